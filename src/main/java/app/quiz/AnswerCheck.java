@@ -1,0 +1,55 @@
+package app.quiz;
+
+public final class AnswerCheck implements x1.a_2 {
+    public final int expected;
+    public final E.f0_2 question;
+    public final ProgressViewModel state;
+    public final E.k0_2 wrongAttempts;
+    public final x1.a_2 onCorrect;
+    public final E.f0_2 deadline;
+    public final E.f0_2 feedback;
+
+    public AnswerCheck(int selectedX, ProgressViewModel state, x1.a_2 onClick, E.f0_2 cells, E.f0_2 width, E.k0_2 expected, E.f0_2 height) {
+        this.expected = selectedX;
+        this.state = state;
+        this.onCorrect = onClick;
+        this.deadline = cells;
+        this.question = width;
+        this.wrongAttempts = expected;
+        this.feedback = height;
+    }
+
+    /**
+     * Taps are ignored until the lockout deadline has passed. An answer is correct only when it
+     * equals width times height of the current question.
+     */
+    @Override // x1.a_2
+    public final Object d() {
+        long currentTimeMillis = System.currentTimeMillis();
+        E.f0_2 deadline = this.deadline;
+        if (currentTimeMillis >= QuizScreens.readLongState(deadline)) {
+            E.f0_2 question = this.question;
+            ParentQuestion value = (ParentQuestion) question.getValue();
+            int size = value.width * value.height;
+            boolean answer = this.expected == size ? true : false;
+            if (answer) {
+                SoundManager.playSound(this.state.soundManager, "richtig", 0.0f, 6);
+                this.onCorrect.d();
+            } else {
+                SoundManager.playSound(this.state.soundManager, "falsch", 0.0f, 6);
+                E.k0_2 attempts = this.wrongAttempts;
+                attempts.h(attempts.g() + 1);
+                // The third wrong answer resets the counter and locks input for 60 seconds.
+                // Earlier misses show a message instead. Every miss replaces the question.
+                if (attempts.g() >= 3) {
+                    attempts.h(0);
+                    deadline.setValue(Long.valueOf(System.currentTimeMillis() + 60000));
+                } else {
+                    this.feedback.setValue("Leider falsch – neue Aufgabe.");
+                }
+                question.setValue(QuestionGenerator.generate());
+            }
+        }
+        return k1.j_2.a;
+    }
+}

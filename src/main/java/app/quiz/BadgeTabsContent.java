@@ -1,0 +1,62 @@
+package app.quiz;
+
+import android.graphics.Paint;
+
+import java.util.Iterator;
+
+/**
+ * Tab row whose index 0, 1, 2 follows the order of the labels array. selectedTab is compared
+ * against that index.
+ */
+public final class BadgeTabsContent implements x1.e_2 {
+    public final ProgressViewModel viewModel;
+    public final E.k0_2 selectedTab;
+
+    public BadgeTabsContent(ProgressViewModel viewModel, E.k0_2 selectedTab) {
+        this.viewModel = viewModel;
+        this.selectedTab = selectedTab;
+    }
+
+    @Override
+    public final Object j(Object composerArg, Object changedArg) {
+        E.r_2 composer = (E.r_2) composerArg;
+        // Only bits 0x01 and 0x02 of changed are tested. A value of 2 means 0x02 is set and 0x01
+        // is clear.
+        if ((((Number) changedArg).intValue() & 3) == 2 && composer.G()) {
+            composer.U();
+        } else {
+            // Reordering these labels changes which index each tab carries, and therefore which
+            // tab matches selectedTab.
+            Iterator tabLabels = l1.m_2.V(new String[]{"🏅 Abzeichen", "🛡️ Bundesländer", "🗂️ Sammlung"}).iterator();
+            int i521 = 0;
+            while (tabLabels.hasNext()) {
+                Object item = tabLabels.next();
+                int next = i521 + 1;
+                if (i521 < 0) {
+                    l1.m_2.Y();
+                    throw null;
+                }
+                String str = (String) item;
+                Paint paint = QuizScreens.fillPaint;
+                E.k0_2 tabState = this.selectedTab;
+                boolean zAreEqual = tabState.g() == i521;
+                composer.a0(-1889716661);
+                // The TabClickAction is rebuilt when the check on the index or viewModel reports
+                // true. tabState is captured but not part of the check.
+                boolean indexChanged = composer.e(i521);
+                ProgressViewModel viewModel = this.viewModel;
+                boolean zChanged = indexChanged | composer.i(viewModel);
+                Object objRememberedValue = composer.P();
+                if (zChanged || objRememberedValue == E.l_2.a) {
+                    objRememberedValue = new TabClickAction(i521, viewModel, tabState, 1);
+                    composer.m0(objRememberedValue);
+                }
+                x1.a_2 onClick = (x1.a_2) objRememberedValue;
+                composer.t(false);
+                C.w0_2.b(zAreEqual, onClick, null, false, M.g_2.b(composer, -1177206045, new ComposeLambda(2, str)), null, 0L, 0L, null, composer, 24576);
+                i521 = next;
+            }
+        }
+        return k1.j_2.a;
+    }
+}

@@ -1,0 +1,286 @@
+package app.quiz;
+
+import java.util.ArrayList;
+import java.util.Collection;
+import java.util.Iterator;
+import java.util.List;
+
+/**
+ * Each instance checks one achievement condition, chosen by conditionId. Ids 0 to 26 have their
+ * own branch, and any other id (negatives too) falls to the default branch. Only branches 13 to 17
+ * read the quiz data.
+ */
+public final class ConditionPredicate implements x1.e_2 {
+    public final int conditionId;
+
+    public ConditionPredicate(int conditionId) {
+        this.conditionId = conditionId;
+    }
+
+    // One achievement condition per id: obj is the player's stats, obj2 the quiz data (may be null).
+    @Override
+    public final Object j(Object obj, Object obj2) {
+        switch (this.conditionId) {
+            case 0:
+                PlayerStats s = (PlayerStats) obj;
+                QuizData quizData = (QuizData) obj2;
+                y1.i_2.e(s, "s");
+                return s.landedCount() >= 8;
+            case 1:
+                PlayerStats s2 = (PlayerStats) obj;
+                QuizData quizData2 = (QuizData) obj2;
+                y1.i_2.e(s2, "s");
+                return s2.landedCount() >= 16;
+            case 2:
+                PlayerStats s3 = (PlayerStats) obj;
+                QuizData quizData3 = (QuizData) obj2;
+                y1.i_2.e(s3, "s");
+                return s3.scoredCount() >= 8;
+            case 3:
+                PlayerStats s4 = (PlayerStats) obj;
+                QuizData quizData4 = (QuizData) obj2;
+                y1.i_2.e(s4, "s");
+                return s4.scoredCount() >= 16;
+            case 4:
+                PlayerStats s5 = (PlayerStats) obj;
+                QuizData quizData5 = (QuizData) obj2;
+                y1.i_2.e(s5, "s");
+                // Branch 4 is true only when every entry in both dqLanded and dqScored is at least
+                // 5. Empty lists pass, so a player with no entries at all qualifies. A List is
+                // always a Collection, so the guard only skips iterating an empty list.
+                List landed = s5.dqLanded;
+                if (!(landed instanceof Collection) || !landed.isEmpty()) {
+                    Iterator iterator = landed.iterator();
+                    while (iterator.hasNext()) {
+                        if (((Number) iterator.next()).intValue() < 5) {
+                            return false;
+                        }
+                    }
+                }
+                List scored = s5.dqScored;
+                if (!(scored instanceof Collection) || !scored.isEmpty()) {
+                    Iterator iterator2 = scored.iterator();
+                    while (iterator2.hasNext()) {
+                        if (((Number) iterator2.next()).intValue() < 5) {
+                            return false;
+                        }
+                    }
+                }
+                return true;
+            case 5:
+                PlayerStats s6 = (PlayerStats) obj;
+                QuizData quizData6 = (QuizData) obj2;
+                y1.i_2.e(s6, "s");
+                // Branch 5 needs just one entry of at least 10. An empty list gives false.
+                List best = s6.bfsBest;
+                if (!(best instanceof Collection) || !best.isEmpty()) {
+                    Iterator iterator3 = best.iterator();
+                    while (iterator3.hasNext()) {
+                        if (((Number) iterator3.next()).intValue() >= 10) {
+                            return true;
+                        }
+                    }
+                }
+                return false;
+            case 6:
+                PlayerStats s7 = (PlayerStats) obj;
+                QuizData quizData7 = (QuizData) obj2;
+                y1.i_2.e(s7, "s");
+                // Reads index 2 directly, so bfsBest needs at least three entries or get throws.
+                return ((Number) s7.bfsBest.get(2)).intValue() >= 9;
+            case 7:
+                PlayerStats s8 = (PlayerStats) obj;
+                QuizData quizData8 = (QuizData) obj2;
+                y1.i_2.e(s8, "s");
+                return s8.blitzRecord >= 15;
+            case 8:
+                PlayerStats s9 = (PlayerStats) obj;
+                QuizData quizData9 = (QuizData) obj2;
+                y1.i_2.e(s9, "s");
+                return s9.blitzRecord >= 25;
+            case 9:
+                PlayerStats s10 = (PlayerStats) obj;
+                QuizData quizData10 = (QuizData) obj2;
+                y1.i_2.e(s10, "s");
+                // Only the presence of a key in stars counts, not its star value. An empty match
+                // list makes the condition true. Branches 18 to 20 follow the same rule.
+                ArrayList<String> names = AchievementCatalog.collectMatches(MapScale.WUNDER, null);
+                if (names.isEmpty()) { return true; }
+                Iterator<String> iterator5 = names.iterator();
+                while (iterator5.hasNext()) {
+                    if (!s10.stars.containsKey(iterator5.next())) {
+                        return false;
+                    }
+                }
+                return true;
+            case 10:
+                PlayerStats s11 = (PlayerStats) obj;
+                QuizData quizData11 = (QuizData) obj2;
+                y1.i_2.e(s11, "s");
+                return s11.streak >= 3;
+            case 11:
+                PlayerStats s12 = (PlayerStats) obj;
+                QuizData quizData12 = (QuizData) obj2;
+                y1.i_2.e(s12, "s");
+                return s12.streak >= 7;
+            case 12:
+                PlayerStats s13 = (PlayerStats) obj;
+                QuizData quizData13 = (QuizData) obj2;
+                y1.i_2.e(s13, "s");
+                return s13.streak >= 30;
+            case 13:
+                PlayerStats s14 = (PlayerStats) obj;
+                QuizData quizData14 = (QuizData) obj2;
+                y1.i_2.e(s14, "s");
+                // Without quiz data this condition can never be met. Every index yielded by the
+                // range needs at least one correct answer for that region.
+                if (quizData14 == null) {
+                    return false;
+                }
+                D1.b_2 range = A1.a_2.p0(0, 16);
+                if (!(range instanceof Collection) || !((Collection) range).isEmpty()) {
+                    Iterator it = range.iterator();
+                    while (it.hasNext()) {
+                        if (AchievementCatalog.countCorrectAnswers(s14, quizData14,
+                                new RegionOwnerPredicate(quizData14, ((l1.x_2) it).a(), 1)) < 1) {
+                            return false;
+                        }
+                    }
+                }
+                return true;
+            case 14:
+                PlayerStats s15 = (PlayerStats) obj;
+                QuizData quizData15 = (QuizData) obj2;
+                y1.i_2.e(s15, "s");
+                // The null test comes first, so the count is never taken without quiz data.
+                if (quizData15 != null && AchievementCatalog.countCorrectAnswers(s15, quizData15,
+                        new PlaceQueryFunction(quizData15, 2)) >= 16) {
+                    return true;
+                }
+                return false;
+            case 15:
+                PlayerStats s16 = (PlayerStats) obj;
+                QuizData quizData16 = (QuizData) obj2;
+                y1.i_2.e(s16, "s");
+                // Unlike branches 14 and 16, the quiz data goes to the count without a null test
+                // here. The same holds in branch 17.
+                return AchievementCatalog.countCorrectAnswers(s16, quizData16,
+                        new PlaceQueryFunction(quizData16, 3)) >= 10;
+            case 16:
+                PlayerStats s17 = (PlayerStats) obj;
+                QuizData quizData17 = (QuizData) obj2;
+                y1.i_2.e(s17, "s");
+                // The threshold is the full size of answers, so every answer must count. An empty
+                // answers list turns the threshold into 0.
+                if (quizData17 != null && AchievementCatalog.countCorrectAnswers(s17, quizData17,
+                        new PlaceQueryFunction(quizData17, 4)) >= quizData17.answers.size()) {
+                    return true;
+                }
+                return false;
+            case 17:
+                PlayerStats s18 = (PlayerStats) obj;
+                QuizData quizData18 = (QuizData) obj2;
+                y1.i_2.e(s18, "s");
+                return AchievementCatalog.countCorrectAnswers(s18, quizData18,
+                        new PlaceQueryFunction(quizData18, 5)) >= 20;
+            case 18:
+                PlayerStats s19 = (PlayerStats) obj;
+                QuizData quizData19 = (QuizData) obj2;
+                y1.i_2.e(s19, "s");
+                ArrayList<String> names2 = AchievementCatalog.collectMatches(MapScale.WELT, Category.KONTINENT);
+                if (names2.isEmpty()) { return true; }
+                Iterator<String> iterator7 = names2.iterator();
+                while (iterator7.hasNext()) {
+                    if (!s19.stars.containsKey(iterator7.next())) {
+                        return false;
+                    }
+                }
+                return true;
+            case 19:
+                PlayerStats s20 = (PlayerStats) obj;
+                QuizData quizData20 = (QuizData) obj2;
+                y1.i_2.e(s20, "s");
+                ArrayList<String> names3 = AchievementCatalog.collectMatches(MapScale.EUROPA, null);
+                if (names3.isEmpty()) { return true; }
+                Iterator<String> iterator9 = names3.iterator();
+                while (iterator9.hasNext()) {
+                    if (!s20.stars.containsKey(iterator9.next())) {
+                        return false;
+                    }
+                }
+                return true;
+            case 20:
+                PlayerStats s21 = (PlayerStats) obj;
+                QuizData quizData21 = (QuizData) obj2;
+                y1.i_2.e(s21, "s");
+                ArrayList<String> names4 = AchievementCatalog.collectMatches(MapScale.WELT, Category.OZEAN);
+                if (names4.isEmpty()) { return true; }
+                Iterator<String> iterator11 = names4.iterator();
+                while (iterator11.hasNext()) {
+                    if (!s21.stars.containsKey(iterator11.next())) {
+                        return false;
+                    }
+                }
+                return true;
+            case 21:
+                PlayerStats s22 = (PlayerStats) obj;
+                QuizData quizData22 = (QuizData) obj2;
+                y1.i_2.e(s22, "s");
+                // Counts only values exactly equal to 3. The increment throws ArithmeticException
+                // if the count would pass Integer.MAX_VALUE. Branch 22 repeats this with a
+                // threshold of 100.
+                Iterable values = (Iterable) s22.stars.values();
+                int threeStars = 0;
+                if (!(values instanceof Collection) || !((Collection) values).isEmpty()) {
+                    for (Number number : (Iterable<Number>) values) {
+                        if (number.intValue() == 3 && ++threeStars < 0) {
+                            throw new ArithmeticException("Count overflow has happened.");
+                        }
+                    }
+                }
+                return threeStars >= 10;
+            case 22:
+                PlayerStats s23 = (PlayerStats) obj;
+                QuizData quizData23 = (QuizData) obj2;
+                y1.i_2.e(s23, "s");
+                Iterable values2 = (Iterable) s23.stars.values();
+                int threeStars2 = 0;
+                if (!(values2 instanceof Collection) || !((Collection) values2).isEmpty()) {
+                    for (Number number : (Iterable<Number>) values2) {
+                        if (number.intValue() == 3 && ++threeStars2 < 0) {
+                            throw new ArithmeticException("Count overflow has happened.");
+                        }
+                    }
+                }
+                return threeStars2 >= 100;
+            case 23:
+                PlayerStats s24 = (PlayerStats) obj;
+                QuizData quizData24 = (QuizData) obj2;
+                y1.i_2.e(s24, "s");
+                return s24.bestCombo >= 10;
+            case 24:
+                PlayerStats s25 = (PlayerStats) obj;
+                QuizData quizData25 = (QuizData) obj2;
+                y1.i_2.e(s25, "s");
+                return s25.bestCombo >= 25;
+            case 25:
+                PlayerStats s26 = (PlayerStats) obj;
+                QuizData quizData26 = (QuizData) obj2;
+                y1.i_2.e(s26, "s");
+                return s26.missionRecord >= 20;
+            case 26:
+                PlayerStats s27 = (PlayerStats) obj;
+                QuizData quizData27 = (QuizData) obj2;
+                y1.i_2.e(s27, "s");
+                // Met as soon as the first mission is completed.
+                return s27.missionsCompleted >= 1;
+            // Catches every id not listed above, so a wrong id silently becomes the anekdoten
+            // check.
+            default:
+                PlayerStats s28 = (PlayerStats) obj;
+                QuizData quizData28 = (QuizData) obj2;
+                y1.i_2.e(s28, "s");
+                return s28.anekdoten.size() >= 16;
+        }
+    }
+}

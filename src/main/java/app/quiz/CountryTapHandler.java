@@ -1,0 +1,129 @@
+package app.quiz;
+
+import java.util.ArrayList;
+import java.util.Iterator;
+import java.util.List;
+
+/**
+ * Turns a tap position into a state id and passes it to the callback held in selection. It first
+ * tries nearness to a capital or label point, then falls back to a polygon hit test.
+ */
+public final class CountryTapHandler implements x1.c_2 {
+    public final MapProjection mapBounds;
+    public final boolean useBoundary;
+    public final float threshold;
+    public final DailyTasks regions;
+    public final E.Y0_2 selection;
+
+    public CountryTapHandler(
+        final MapProjection mb,
+        final boolean cmMode,
+        final float tr,
+        final DailyTasks regs,
+        final E.f0_2 sel) {
+        this.mapBounds = mb;
+        this.useBoundary = cmMode;
+        this.threshold = tr;
+        this.regions = regs;
+        this.selection = sel;
+    }
+
+    @Override
+    public final Object m(Object obj) {
+        V.c_2 it = (V.c_2) obj;
+        V.c_2 raw = it;
+        List activePins = QuizScreens2.CountryLabels;
+        x1.c_2 cb = (x1.c_2) this.selection.getValue();
+        // With no callback set, the tap is ignored and k1.j_2.a is returned.
+        if (cb != null) {
+            MapProjection mb = this.mapBounds;
+            // A scale of zero or less would also divide by zero in the inverse transform below, so
+            // the tap is ignored.
+            if (!(mb.scale <= 0.0f)) {
+                Iterable states = GermanStatesKt.states;
+                List<Object> arr = new ArrayList<>();
+                for (Object element : states) {
+                    if (((GermanState) element).usesArticleDer()) {
+                        arr.add(element);
+                    }
+                }
+                // Nearest candidate by distance to its capital or its label
+                Iterator iterator = arr.iterator();
+                Object next = null;
+                if (iterator.hasNext()) {
+                    next = iterator.next();
+                    // A single candidate is taken as is. On a tie the earlier candidate stays,
+                    // because only a strictly smaller distance replaces it.
+                    if (iterator.hasNext()) {
+                        GermanState c = (GermanState) next;
+                        float tx = V.c_2.d(raw.a_3);
+                        long packed = raw.a_3;
+                        float lowestDist = Math.min(GermanStatesKt.distance(tx, V.c_2.e(packed), mb.projectX(c.capitalLon), mb.projectY(c.capitalLat)), GermanStatesKt.distance(V.c_2.d(packed), V.c_2.e(packed), mb.projectX(c.labelLon), mb.projectY(c.labelLat)));
+                        do {
+                            Object candidate = iterator.next();
+                            GermanState c2 = (GermanState) candidate;
+                            float d2 = Math.min(GermanStatesKt.distance(V.c_2.d(packed), V.c_2.e(packed), mb.projectX(c2.capitalLon), mb.projectY(c2.capitalLat)), GermanStatesKt.distance(V.c_2.d(packed), V.c_2.e(packed), mb.projectX(c2.labelLon), mb.projectY(c2.labelLat)));
+                            int r2 = Float.compare(lowestDist, d2);
+                            if (r2 > 0) {
+                                next = candidate;
+                                lowestDist = d2;
+                            }
+                        } while (iterator.hasNext());
+                    }
+                }
+                GermanState c = (GermanState) next;
+                if (c != null) {
+                    float tx = V.c_2.d(raw.a_3);
+                    long packed = raw.a_3;
+                    float d = GermanStatesKt.distance(tx, V.c_2.e(packed), mb.projectX(c.capitalLon), mb.projectY(c.capitalLat));
+                    // The nearest candidate is chosen using both points, but this radius test
+                    // counts the label point only when useBoundary is set. The radius is then
+                    // 20·threshold, otherwise 11·threshold (threshold 2 gives 40 or 22).
+                    if (Math.min(d, this.useBoundary ? GermanStatesKt.distance(V.c_2.d(packed), V.c_2.e(packed), mb.projectX(c.labelLon), mb.projectY(c.labelLat)) : Float.MAX_VALUE) < (this.useBoundary ? 20 : 11) * this.threshold) {
+                        cb.m(c.id);
+                        return k1.j_2.a;
+                    }
+                }
+                // Screen position back to longitude/latitude
+                double bnLon = ((V.c_2.d(raw.a_3) - mb.offsetX) / mb.scale) / GeoConstants.cosLatitude + 4.9d;
+                double bnLat = 55.35d - ((V.c_2.e(raw.a_3) - mb.offsetY) / mb.scale);
+                DailyTasks qe = this.regions;
+                Object found = null;
+                for (Object element : (List) qe.lazyTasks.getValue()) {
+                    int stateId = ((Number) element).intValue();
+                    boolean inside = false;
+                    // Even-odd point-in-polygon test over all rings of the state
+                    for (Object ringElement : qe.buckets[stateId]) {
+                        float[] ring = (float[]) ringElement;
+                        // Rings are flat x,y pairs. j starts at the last pair, so the closing edge
+                        // is tested too.
+                        for (int i = 0, j = ring.length - 2; i < ring.length; j = i, i += 2) {
+                            float xi = ring[i];
+                            float yi = ring[i + 1];
+                            float xj = ring[j];
+                            float yj = ring[j + 1];
+                            // The division runs only when the edge crosses bnLat, so yi and yj
+                            // differ there and it never divides by zero.
+                            if (((double) yi > bnLat) != ((double) yj > bnLat) && bnLon < (((double) (xj - xi) * (bnLat - (double) yi)) / ((double) (yj - yi))) + ((double) xi)) {
+                                inside = !inside;
+                            }
+                        }
+                    }
+                    // The first state in lazyTasks order that contains the point wins. If no state
+                    // contains it, no callback is made.
+                    if (inside) {
+                        found = element;
+                        break;
+                    }
+                }
+                Integer hit = (Integer) found;
+                if (hit != null) {
+                    int stateId = hit;
+                    cb.m(stateId);
+                }
+                return k1.j_2.a;
+            }
+        }
+        return k1.j_2.a;
+    }
+}

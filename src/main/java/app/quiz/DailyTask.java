@@ -1,0 +1,41 @@
+package app.quiz;
+
+import common.Strings;
+import lang.Checks;
+
+/**
+ * The target of 5 is fixed. It is not a field, yet it is mixed into hashCode and printed by
+ * toString.
+ */
+public final class DailyTask {
+    public final int reward;
+    public final String text;
+
+    public DailyTask(int bl, String text) {
+        Checks.checkNotNullParameter(text, "text");
+        this.reward = bl;
+        this.text = text;
+    }
+
+    @Override
+    public final boolean equals(Object other) {
+        if (this == other) return true;
+        if (!(other instanceof DailyTask)) return false;
+        DailyTask o = (DailyTask) other;
+        if (this.reward != o.reward) return false;
+        if (!Checks.areEqual(this.text, o.text)) return false;
+        return true;
+    }
+
+    @Override
+    public final int hashCode() {
+        // The constant 5 goes in between reward and text.
+        int h = Strings.combineInt(5, Integer.hashCode(this.reward) * 31, 31);
+        return this.text.hashCode() + h;
+    }
+
+    @Override
+    public final String toString() {
+        return "Tagesaufgabe(bl=" + this.reward + ", ziel=5, text=" + this.text + ")";
+    }
+}

@@ -1,0 +1,19 @@
+package app.quiz;
+
+import core.Lazy;
+import delegates.LazyFactory;
+import java.util.ArrayList;
+import java.util.List;
+
+public final class DailyTasks {
+    public final List[] buckets;
+    public final List tasks;
+    public final Lazy lazyTasks;
+
+    public DailyTasks(List[] buckets, ArrayList tasks) {
+        this.buckets = buckets;
+        this.tasks = tasks;
+        // The task list is built from QuestionProvider(1) only when first read.
+        this.lazyTasks = LazyFactory.lazy(new QuestionProvider(1));
+    }
+}

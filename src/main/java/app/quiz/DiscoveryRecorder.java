@@ -1,0 +1,71 @@
+package app.quiz;
+
+import java.time.LocalDate;
+
+public final class DiscoveryRecorder implements x1.a_2 {
+    public final ProgressViewModel explorer;
+    public final E.k0_2 counter;
+    public final E.k0_2 dailyStreak;
+    public final OrtInfo info;
+    public final Integer index;
+    public final E.f0_2 screen;
+
+    public DiscoveryRecorder(ProgressViewModel explorer, OrtInfo info2, Integer index, E.k0_2 score, E.k0_2 combo, E.f0_2 streak) {
+        this.explorer = explorer;
+        this.info = info2;
+        this.index = index;
+        this.dailyStreak = score;
+        this.counter = combo;
+        this.screen = streak;
+    }
+
+    /**
+     * The daily bonus runs on every open. XP, daily progress and badge checks run only the first
+     * time this place key appears in the star map.
+     */
+    @Override // x1.a_2
+    public final Object d() {
+        ProgressViewModel explorer = this.explorer;
+        explorer.getClass();
+        OrtInfo info = this.info;
+        y1.i_2.e(info, "info");
+        explorer.applyDailyBonus();
+        boolean known = explorer.getProgress().stars.containsKey(info.key);
+        SoundManager sound = explorer.soundManager;
+        if (!known) {
+            explorer.updateState(new QuizStateUpdater(2, info));
+            explorer.showXpToast(10, "Neu entdeckt");
+            QuizData datum = explorer.getLevel();
+            DailyTask dailyTask = AchievementCatalog.dailyChallenge();
+            String todayIso = LocalDate.now().toString();
+            y1.i_2.d(todayIso, "toString(...)");
+            if (datum != null) {
+                Integer index = this.index;
+                if (index != null) {
+                    int it = index;
+                    // Daily progress counts only when this entry's flag equals the reward of
+                    // today's task and the task is not yet marked done for today. Reaching 5
+                    // awards a badge and 100 XP.
+                    if (datum.flags[it] == dailyTask.reward && !y1.i_2.a(explorer.getProgress().dailyDone, todayIso)) {
+                        int newProgressScore = explorer.getProgress().dailyProgress + 1;
+                        explorer.updateState(new ModeUpdate(newProgressScore, dailyTask, todayIso));
+                        if (newProgressScore >= 5) {
+                            Badge badge = new Badge("tag", "🎯", "Tagesaufgabe geschafft!", dailyTask.text);
+                            explorer.badges.add(badge);
+                            SoundManager.playSound(sound, "abzeichen", 0.0f, 6);
+                            explorer.showXpToast(100, "Tagesaufgabe");
+                        }
+                    }
+                }
+            }
+            explorer.checkBadges();
+        }
+        // The streak and combo are reset and the quiz phase is entered whether or not the place
+        // was new.
+        SoundManager.playSound(sound, "tap", 0.0f, 6);
+        this.dailyStreak.h(0);
+        this.counter.h(0);
+        this.screen.setValue(QuizPhase.QUIZ);
+        return k1.j_2.a;
+    }
+}

@@ -1,0 +1,96 @@
+package app.quiz;
+
+import android.util.Log;
+
+import java.util.ArrayList;
+import java.util.Collections;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+
+/**
+ * Selects one of several unrelated single-argument functions by kind; any kind outside 0 to 8
+ * falls through to the focus log in the default branch.
+ */
+public final class DispatchFunction implements Function1 {
+    public final int kind;
+
+    public DispatchFunction(int kind) {
+        this.kind = kind;
+    }
+
+    @Override
+    public final Object invoke(Object obj) {
+        switch (this.kind) {
+            case 0:
+                // Unboxing throws on null, and an index outside GermanStatesKt.states makes get()
+                // throw.
+                int index = (Integer) obj;
+                return ((GermanState) GermanStatesKt.states.get(index)).name;
+            case 1:
+                V.c_2 value = (V.c_2) obj;
+                return Unit.INSTANCE;
+            case 2:
+                Y.d_2 drawScope = (Y.d_2) obj;
+                Intrinsics.checkNotNullParameter(drawScope, "$this$Canvas");
+                // The scale unit is the smaller of d/38 and b/17 of the canvas size. If d is 380
+                // and b is 340, fMin = min(10, 20) = 10.
+                float fMin = Math.min(V.f.d(drawScope.c()) / 38.0f, V.f.b(drawScope.c()) / 17.0f);
+                // With fMin = 10 and b = 340, the vertical position is 75 + 170 = 245.
+                float fHeight = (7.5f * fMin) + (V.f.b(drawScope.c()) / 2);
+                float fWidth = V.f.d(drawScope.c()) / 2;
+                // With fMin = 10 and a centre of 190, this mascot sits at 90 and the next one at
+                // 280. The two are not mirrored around the centre.
+                AboutScreen.drawMascot(drawScope, fWidth - (10.0f * fMin), fHeight, fMin, "#1E1E22", "#D0262E", true, true, false);
+                AboutScreen.drawMascot(drawScope, fWidth + (9.0f * fMin), fHeight, fMin, "#D98A3D", "#2A1A10", false, false, true);
+                return Unit.INSTANCE;
+            case 3:
+                PlayerStats setupOnline = (PlayerStats) obj;
+                Intrinsics.checkNotNullParameter(setupOnline, "it");
+                // randomName() runs on every invoke, so each call yields a fresh name. The
+                // trailing mask picks which arguments copy$default ignores, so it must change
+                // together with the positional values.
+                return PlayerStats.copy$default(setupOnline, null, 0, null, null, 0, null, 0, 0, 0, null, false, false, false, false, RankingRepository.randomName(), null, null, null, 0, null, 0, 2080767);
+            case 4:
+                PlayerStats setupOnline2 = (PlayerStats) obj;
+                Intrinsics.checkNotNullParameter(setupOnline2, "it");
+                // Every positional value is a default, so the copy's fields come entirely from the
+                // mask and the source object.
+                return PlayerStats.copy$default(setupOnline2, null, 0, null, null, 0, null, 0, 0, 0, null, false, false, false, false, null, null, null, null, 0, null, 0, 2088959);
+            case 5:
+                PlayerStats chooseGuest = (PlayerStats) obj;
+                Intrinsics.checkNotNullParameter(chooseGuest, "it");
+                return PlayerStats.copy$default(chooseGuest, null, 0, null, null, 0, null, 0, 0, 0, null, false, false, true, false, null, null, null, null, 0, null, 0, 2093055);
+            case 6:
+                PlayerStats advanceSetup = (PlayerStats) obj;
+                Intrinsics.checkNotNullParameter(advanceSetup, "it");
+                String name = advanceSetup.nickname;
+                // An empty nickname is replaced by a random one. A non-empty nickname is kept as
+                // it is.
+                return PlayerStats.copy$default(advanceSetup, null, 0, null, null, 0, null, 0, 0, 0, null, false, false, false, true, name.length() == 0 ? RankingRepository.randomName() : name, null, null, null, 0, null, 0, 2072575);
+            case 7:
+                PlayerStats withPlayerName = (PlayerStats) obj;
+                Intrinsics.checkNotNullParameter(withPlayerName, "it");
+                l1.u_2 fakultaetLvls = l1.u_2.i;
+                l1.v_2 fakultaetName = l1.v_2.i;
+                // Keeps playerName, soundOn, musicOn, online and nickname and resets everything
+                // else. nCopies lists are immutable, so each one is wrapped in its own ArrayList
+                // to get independent, mutable lists.
+                return new PlayerStats(withPlayerName.playerName, 0, fakultaetLvls, fakultaetName, 0, "", 0, 0, 0, "", withPlayerName.soundOn, withPlayerName.musicOn, true, withPlayerName.online, withPlayerName.nickname, new ArrayList(Collections.nCopies(16, 0)), new ArrayList(Collections.nCopies(16, 0)), fakultaetName, 0, new ArrayList(Collections.nCopies(3, 0)), 0);
+            case 8:
+                Integer integer = (Integer) obj;
+                // Returns the argument unchanged. This call only makes a null argument throw here.
+                integer.intValue();
+                return integer;
+            default:
+                U.m_2 state = (U.m_2) obj;
+                Intrinsics.checkNotNullParameter(state, "it");
+                StringBuilder sb = new StringBuilder();
+                sb.append("Suchfeld Fokus=");
+                sb.append(state.a());
+                Log.i("ErdFuchs", sb.toString());
+                return Unit.INSTANCE;
+        }
+    }
+}

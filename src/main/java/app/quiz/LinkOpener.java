@@ -1,0 +1,30 @@
+package app.quiz;
+
+import android.content.Context;
+
+public final class LinkOpener implements x1.a_2 {
+    public final int kind;
+    public final Context context;
+
+    public LinkOpener(Context context, int v) {
+
+        this.kind = v;
+        this.context = context;
+    }
+
+    @Override
+    public final Object d() {
+        // Kind 0 opens the first fixed page and any other value the second; both branches return
+        // k1.j_2.a.
+        switch (kind) {
+            case 0: {
+                AboutScreen.openUrl(context, "https://apps.microsoft.com/detail/APP_ID?hl=de-DE&gl=DE");
+                return k1.j_2.a;
+            }
+            default: {
+                AboutScreen.openUrl(context, "https://studio.example/");
+                return k1.j_2.a;
+            }
+        }
+    }
+}

@@ -1,0 +1,61 @@
+package app.quiz;
+
+import android.content.Context;
+import android.util.Log;
+
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.CoroutineScope;
+
+/**
+ * Loads the city data in a coroutine and returns null instead of failing.
+ */
+public final class LoadDataCoroutine extends SuspendLambda implements Function2 {
+    public Object scope;
+    public final Context context;
+
+    public LoadDataCoroutine(Context context, Continuation continuation) {
+        super(2, continuation);
+        this.context = context;
+    }
+
+    @Override
+    public final Continuation create(Object obj, Continuation continuation) {
+        LoadDataCoroutine coroutine = new LoadDataCoroutine(this.context, continuation);
+        // Kept so the body can read the scope it was started in.
+        coroutine.scope = obj;
+        return coroutine;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        return ((LoadDataCoroutine) create((CoroutineScope) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        e0.c_2.Y(obj);
+        CoroutineScope coroutineScope = (CoroutineScope) this.scope;
+        Context context = this.context;
+        // Catching Throwable also catches Errors, so nothing from loadCityData leaves this
+        // coroutine.
+        try {
+            obj = AboutScreen.loadCityData(context);
+        } catch (Throwable th) {
+            obj = e0.c_2.t(th);
+        }
+        Throwable thExceptionOrNull = k1.f.a(obj);
+        if (thExceptionOrNull != null) {
+            // Logged under the app tag before the value is replaced, so the cause is still
+            // recorded.
+            Log.e("ErdFuchs", "Deutschland-Daten", thExceptionOrNull);
+        }
+        // A k1.e_2 result never reaches the caller; null is returned instead.
+        if (obj instanceof k1.e_2) {
+            obj = null;
+        }
+        return obj;
+    }
+}

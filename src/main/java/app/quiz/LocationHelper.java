@@ -1,0 +1,158 @@
+package app.quiz;
+
+import android.content.Context;
+import android.content.SharedPreferences;
+import android.location.Location;
+import android.location.LocationManager;
+import android.os.Handler;
+import android.os.Looper;
+
+import java.util.ArrayList;
+import java.util.Iterator;
+
+import collections.ArrayHelpers;
+import core.Failure;
+import internals.Checks;
+import modifiers.MiscHelpers;
+import results.Failures;
+import runtime.IntState;
+import runtime.RuntimeHelpers;
+import tasks.DeferredTask;
+
+/**
+ * Holds the last coarse location. refreshCount goes up on every save so observers can react.
+ */
+public abstract class LocationHelper {
+    public static SharedPreferences preferences;
+    public static double latitude = 51.16d;
+    public static double longitude = 10.45d;
+    public static final IntState refreshCount = RuntimeHelpers.mutableInt(0);
+
+    /**
+     * Returns silently without permission or a location service. Otherwise it prefers the newest
+     * last known fix, and only then requests live updates.
+     */
+    public static void requestLocation(Context context) {
+        if (!hasLocationPermission(context)) {
+            return;
+        }
+        Object systemService = context.getSystemService("location");
+        LocationManager locationManager = systemService instanceof LocationManager ? (LocationManager) systemService : null;
+        if (locationManager == null) {
+            return;
+        }
+        // This order matters: the fallback takes the first enabled provider that is not passive,
+        // so network is tried before gps.
+        Iterable<String> candidates = ArrayHelpers.asList(new String[]{"network", "gps", "passive"});
+        ArrayList arrayList = new ArrayList();
+        for (String str : candidates) {
+            Object enabled;
+            // A provider whose query throws counts as disabled.
+            try {
+                boolean z = locationManager.getAllProviders().contains(str) && locationManager.isProviderEnabled(str);
+                enabled = z;
+            } catch (Throwable th) {
+                enabled = Failures.create(th);
+            }
+            if (enabled instanceof Failure) {
+                enabled = Boolean.FALSE;
+            }
+            if ((Boolean) enabled) {
+                arrayList.add(str);
+            }
+        }
+        ArrayList arrayList2 = new ArrayList();
+        Iterator it = arrayList.iterator();
+        while (it.hasNext()) {
+            String provider = (String) it.next();
+            Object lastKnown;
+            try {
+                // A failing lookup counts as no fix for that provider.
+                lastKnown = locationManager.getLastKnownLocation(provider);
+            } catch (Throwable th2) {
+                lastKnown = Failures.create(th2);
+            }
+            if (lastKnown instanceof Failure) {
+                lastKnown = null;
+            }
+            Location lastKnownLocation = (Location) lastKnown;
+            if (lastKnownLocation != null) {
+                arrayList2.add(lastKnownLocation);
+            }
+        }
+        // Pick the most recent known location
+        Iterator it2 = arrayList2.iterator();
+        Object newest = null;
+        if (it2.hasNext()) {
+            Object next = it2.next();
+            if (it2.hasNext()) {
+                long time = ((Location) next).getTime();
+                do {
+                    Object next2 = it2.next();
+                    long time2 = ((Location) next2).getTime();
+                    // The comparison is strict, so on equal times the earlier provider in the list
+                    // wins.
+                    if (time < time2) {
+                        next = next2;
+                        time = time2;
+                    }
+                } while (it2.hasNext());
+            }
+            newest = next;
+        }
+        Location location = (Location) newest;
+        if (location != null) {
+            saveLocation(location);
+            return;
+        }
+        Object fallback = null;
+        Iterator it3 = arrayList.iterator();
+        while (it3.hasNext()) {
+            Object candidate = it3.next();
+            // The passive provider is never used for live updates.
+            if (!Checks.areEqual((String) candidate, "passive")) {
+                fallback = candidate;
+                break;
+            }
+        }
+        String provider = (String) fallback;
+        if (provider == null) {
+            return;
+        }
+        Handler handler = new Handler(Looper.getMainLooper());
+        LocationUpdateListener listener = new LocationUpdateListener(locationManager, handler);
+        try {
+            // A failed registration is swallowed; the delayed task is still posted.
+            locationManager.requestLocationUpdates(provider, 0L, 0.0f, listener, Looper.getMainLooper());
+        } catch (Throwable th3) {
+            Failures.create(th3);
+        }
+        // Runs 30000 ms (30 s) later with the same manager and listener.
+        handler.postDelayed(new DeferredTask(locationManager, 2, listener), 30000L);
+    }
+
+    public static boolean hasLocationPermission(Context ctx) {
+        // Only coarse permission is checked; 0 is PERMISSION_GRANTED.
+        return ctx.checkSelfPermission("android.permission.ACCESS_COARSE_LOCATION") == 0;
+    }
+
+    public static void saveLocation(Location location) {
+        // Round to two decimal places
+        latitude = MiscHelpers.round(location.getLatitude() * 100) / 100.0d;
+        longitude = MiscHelpers.round(location.getLongitude() * 100) / 100.0d;
+        SharedPreferences sharedPreferences = preferences;
+        if (sharedPreferences != null) {
+            SharedPreferences.Editor editorEdit = sharedPreferences.edit();
+            // Values are stored as floats, so reading them back can differ slightly from the
+            // rounded doubles.
+            SharedPreferences.Editor editorPutFloat = editorEdit != null ? editorEdit.putFloat("lat", (float) latitude) : null;
+            SharedPreferences.Editor editorPutFloat2 = editorPutFloat != null ? editorPutFloat.putFloat("lon", (float) longitude) : null;
+            if (editorPutFloat2 != null) {
+                editorPutFloat2.apply();
+            }
+        }
+        IntState counter = refreshCount;
+        // The counter goes up even when no preferences are set.
+        counter.setInt(counter.getInt() + 1);
+    }
+}

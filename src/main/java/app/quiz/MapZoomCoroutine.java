@@ -1,0 +1,45 @@
+package app.quiz;
+
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.CoroutineScope;
+
+/**
+ * Moves the map camera to the last known location when at least one request is pending.
+ */
+public final class MapZoomCoroutine extends SuspendLambda implements Function2 {
+    public final int requestCount;
+    public final MapCamera mapCamera;
+
+    public MapZoomCoroutine(int requestCount, MapCamera mapCamera, Continuation continuation) {
+        super(2, continuation);
+        this.requestCount = requestCount;
+        this.mapCamera = mapCamera;
+    }
+
+    @Override
+    public final Continuation create(Object obj, Continuation continuation) {
+        return new MapZoomCoroutine(this.requestCount, this.mapCamera, continuation);
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        return ((MapZoomCoroutine) create((CoroutineScope) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        e0.c_2.Y(obj);
+        // A count of zero or less leaves the camera where it is.
+        if (this.requestCount > 0) {
+            // The coordinates are read when the coroutine runs, not when it is created, so the
+            // latest values are used.
+            double latitude = LocationHelper.latitude;
+            double longitude = LocationHelper.longitude;
+            this.mapCamera.flyTo(latitude, longitude, 2.4f);
+        }
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,58 @@
+package app.quiz;
+
+/** Inhalt der eingeblendeten Orts-Karte; merkt sich den zuletzt gezeigten Ort. */
+public final class OrtKarteInhalt implements x1.f {
+    public final OrtInfo $karte;
+    public final ProgressViewModel $vm;
+    public final Integer $wahl;
+    public final x1.a_2 $sichtbar;
+    public final boolean $breit;
+
+    public OrtKarteInhalt(OrtInfo ortInfo, ProgressViewModel progressViewModel, Integer num, x1.a_2 clickHandler, boolean breit) {
+        this.$karte = ortInfo;
+        this.$vm = progressViewModel;
+        this.$wahl = num;
+        this.$sichtbar = clickHandler;
+        this.$breit = breit;
+    }
+
+    @Override
+    public final Object i(Object scopeObjekt, Object composerObjekt, Object aenderungen) {
+        l.j_2 scope = (l.j_2) scopeObjekt;
+        E.r_2 composer = (E.r_2) composerObjekt;
+        ((Number) aenderungen).intValue();
+        y1.i_2.e(scope, "$this$AnimatedVisibility");
+        composer.a0(1512275848);
+        Object gemerkt = composer.P();
+        E.a0_2 leer = E.l_2.a;
+        OrtInfo ortInfo = $karte;
+        // The state is created only on the first composition, seeded with the place at that time.
+        // Later passes reuse it and only replace its value.
+        if (gemerkt == leer) {
+            gemerkt = E.t_2.J(ortInfo, E.a0_2.m);
+            composer.m0(gemerkt);
+        }
+        E.f0_2 zustand = (E.f0_2) gemerkt;
+        composer.t(false);
+        // Nur ein vorhandener Ort ersetzt den gemerkten, damit beim Ausblenden der letzte sichtbar bleibt.
+        if (ortInfo != null) {
+            zustand.setValue(ortInfo);
+        }
+        // This reads the remembered place rather than $karte. When $karte turns null during the
+        // exit animation, the last place still renders, and nothing is drawn until a non-null
+        // place has been seen once.
+        OrtInfo ortInfo2 = (OrtInfo) zustand.getValue();
+        if (ortInfo2 != null) {
+            composer.Y(182889885, ortInfo2.schluessel);
+            boolean breit = $breit;
+            Q.i_2 modifier = Q.i_2.b;
+            // The wide and narrow layouts apply the same two calls in swapped order, with 0.46 or
+            // 0.58 as the second argument.
+            QuizScreens.RatingRow($vm, ortInfo2, $wahl, $sichtbar, breit
+                    ? androidx.compose.foundation.layout.c_2.d(androidx.compose.foundation.layout.c_2.b(modifier, 1.0f), 0.46f)
+                    : androidx.compose.foundation.layout.c_2.b(androidx.compose.foundation.layout.c_2.d(modifier, 1.0f), 0.58f), composer, 72);
+            composer.t(false);
+        }
+        return k1.j_2.a;
+    }
+}

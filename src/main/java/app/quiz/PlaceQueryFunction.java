@@ -1,0 +1,63 @@
+package app.quiz;
+
+/**
+ * Predicate or lookup on a place index. kind picks the branch (0 to 4, with the default as the
+ * distance check), and out-of-range indices throw in the array branches.
+ */
+public final class PlaceQueryFunction implements functions.Function1 {
+    public final int kind;
+    public final QuizData data;
+
+    public PlaceQueryFunction(QuizData quizData, int i2) {
+        this.kind = i2;
+        this.data = quizData;
+    }
+
+    @Override // functions.Function1
+    public final Object invoke(Object obj) {
+        int kind = this.kind;
+        int intValue = (Integer) obj;
+        QuizData quizData = this.data;
+        switch (kind) {
+            case 0:
+                // The cast to int truncates the stored value toward zero.
+                return Integer.valueOf((int) quizData.offsets[intValue]);
+            case 1:
+                // getOrNull yields null for an index outside the list instead of throwing.
+                return (String) collections.Lists.getOrNull(intValue, quizData.questions);
+            case 2:
+                // True only for cards of type S whose title is in the capitals set.
+                return Boolean.valueOf(quizData.cards[intValue] == Question.S && OrtInfoFactory.capitals.contains(quizData.titles[intValue]));
+            case 3:
+                jvm.Checks.checkNotNull(quizData);
+                // The threshold is inclusive: a count of exactly 100000 passes.
+                return Boolean.valueOf(quizData.counts[intValue] >= 100000);
+            case 4:
+                return Boolean.valueOf(quizData.counts[intValue] >= 100000);
+            default:
+                // Haversine distance between the current location and the place
+                double latitude = LocationHelper.latitude;
+                double longitude = LocationHelper.longitude;
+                jvm.Checks.checkNotNull(quizData);
+                double placeLat = quizData.weights[intValue];
+                double placeLon = quizData.scales[intValue];
+                double radians = Math.toRadians(latitude);
+                double radians2 = Math.toRadians(placeLat);
+                double radians3 = Math.toRadians(placeLon - longitude);
+                double two = 2;
+                double halfDeltaLat = (radians2 - radians) / two;
+                double dSin = Math.sin(halfDeltaLat);
+                double sinSquared = Math.sin(halfDeltaLat) * dSin;
+                double cosLat = Math.cos(radians);
+                double cosProduct = Math.cos(radians2) * cosLat;
+                double halfDeltaLon = radians3 / two;
+                double partial = Math.sin(halfDeltaLon) * cosProduct;
+                // dSin2 is the haversine term a, and atan2(√a, √(1−a)) is half the central angle.
+                // For example, two points 0.27° apart in latitude give about 30.02 km, which is
+                // false.
+                double dSin2 = Math.sin(halfDeltaLon) * partial + sinSquared;
+                // 12742 km is the earth's diameter; true when within 30 km
+                return Boolean.valueOf(Math.atan2(Math.sqrt(dSin2), Math.sqrt(1 - dSin2)) * 12742.0d <= 30.0d);
+        }
+    }
+}

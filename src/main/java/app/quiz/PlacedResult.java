@@ -1,0 +1,40 @@
+package app.quiz;
+
+public final class PlacedResult extends SubmitResult {
+    public final Ranking rank;
+
+    public PlacedResult(Ranking ranking) {
+        this.rank = ranking;
+    }
+
+    /**
+     * Equality and hash depend only on rank, so two results with equal rankings compare equal.
+     */
+    @Override
+    public final boolean equals(Object other) {
+        if (this == other) {
+            return true;
+        }
+        if (!(other instanceof PlacedResult)) {
+            return false;
+        }
+        PlacedResult typed = (PlacedResult) other;
+        Ranking own = this.rank;
+        Ranking rhs = typed.rank;
+        if (!y1.i_2.a(own, rhs)) {
+            return false;
+        }
+        return true;
+    }
+
+    @Override
+    public final int hashCode() {
+        // rank must be non-null here, otherwise hashCode throws NullPointerException.
+        return this.rank.hashCode();
+    }
+
+    @Override
+    public final String toString() {
+        return "Eingetragen(platz=" + this.rank + ")";
+    }
+}

@@ -1,0 +1,89 @@
+package app.quiz;
+
+import java.util.ArrayList;
+import java.util.List;
+
+/**
+ * A question with a type, a country number, text, answers, explanation and tiles. equals and
+ * hashCode cover all six fields.
+ */
+public final class Question2 {
+    public final ExerciseType type;
+    public final int country;
+    public final String text;
+    public final List answers;
+    public final String explanation;
+    public final List tiles;
+
+    public Question2(ExerciseType exerciseType, int i, String str, ArrayList arrayList, String str2, List tiles, int i2) {
+        List antworten = arrayList;
+        l1.t_2 emptyList = l1.t_2.i;
+        // Bit 8 of i2 replaces the answers argument, and bit 32 replaces tiles, with the shared
+        // empty list, whatever was passed. i2 = 40 (8 | 32) empties both; i2 = 0 keeps both
+        // arguments.
+        if ((i2 & 8) != 0) {
+            antworten = emptyList;
+        }
+        if ((i2 & 32) != 0) {
+            tiles = emptyList;
+        }
+        // These checks run after the defaults, so they see the values that are actually stored.
+        y1.i_2.e(exerciseType, "typ");
+        y1.i_2.e(str, "text");
+        y1.i_2.e(antworten, "antworten");
+        y1.i_2.e(str2, "erklaerung");
+        y1.i_2.e(tiles, "kacheln");
+        this.type = exerciseType;
+        this.country = i;
+        this.text = str;
+        this.answers = antworten;
+        this.explanation = str2;
+        this.tiles = tiles;
+    }
+
+    @Override
+    public final boolean equals(Object other) {
+        if (this == other) {
+            return true;
+        }
+        if (!(other instanceof Question2)) {
+            return false;
+        }
+        Question2 that = (Question2) other;
+        if (this.type != that.type) {
+            return false;
+        }
+        if (this.country != that.country) {
+            return false;
+        }
+        if (!y1.i_2.a(this.text, that.text)) {
+            return false;
+        }
+        if (!y1.i_2.a(this.answers, that.answers)) {
+            return false;
+        }
+        if (!y1.i_2.a(this.explanation, that.explanation)) {
+            return false;
+        }
+        if (!y1.i_2.a(this.tiles, that.tiles)) {
+            return false;
+        }
+        return true;
+    }
+
+    @Override
+    public final int hashCode() {
+        // Uses the same six fields as equals, multiplying by 31 at each step. A field added here
+        // must also be compared in equals.
+        int iHashCombine = this.type.hashCode() * 31;
+        int withText = z.i_2.a(A.m_2.b(this.country, iHashCombine, 31), 31, this.text);
+        int withExplanation = z.i_2.a((this.answers.hashCode() + withText) * 31, 31, this.explanation);
+        return this.tiles.hashCode() + withExplanation;
+    }
+
+    @Override
+    public final String toString() {
+        return "DqFrage(typ=" + this.type + ", land=" + this.country + ", text=" + this.text + ", antworten=" + this.answers
+                + ", erklaerung=" + this.explanation + ", kacheln=" + this.tiles + ")";
+    }
+}

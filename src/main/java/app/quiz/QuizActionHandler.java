@@ -1,0 +1,100 @@
+package app.quiz;
+
+import java.util.List;
+import java.util.Locale;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+
+/**
+ * Three constructors fix kind, and target and extra hold different types for each kind. The casts
+ * in invoke rely on this pairing.
+ */
+public final class QuizActionHandler implements Function1 {
+    public final int kind;
+    public final Object target;
+    public final Object extra;
+    public final ProgressViewModel viewModel;
+
+    public QuizActionHandler(Question2 question, ProgressViewModel viewModel, Function1 onGermanAnswer) {
+        this.kind = 0;
+        this.target = question;
+        this.viewModel = viewModel;
+        this.extra = onGermanAnswer;
+    }
+
+    public QuizActionHandler(LevelState level, Question2 question, ProgressViewModel viewModel) {
+        this.kind = 1;
+        this.extra = level;
+        this.target = question;
+        this.viewModel = viewModel;
+    }
+
+    public QuizActionHandler(ProgressViewModel viewModel, E.f0_2 mutableState, PlayerStats stats) {
+        this.kind = 2;
+        this.viewModel = viewModel;
+        this.target = mutableState;
+        this.extra = stats;
+    }
+
+    @Override
+    public final Object invoke(Object obj) {
+        int i = this.kind;
+        switch (i) {
+            case 0:
+                String ein = (String) obj;
+                Intrinsics.checkNotNullParameter(ein, "ein");
+                Question2 q = (Question2) this.target;
+                // Locale.ROOT keeps the upper-casing the same on every device locale. The
+                // comparison is case-sensitive, so the input must already be upper case.
+                String strUpperCase = ((GermanState) GermanStatesKt.states.get(q.country)).capital.toUpperCase(Locale.ROOT);
+                Intrinsics.checkNotNullExpressionValue(strUpperCase, "toUpperCase(...)");
+                boolean zEquals = ein.equals(strUpperCase);
+                // The view model is told about the answer before the callback runs.
+                this.viewModel.onAnswerChosen(q, zEquals);
+                Function1 onGermanAnswer = (Function1) this.extra;
+                onGermanAnswer.invoke(new AnswerSelection(zEquals, 0, 0, ein, 6));
+                break;
+            case 1:
+                int n = (Integer) obj;
+                LevelState level = (LevelState) this.extra;
+                // Only the first answer counts. Once a selection exists, further taps are ignored.
+                if (((AnswerSelection) level.selection.getValue()) == null) {
+                    Question2 q2 = (Question2) this.target;
+                    ExerciseType exerciseType = q2.type;
+                    // Other exercise types ignore number taps entirely.
+                    if (exerciseType == ExerciseType.TIPPEN || exerciseType == ExerciseType.HS_TIPPEN) {
+                        // The answer is correct when the tapped number equals the question's
+                        // country index.
+                        boolean z = n == q2.country;
+                        AnswerSelection selectNumber = new AnswerSelection(z, 0, n, null, 10);
+                        level.selection.setValue(selectNumber);
+                        if (z) {
+                            E.k0_2 step = level.step;
+                            // The step advances only on a correct answer.
+                            step.h(step.g() + 1);
+                        }
+                        this.viewModel.onAnswerChosen(q2, z);
+                        break;
+                    }
+                }
+                break;
+            default:
+                s.f LazyColumn = (s.f) obj;
+                Intrinsics.checkNotNullParameter(LazyColumn, "$this$LazyColumn");
+                // Items come from the states ordered by ScoreComparator(2), and the item count is
+                // taken from the same list so the two match.
+                List placesTab = l1.l_2.q0(GermanStatesKt.states, new ScoreComparator(2));
+                int size = placesTab.size();
+                A.S_2 itemList = new A.S_2(4, placesTab);
+                E.f0_2 mutableState = (E.f0_2) this.target;
+                PlayerStats stats = (PlayerStats) this.extra;
+                ProgressViewModel viewModel = this.viewModel;
+                M.b_2 composablelambdaimpl = new M.b_2(-632812321, new PlaceListItem(placesTab, viewModel, mutableState, stats), true);
+                LazyColumn.a.a(size, new s.e_2(itemList, composablelambdaimpl));
+                break;
+        }
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,60 @@
+package app.quiz;
+
+/**
+ * Keeps the three arguments and the saved change flags so that one composable can be invoked
+ * again. kind picks which one, and each field is cast to the type that branch expects.
+ */
+public final class RenderTask implements x1.e_2 {
+    public final int kind;
+    public final Object first;
+    public final Object second;
+    public final Object third;
+    public final int changed;
+
+    public RenderTask(Object obj, Object obj2, Object obj3, int i, int i2) {
+        this.kind = i2;
+        this.first = obj;
+        this.second = obj2;
+        this.third = obj3;
+        this.changed = i;
+    }
+
+    // Re-invokes one of the composables with updated change flags.
+    @Override
+    public final Object j(Object obj, Object obj2) {
+        E.r_2 composer = (E.r_2) obj;
+        int intValue = ((Integer) obj2).intValue();
+        switch (this.kind) {
+            case 0:
+                // Every branch sets the lowest bit of the saved flags before passing them on. Keep
+                // the branches in step when adding one.
+                int changedFlags = E.t_2.S(this.changed | 1);
+                QuizScreens2.LevelPane((ProgressViewModel) this.first, (DailyTasks) this.second,
+                        (x1.c_2) this.third, composer, changedFlags);
+                return k1.j_2.a;
+            case 1:
+                int changedFlags2 = E.t_2.S(this.changed | 1);
+                QuizScreens2.StateInfoCard((ProgressViewModel) this.first, (GermanState) this.second,
+                        (Q.l_2) this.third, composer, changedFlags2);
+                return k1.j_2.a;
+            case 2:
+                int changedFlags3 = E.t_2.S(this.changed | 1);
+                QuizScreens2.ContentPane((ProgressViewModel) this.first, (DailyTasks) this.second,
+                        (x1.a_2) this.third, composer, changedFlags3);
+                return k1.j_2.a;
+            case 3:
+                int changedFlags4 = E.t_2.S(this.changed | 1);
+                QuizScreens.PageDetailsCard((OrtInfo) this.first, (Q.l_2) this.second,
+                        (x1.a_2) this.third, composer, changedFlags4);
+                return k1.j_2.a;
+            // Every kind other than 0 to 3 lands here. third must then be an M.b_2, or the cast
+            // throws ClassCastException.
+            default:
+                int changedFlags5 = E.t_2.S(this.changed | 1);
+                M.b_2 content = (M.b_2) (x1.f) this.third;
+                QuizScreens.showSheetHeader((String) this.first, (x1.a_2) this.second,
+                        content, composer, changedFlags5);
+                return k1.j_2.a;
+        }
+    }
+}

@@ -1,0 +1,54 @@
+package app.quiz;
+
+import android.graphics.Paint;
+
+import java.util.List;
+
+public final class SelectionHandler implements x1.c_2 {
+    public final int kind;
+    public final ProgressViewModel state;
+    public final E.f0_2 selected;
+
+    public SelectionHandler(ProgressViewModel progress, E.f0_2 mode, int kind) {
+        this.kind = kind;
+        this.state = progress;
+        this.selected = mode;
+    }
+
+    /**
+     * Kind 0 resets the combo and starts a new quiz for the chosen difficulty. Kind 1 selects a
+     * state by index. Kind 2 stores the toggle and plays a tap. Any other kind stores the text and
+     * writes it into the progress.
+     */
+    @Override // x1.c_2
+    public final Object m(Object obj) {
+        switch (this.kind) {
+            case 0:
+                Difficulty stufe = (Difficulty) obj;
+                y1.i_2.e(stufe, "stufe");
+                this.state.comboCounter.h(0);
+                this.selected.setValue(new LevelState(stufe, GermanStatesKt.generateQuiz(stufe, this.state.getProgress().dqCountries, this.state.getProgress().dqHighScores)));
+                break;
+            case 1:
+                QuizScreens2.selectState(this.state, this.selected, (Integer) obj);
+                break;
+            case 2:
+                Boolean value = (Boolean) obj;
+                // Throws NullPointerException if the toggle value is null.
+                value.getClass();
+                List list = QuizScreens2.CountryLabels;
+                this.selected.setValue(value);
+                SoundManager.playSound(this.state.soundManager, "tap", 0.0f, 6);
+                break;
+            default:
+                String it = (String) obj;
+                y1.i_2.e(it, "it");
+                Paint category = QuizScreens.iconPaint;
+                this.selected.setValue(it);
+                this.state.getClass();
+                this.state.updateState(new TextFieldUpdater(1, it));
+                break;
+        }
+        return k1.j_2.a;
+    }
+}

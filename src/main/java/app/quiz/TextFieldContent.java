@@ -1,0 +1,48 @@
+package app.quiz;
+
+/**
+ * Draws text field content. Kind 0 draws the example hint; any other kind draws the "Name" label.
+ */
+public final class TextFieldContent implements x1.e_2 {
+    public static final TextFieldContent nameField = new TextFieldContent(1);
+
+    public static final TextFieldContent placeholderField = new TextFieldContent(0);
+
+    public final int kind;
+
+    public TextFieldContent(int n) {
+        this.kind = n;
+    }
+
+    @Override
+    public final Object j(Object p0, Object p1) {
+        switch (this.kind) {
+            case 0: {
+                E.r_2 it = (E.r_2)p0;
+                int changed = ((Number)p1).intValue();
+                // Here the mask is 0x3, and the test needs bit 0x2 set and bit 0x1 clear. Only
+                // then can it.G() lead to it.U() and a return without drawing.
+                if ((changed & 0x3) == 2) {
+                    if (it.G()) {
+                        it.U();
+                        return k1.j_2.a;
+                    }
+                }
+                C.b1_2.b("z. B. Northeim, Harz, Neuschwanstein …", null, 0, 0, null, null, null, 0, null, null, 0, 0, false, 0, 0, null, null, it, 6, 0, 131070);
+                return k1.j_2.a;
+            }
+            default: {
+                E.r_2 it = (E.r_2)p0;
+                int changed = ((Number)p1).intValue();
+                if ((changed & 0x3) == 2) {
+                    if (it.G()) {
+                        it.U();
+                        return k1.j_2.a;
+                    }
+                }
+                C.b1_2.b("Name", null, 0, 0, null, null, null, 0, null, null, 0, 0, false, 0, 0, null, null, it, 6, 0, 131070);
+                return k1.j_2.a;
+            }
+        }
+    }
+}

@@ -1,0 +1,24 @@
+package app.quiz;
+
+/**
+ * True once the correct answers whose flag equals regionId reach the threshold. This uses mode 0
+ * of RegionOwnerPredicate.
+ */
+public final class ThresholdCondition implements x1.e_2 {
+    public final int threshold;
+    public final int regionId;
+
+    public ThresholdCondition(int threshold, int regionId) {
+        this.threshold = threshold;
+        this.regionId = regionId;
+    }
+
+    @Override
+    public final Object j(Object obj, Object obj2) {
+        PlayerStats s = (PlayerStats) obj;
+        QuizData quizData = (QuizData) obj2;
+        y1.i_2.e(s, "s");
+        return AchievementCatalog.countCorrectAnswers(s, quizData,
+                new RegionOwnerPredicate(quizData, this.regionId, 0)) >= this.threshold;
+    }
+}

@@ -1,0 +1,35 @@
+package app.quiz;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+
+/**
+ * Answer index 0 is the correct answer, and every other index is wrong.
+ */
+public final class ToggleAction implements Function0 {
+    public final int answerIndex;
+    public final Function1 onAnswer;
+    public final ProgressViewModel viewModel;
+    public final Question2 question;
+
+    public ToggleAction(ProgressViewModel viewModel, Question2 question, int answerIndex, Function1 onAnswer) {
+        this.viewModel = viewModel;
+        this.question = question;
+        this.answerIndex = answerIndex;
+        this.onAnswer = onAnswer;
+    }
+
+    @Override
+    public final Object invoke() {
+        int i = this.answerIndex;
+        boolean z = i == 0;
+        ProgressViewModel progressViewModel = this.viewModel;
+        // The view model records the result before onAnswer receives the selection.
+        progressViewModel.onAnswerChosen(this.question, z);
+        // The selection carries the chosen index so the card can mark it.
+        AnswerSelection selection = new AnswerSelection(i == 0, i, 0, null, 12);
+        this.onAnswer.invoke(selection);
+        return Unit.INSTANCE;
+    }
+}
