@@ -27,7 +27,7 @@ public abstract class AchievementCatalog {
         for (k1.d_2 entry : (List<k1.d_2>) l1.m_2.V(new k1.d_2(1, "Erster Schritt"), new k1.d_2(10, "Sammler"), new k1.d_2(50, "Fleißiger Sammler"), new k1.d_2(100, "Hundert-Held"), new k1.d_2(250, "Viertel-Tausend"), new k1.d_2(500, "Halbes Tausend"), new k1.d_2(1000, "Tausend-Entdecker"), new k1.d_2(2500, "Riesen-Sammler"), new k1.d_2(10000, "Zehntausend-Legende"))) {
             int count = ((Number) entry.i).intValue();
             String title = (String) entry.j;
-            achievements.add(new k1.d_2(new Badge(A.m_2.f(count, "anzahl"), count < 100 ? "🎒" : count < 1000 ? "🏅" : "🏆", title, count == 1 ? "Entdecke deinen ersten Ort" : A.m_2.i("Entdecke ", OrtInfoFactory.formatCount(count), " Orte")), new MinSizeCheck(count)));
+            achievements.add(new k1.d_2(new Badge(A.m_2.f(count, "anzahl"), count < 100 ? "🎒" : count < 1000 ? "🏅" : "🏆", title, count == 1 ? "Entdecke deinen ersten Ort" : A.m_2.i("Entdecke ", OrtInfoFactory.formatiere(count), " Orte")), new MinSizeCheck(count)));
         }
         for (k1.h_2 group : (List<k1.h_2>) l1.m_2.V(new k1.h_2("Burgen", "🏰", "Burgherr"), new k1.h_2("Berge", "⛰️", "Gipfelstürmer"), new k1.h_2("Seen", "💧", "Seebär"), new k1.h_2("Schlösser", "👑", "Schlossherr"), new k1.h_2("Inseln", "🏝️", "Insel-Hopper"), new k1.h_2("Natur", "🌲", "Ranger"), new k1.h_2("Türme", "🗼", "Turmwächter"), new k1.h_2("Kirchen", "⛪", "Klosterkenner"), new k1.h_2("Freizeit", "🦒", "Tierfreund"), new k1.h_2("Welterbe", "🌐", "Welterbe-Jäger"))) {
             String groupName = (String) group.i;
@@ -41,11 +41,11 @@ public abstract class AchievementCatalog {
                 achievements.add(new k1.d_2(new Badge("g_" + groupName + "_" + tierCount, icon, titleBase + ((String) tier.j), "Entdecke " + tierCount + " × " + groupName), new ConditionLambda(groupName, tierCount, 1)));
             }
         }
-        // OrtInfoFactory.states needs at least 16 entries. Index 3 needs only 12 places, and all
+        // OrtInfoFactory.bundeslaender needs at least 16 entries. Index 3 needs only 12 places, and all
         // others need 25.
         for (int i = 0; i < 16; i++) {
             int target = i == 3 ? 12 : 25;
-            achievements.add(new k1.d_2(new Badge(A.m_2.f(i, "bl"), "🛡️", OrtInfoFactory.states.get(i) + "-Kenner", "Entdecke " + target + " Orte in " + OrtInfoFactory.states.get(i)), new ThresholdCondition(target, i)));
+            achievements.add(new k1.d_2(new Badge(A.m_2.f(i, "bl"), "🛡️", OrtInfoFactory.bundeslaender.get(i) + "-Kenner", "Entdecke " + target + " Orte in " + OrtInfoFactory.bundeslaender.get(i)), new ThresholdCondition(target, i)));
         }
         // The number given to ConditionPredicate selects its check and does not follow list order.
         // Across these badges, each of 0 to 27 is used exactly once.
@@ -88,15 +88,15 @@ public abstract class AchievementCatalog {
         Iterable points = MissionCatalog.regions;
         ArrayList matches = new ArrayList();
         for (Object item : points) {
-            RankedPoint rankedPoint = (RankedPoint) item;
-            if (rankedPoint.scale == mapScale && (category == null || rankedPoint.category == category)) {
+            Place rankedPoint = (Place) item;
+            if (rankedPoint.level == mapScale && (category == null || rankedPoint.kind == category)) {
                 matches.add(item);
             }
         }
         ArrayList keys = new ArrayList(l1.n_2.Z(matches));
         Iterator iterator = matches.iterator();
         while (iterator.hasNext()) {
-            keys.add("h:" + ((RankedPoint) iterator.next()).id);
+            keys.add("h:" + ((Place) iterator.next()).id);
         }
         return keys;
     }
@@ -129,7 +129,7 @@ public abstract class AchievementCatalog {
         y1.i_2.e(today, "datum");
         List stateIndices = l1.m_2.V(0, 2, 4, 5, 6, 7, 8, 9, 11, 12, 13, 14, 15);
         int stateIndex = ((Number) stateIndices.get((int) ((today.toEpochDay() * 7 + 3) % stateIndices.size()))).intValue();
-        return new DailyTask(stateIndex, "Entdecke heute 5 Orte in " + OrtInfoFactory.states.get(stateIndex));
+        return new DailyTask(stateIndex, "Entdecke heute 5 Orte in " + OrtInfoFactory.bundeslaender.get(stateIndex));
     }
 
     /**
@@ -137,12 +137,12 @@ public abstract class AchievementCatalog {
      * returns true. Keys failing the G1.j_2.G0 check with "q", or carrying an unparsable number,
      * are ignored. Returns 0 when missionSet is null.
      */
-    public static final int countCorrectAnswers(QuizSession quizSession, MissionSet missionSet, x1.c_2 action) {
+    public static final int countCorrectAnswers(PlayerStats quizSession, MissionSet missionSet, x1.c_2 action) {
         if (missionSet == null) {
             return 0;
         }
         int count = 0;
-        for (String key : (Set<String>) quizSession.answers.keySet()) {
+        for (String key : (Set<String>) quizSession.stars.keySet()) {
             if (G1.j_2.G0(key, "q")) {
                 // Parse the rest of the key as a base-10 int; malformed or overflowing values yield null
                 String digits = key.substring(1);
@@ -210,7 +210,7 @@ public abstract class AchievementCatalog {
                 }
                 if (number != null) {
                     // Numbers with no matching mission index are skipped.
-                    Integer missionIndex = missionSet.findIndex(number);
+                    Integer missionIndex = missionSet.mappedIndex(number);
                     if (missionIndex != null) {
                         Boolean correct = (Boolean) action.m(missionIndex);
                         if (correct.booleanValue()) {

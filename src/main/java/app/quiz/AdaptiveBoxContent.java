@@ -5,115 +5,115 @@ import androidx.compose.foundation.layout.FillElement;
 /**
  * Lays out two slots side by side or stacked, based on the box constraints.
  */
-public final class AdaptiveBoxContent implements functions.Function3 {
-    public final functions.Function3 narrowContent;
-    public final functions.Function3 wideContent;
+public final class AdaptiveBoxContent implements x1.f {
+    public final x1.f narrowContent;
+    public final x1.f wideContent;
 
-    public AdaptiveBoxContent(lambdas.ComposableLambda narrow, lambdas.ComposableLambda wide) {
+    public AdaptiveBoxContent(M.b_2 narrow, M.b_2 wide) {
         this.narrowContent = narrow;
         this.wideContent = wide;
     }
 
-    @Override // functions.Function3
-    public final Object invoke(Object obj, Object obj2, Object obj3) {
-        arrange.BoxConstraintsScope scope = (arrange.BoxConstraintsScope) obj;
-        runtime.Composer composer = (runtime.Composer) obj2;
+    @Override // x1.f
+    public final Object i(Object obj, Object obj2, Object obj3) {
+        r.s_2 scope = (r.s_2) obj;
+        E.r_2 composer = (E.r_2) obj2;
         int value = ((Number) obj3).intValue();
-        jvm.Checks.checkParameter(scope, "$this$BoxWithConstraints");
+        y1.i_2.e(scope, "$this$BoxWithConstraints");
         // If no change state is recorded for the scope, the composer is asked. The body is skipped
         // only when the scope is unchanged and skipping is allowed.
         if ((value & 6) == 0) {
-            value |= composer.changed(scope) ? 4 : 2;
+            value |= composer.g(scope) ? 4 : 2;
         }
-        if ((value & 19) != 18 || !composer.getSkipping()) {
-            long constraints = scope.constraints;
+        if ((value & 19) != 18 || !composer.G()) {
+            long constraints = scope.b;
             // An unbounded side counts as infinite. With only the width unbounded the row is used,
             // and with both unbounded the compare gives 0, so the column is used.
-            float maxWidthDp = metrics.Constraints.hasBoundedWidth(constraints) ? scope.density.toDp(metrics.Constraints.maxWidth(constraints)) : Float.POSITIVE_INFINITY;
-            float maxHeightDp = metrics.Constraints.hasBoundedHeight(constraints) ? scope.density.toDp(metrics.Constraints.maxHeight(constraints)) : Float.POSITIVE_INFINITY;
-            ui.ModifierCompanion modifier = ui.ModifierCompanion.INSTANCE;
-            functions.Function3 wide = this.wideContent;
-            functions.Function3 narrow = this.narrowContent;
+            float maxWidthDp = F0.a_2.e(constraints) ? scope.a.f0(F0.a_2.i(constraints)) : Float.POSITIVE_INFINITY;
+            float maxHeightDp = F0.a_2.d(constraints) ? scope.a.f0(F0.a_2.h(constraints)) : Float.POSITIVE_INFINITY;
+            Q.i_2 modifier = Q.i_2.b;
+            x1.f wide = this.wideContent;
+            x1.f narrow = this.narrowContent;
             // Side by side in landscape, stacked in portrait
             if (Float.compare(maxWidthDp, maxHeightDp) > 0) {
-                composer.startReplaceableGroup(-552712155);
+                composer.a0(-552712155);
                 FillElement fillSize = androidx.compose.foundation.layout.c_2.c;
-                arrange.HorizontalArrangement defaultArrangement = arrange.Arrangements.start;
-                arrange.SpacedArrangement gap = new arrange.SpacedArrangement(12);
-                composer.startReplaceableGroup(693286680);
-                measure.MeasurePolicy rowPolicy = arrange.Rows.measurePolicy(gap, ui.Alignments.top, composer);
-                composer.startReplaceableGroup(-1323940314);
-                int keyHash = composer.compoundKeyHash;
-                runtime.LocalMap localMap = composer.currentLocalMap();
-                node.ComposeUiNode.Companion.getClass();
-                node.NodeFactory nodeFactory = node.NodeSetters.constructor;
-                lambdas.ComposableLambda rowContent = measure.Layouts.materializerOf(fillSize);
-                // Layout nodes need a runtime.Applier. Any other applier stops here with an
+                r.f defaultArrangement = r.i_2.a;
+                r.e_2 gap = new r.e_2(12);
+                composer.a0(693286680);
+                j0.F_2 rowPolicy = r.S_2.a(gap, Q.a_2.q, composer);
+                composer.a0(-1323940314);
+                int keyHash = composer.P_3;
+                E.r0_2 localMap = composer.p();
+                l0.j_2.f_2.getClass();
+                l0.n_2 nodeFactory = l0.i_2.b;
+                M.b_2 rowContent = j0.T_2.i(fillSize);
+                // Layout nodes need a E.d_2. Any other applier stops here with an
                 // exception.
-                if (!(composer.applier instanceof runtime.Applier)) {
-                    runtime.Composers.invalidApplier();
+                if (!(composer.a_3 instanceof E.d_2)) {
+                    E.t_2.E();
                     throw null;
                 }
-                composer.startReusableNode();
-                if (composer.inserting) {
-                    composer.createNode(nodeFactory);
+                composer.d0();
+                if (composer.O_3) {
+                    composer.o(nodeFactory);
                 } else {
-                    composer.useNode();
+                    composer.p0();
                 }
-                runtime.Composers.set(composer, rowPolicy, node.NodeSetters.setMeasurePolicy);
-                runtime.Composers.set(composer, localMap, node.NodeSetters.setLocalMap);
-                node.NodeUpdater setKeyHash = node.NodeSetters.setCompositeKeyHash;
-                if (composer.inserting || !jvm.Checks.areEqual(composer.rememberedValue(), Integer.valueOf(keyHash))) {
-                    helpers.ComposeHelpers.updateCompositeKeyHash(keyHash, composer, keyHash, setKeyHash);
+                E.t_2.R(composer, rowPolicy, l0.i_2.e);
+                E.t_2.R(composer, localMap, l0.i_2.d);
+                l0.h_2 setKeyHash = l0.i_2.f;
+                if (composer.O_3 || !y1.i_2.a(composer.P(), Integer.valueOf(keyHash))) {
+                    A.m_2.o(keyHash, composer, keyHash, setKeyHash);
                 }
-                helpers.ComposeHelpers.materialize(0, rowContent, new runtime.SkippableUpdater(composer), composer, 2058660585);
+                A.m_2.p(0, rowContent, new E.I0_2(composer), composer, 2058660585);
                 // The row weights 0.95 and 1.05 split the width. Out of a total of 2.0, narrow
                 // gets 47.5% and wide gets 52.5% of the space left after the gap.
-                narrow.invoke(arrange.RowScopeInstance.weight(androidx.compose.foundation.layout.c_2.b(modifier, 1.0f), 0.95f), composer, 0);
-                wide.invoke(arrange.RowScopeInstance.weight(androidx.compose.foundation.layout.c_2.b(modifier, 1.0f), 1.05f), composer, 0);
-                composer.end(false);
-                helpers.ComposeHelpers.endGroups(composer, true, false, false, false);
+                narrow.i(r.T_2.a(androidx.compose.foundation.layout.c_2.b(modifier, 1.0f), 0.95f), composer, 0);
+                wide.i(r.T_2.a(androidx.compose.foundation.layout.c_2.b(modifier, 1.0f), 1.05f), composer, 0);
+                composer.t(false);
+                A.m_2.r(composer, true, false, false, false);
             } else {
-                composer.startReplaceableGroup(-552705312);
+                composer.a0(-552705312);
                 FillElement fillSize2 = androidx.compose.foundation.layout.c_2.c;
-                arrange.HorizontalArrangement defaultArrangement2 = arrange.Arrangements.start;
-                arrange.SpacedArrangement gap2 = new arrange.SpacedArrangement(10);
-                composer.startReplaceableGroup(-483455358);
-                measure.MeasurePolicy columnPolicy = arrange.Columns.measurePolicy(gap2, ui.Alignments.start, composer);
-                composer.startReplaceableGroup(-1323940314);
-                int keyHash2 = composer.compoundKeyHash;
-                runtime.LocalMap localMap2 = composer.currentLocalMap();
-                node.ComposeUiNode.Companion.getClass();
-                node.NodeFactory nodeFactory2 = node.NodeSetters.constructor;
-                lambdas.ComposableLambda columnContent = measure.Layouts.materializerOf(fillSize2);
-                if (!(composer.applier instanceof runtime.Applier)) {
-                    runtime.Composers.invalidApplier();
+                r.f defaultArrangement2 = r.i_2.a;
+                r.e_2 gap2 = new r.e_2(10);
+                composer.a0(-483455358);
+                j0.F_2 columnPolicy = r.t_2.a(gap2, Q.a_2.s, composer);
+                composer.a0(-1323940314);
+                int keyHash2 = composer.P_3;
+                E.r0_2 localMap2 = composer.p();
+                l0.j_2.f_2.getClass();
+                l0.n_2 nodeFactory2 = l0.i_2.b;
+                M.b_2 columnContent = j0.T_2.i(fillSize2);
+                if (!(composer.a_3 instanceof E.d_2)) {
+                    E.t_2.E();
                     throw null;
                 }
-                composer.startReusableNode();
-                if (composer.inserting) {
-                    composer.createNode(nodeFactory2);
+                composer.d0();
+                if (composer.O_3) {
+                    composer.o(nodeFactory2);
                 } else {
-                    composer.useNode();
+                    composer.p0();
                 }
-                runtime.Composers.set(composer, columnPolicy, node.NodeSetters.setMeasurePolicy);
-                runtime.Composers.set(composer, localMap2, node.NodeSetters.setLocalMap);
-                node.NodeUpdater setKeyHash2 = node.NodeSetters.setCompositeKeyHash;
-                if (composer.inserting || !jvm.Checks.areEqual(composer.rememberedValue(), Integer.valueOf(keyHash2))) {
-                    helpers.ComposeHelpers.updateCompositeKeyHash(keyHash2, composer, keyHash2, setKeyHash2);
+                E.t_2.R(composer, columnPolicy, l0.i_2.e);
+                E.t_2.R(composer, localMap2, l0.i_2.d);
+                l0.h_2 setKeyHash2 = l0.i_2.f;
+                if (composer.O_3 || !y1.i_2.a(composer.P(), Integer.valueOf(keyHash2))) {
+                    A.m_2.o(keyHash2, composer, keyHash2, setKeyHash2);
                 }
-                helpers.ComposeHelpers.materialize(0, columnContent, new runtime.SkippableUpdater(composer), composer, 2058660585);
+                A.m_2.p(0, columnContent, new E.I0_2(composer), composer, 2058660585);
                 // The column weights 1.1 and 1.0 give narrow about 52.4% of the height and wide
                 // about 47.6%.
-                narrow.invoke(arrange.ColumnScopeInstance.weight(androidx.compose.foundation.layout.c_2.d(modifier, 1.0f), 1.1f), composer, 0);
-                wide.invoke(arrange.ColumnScopeInstance.weight(androidx.compose.foundation.layout.c_2.d(modifier, 1.0f), 1.0f), composer, 0);
-                composer.end(false);
-                helpers.ComposeHelpers.endGroups(composer, true, false, false, false);
+                narrow.i(r.u_2.a(androidx.compose.foundation.layout.c_2.d(modifier, 1.0f), 1.1f), composer, 0);
+                wide.i(r.u_2.a(androidx.compose.foundation.layout.c_2.d(modifier, 1.0f), 1.0f), composer, 0);
+                composer.t(false);
+                A.m_2.r(composer, true, false, false, false);
             }
         } else {
             // On a skip, the previous layout is kept.
-            composer.skipToGroupEnd();
+            composer.U();
         }
-        return lang.Unit.INSTANCE;
+        return kotlin.Unit.INSTANCE;
     }
 }

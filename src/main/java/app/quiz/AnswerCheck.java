@@ -21,22 +21,22 @@ public final class AnswerCheck implements x1.a_2 {
 
     /**
      * Taps are ignored until the lockout deadline has passed. An answer is correct only when it
-     * equals width times height of the current question.
+     * equals a times b of the current question.
      */
     @Override // x1.a_2
     public final Object d() {
         long currentTimeMillis = System.currentTimeMillis();
         E.f0_2 deadline = this.deadline;
-        if (currentTimeMillis >= QuizScreens.readLongState(deadline)) {
+        if (currentTimeMillis >= QuizScreens.getLongValue(deadline)) {
             E.f0_2 question = this.question;
             ParentQuestion value = (ParentQuestion) question.getValue();
-            int size = value.width * value.height;
+            int size = value.a * value.b;
             boolean answer = this.expected == size ? true : false;
             if (answer) {
-                SoundManager.playSound(this.state.soundManager, "richtig", 0.0f, 6);
+                SoundManager.playSound(this.state.sound, "richtig", 0.0f, 6);
                 this.onCorrect.d();
             } else {
-                SoundManager.playSound(this.state.soundManager, "falsch", 0.0f, 6);
+                SoundManager.playSound(this.state.sound, "falsch", 0.0f, 6);
                 E.k0_2 attempts = this.wrongAttempts;
                 attempts.h(attempts.g() + 1);
                 // The third wrong answer resets the counter and locks input for 60 seconds.
@@ -47,7 +47,7 @@ public final class AnswerCheck implements x1.a_2 {
                 } else {
                     this.feedback.setValue("Leider falsch – neue Aufgabe.");
                 }
-                question.setValue(QuestionGenerator.generate());
+                question.setValue(QuestionGenerator.create());
             }
         }
         return k1.j_2.a;

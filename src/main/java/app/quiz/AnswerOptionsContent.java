@@ -3,8 +3,9 @@ package app.quiz;
 import java.util.List;
 
 /**
- * One class serves two list item renderers. Variant 0 draws a leaderboard row, and any other value
- * draws a badge card; items must hold the matching element type.
+ * One class serves three list item renderers. Variant 0 draws a leaderboard row, variant 2 a
+ * collection progress row, and any other value draws a badge card; items must hold the matching
+ * element type.
  */
 public final class AnswerOptionsContent extends y1.j_2 implements x1.g_2 {
     public final int variant;
@@ -101,12 +102,12 @@ public final class AnswerOptionsContent extends y1.j_2 implements x1.g_2 {
                     C.b1_2.b(nameLabel, r.T_2.a(modifier, 1.0F), textColor, nameSize, null, nameWeight, null, 0L, null, null, 0L, 0, false, 0, 0,
                             null, null, composer, 200064, 0, 131024);
                     java.lang.String starsLabel = "\u2b50 " + bestenlistenEintrag.stars;
-                    long highlight = AppColors.highlight;
+                    long highlight = QuizScreens.highlightColor;
                     long starsSize = a.a_2.v(17);
                     C.b1_2.b(starsLabel, androidx.compose.foundation.layout.c_2.k(modifier, 80), highlight, starsSize, null, nameWeight, null, 0L, null,
                             null, 0L, 0, false, 0, 0, null, null, composer, 200112, 0, 131024);
                     // Distance text is the formatted kilometers with " km" appended.
-                    java.lang.String distanceLabel = Formatting.formatDistance(bestenlistenEintrag.kilometers).concat(" km");
+                    java.lang.String distanceLabel = OrtInfoFactory.formatiere(bestenlistenEintrag.distanceKm).concat(" km");
                     long dimmedColor = W.q_2.b(0.7F, textColor);
                     long distanceSize = a.a_2.v(14);
                     C.b1_2.b(distanceLabel, androidx.compose.foundation.layout.c_2.k(modifier, 90), dimmedColor, distanceSize, null, null, null, 0L,
@@ -116,9 +117,31 @@ public final class AnswerOptionsContent extends y1.j_2 implements x1.g_2 {
                 }
                 return k1.j_2.a;
             }
+            case 2:
+            {
+                // One row of the passport collection: items hold Map entries of a group name and
+                // {found, total}; the bar reads the same array through RatioCalculator.
+                s.b_2 itemScope = (s.b_2) scopeArg;
+                int index = ((java.lang.Number) indexArg).intValue();
+                E.r_2 composer = (E.r_2) composerArg;
+                int changed = ((java.lang.Number) changedArg).intValue();
+                if ((changed & 0x51) == 16 && composer.G()) {
+                    composer.U();
+                } else {
+                    java.util.Map.Entry group = (java.util.Map.Entry) this.items.get(index);
+                    int[] counts = (int[]) group.getValue();
+                    composer.a0(-1502354137);
+                    C.b1_2.b(group.getKey() + "  " + counts[0] + " / " + counts[1], null, W.q_2.c, a.a_2.v(15), null, y0.k_2.n, null, 0L, null, null,
+                            0L, 0, false, 0, 0, null, null, composer, 200064, 0, 131026);
+                    Q.l_2 bar = A1.a_2.u(androidx.compose.foundation.layout.c_2.e(androidx.compose.foundation.layout.c_2.d(Q.i_2.b, 1.0F), 6), x.e_2.a(3));
+                    C.V_2.b(new RatioCalculator(counts), bar, app.quiz.QuizScreens.accentColor3, W.B_2.b(587202559), 0, composer, 3456);
+                    composer.t(false);
+                }
+                return k1.j_2.a;
+            }
             default:
             {
-                // Every variant other than 0 lands here, and items must hold Badge elements.
+                // Every variant other than 0 and 2 lands here, and items must hold Badge elements.
                 t.l_2 itemScope = (t.l_2) scopeArg;
                 int index = ((java.lang.Number) indexArg).intValue();
                 E.r_2 composer = (E.r_2) composerArg;
@@ -146,7 +169,7 @@ public final class AnswerOptionsContent extends y1.j_2 implements x1.g_2 {
                     // Background and border use the same corner value of 16, so their outlines
                     // coincide.
                     Q.l_2 cardModifier = androidx.compose.foundation.layout.b_2.f(n.o_2.e(androidx.compose.foundation.a_2.b(modifier,
-                            background, x.e_2.a(corner)), (float) 1.5, zContains ? AppColors.highlight : W.q_2.f, x.e_2.a(corner)), 10);
+                            background, x.e_2.a(corner)), (float) 1.5, zContains ? QuizScreens.highlightColor : W.q_2.f, x.e_2.a(corner)), 10);
                     Q.b_2 horizontalAlignment = Q.a_2.t;
                     composer.a0(-483455358);
                     j0.F_2 measurePolicy = r.t_2.a(r.i_2.b, horizontalAlignment, composer);
@@ -176,7 +199,7 @@ public final class AnswerOptionsContent extends y1.j_2 implements x1.g_2 {
                     // Locked badges show a lock symbol instead of their own emoji.
                     C.b1_2.b(zContains ? badge.emoji : "🔒", null, 0L, a.a_2.v(34), null, null, null, 0L, null,
                             null, 0L, 0, false, 0, 0, null, null, composer, 3072, 0, 131062);
-                    long titleColor = zContains ? AppColors.highlight : W.q_2.b(0.6F, W.q_2.c);
+                    long titleColor = zContains ? QuizScreens.highlightColor : W.q_2.b(0.6F, W.q_2.c);
                     y0.k_2 titleWeight = y0.k_2.n;
                     long titleSize = a.a_2.v(14);
                     E0.i_2 titleAlign = new E0.i_2(3);

@@ -41,14 +41,14 @@ public final class BadgeTabsContent implements x1.e_2 {
                 E.k0_2 tabState = this.selectedTab;
                 boolean zAreEqual = tabState.g() == i521;
                 composer.a0(-1889716661);
-                // The TabClickAction is rebuilt when the check on the index or viewModel reports
+                // The TapHandler is rebuilt when the check on the index or viewModel reports
                 // true. tabState is captured but not part of the check.
                 boolean indexChanged = composer.e(i521);
                 ProgressViewModel viewModel = this.viewModel;
                 boolean zChanged = indexChanged | composer.i(viewModel);
                 Object objRememberedValue = composer.P();
                 if (zChanged || objRememberedValue == E.l_2.a) {
-                    objRememberedValue = new TabClickAction(i521, viewModel, tabState, 1);
+                    objRememberedValue = new TapHandler(i521, viewModel, tabState, 1);
                     composer.m0(objRememberedValue);
                 }
                 x1.a_2 onClick = (x1.a_2) objRememberedValue;

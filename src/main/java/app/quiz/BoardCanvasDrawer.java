@@ -42,7 +42,7 @@ public final class BoardCanvasDrawer implements x1.c_2 {
         this.$clock.g();
         W.o_2 canvasBuilder = drawScope.H().n();
         ProgressViewModel cell2 = this.standing;
-        QuizState segment = cell2.getMissions();
+        QuizState segment = cell2.getKartenRunde();
         E.Y0_2 cameraState = this.$selectedCell;
         float scale = this.$cell;
         // Home marker: only while no mission runs and the globe is not zoomed in
@@ -53,12 +53,12 @@ public final class BoardCanvasDrawer implements x1.c_2 {
                 Paint basePaint = QuizScreens.iconPaint;
                 y1.i_2.e(homeCanvas, "c");
                 // A zoom of exactly 1.9 still shows the marker; only values above it hide it.
-                if (!(origin.zoom > 1.9F)) {
+                if (!(origin.cameraDistance > 1.9F)) {
                     float[] home = new float[4];
                     // A false return means the point is not on screen. home[0] and home[1] are the
                     // screen position, and home[3] scales the alpha. For example, 0.5 gives 100
                     // for the disc and 127 for the icon.
-                    if (origin.projectToScreen(HomeLocation.lat, HomeLocation.lon, home)) {
+                    if (origin.projectToScreen(LocationHelper.latitude, LocationHelper.longitude, home)) {
                         Paint homePaint = QuizScreens.iconPaint;
                         homePaint.setColor(-13712202);
                         homePaint.setAlpha((int) (200 * home[3]));
@@ -72,11 +72,11 @@ public final class BoardCanvasDrawer implements x1.c_2 {
             }
         }
         final Canvas nativeCanvas = W.d_2.a(canvasBuilder);
-        PlayerStats player = cell2.getProgress();
+        PlayerStats player = cell2.getState();
         float phase = this.$pulse.g();
         E.Y0_2 definitionState = this.$answerCell;
         OrtInfo value2 = (OrtInfo) definitionState.getValue();
-        String key = value2 != null ? value2.key : null;
+        String key = value2 != null ? value2.schluessel : null;
         GlobeState core = this.layout;
         core.getClass();
         y1.i_2.e(nativeCanvas, "c");
@@ -85,7 +85,7 @@ public final class BoardCanvasDrawer implements x1.c_2 {
         // Label rectangles are collected per frame. Clearing them here means overlap checks only
         // see labels drawn in this pass.
         checksum.clear();
-        QuizData data = core.dataSet;
+        MissionSet data = core.dataSet;
         // Only the first highlight entries are drawn. ranks, weights, sizes and offsets are read
         // in parallel, so each must hold at least highlight items.
         int length = core.highlight;
@@ -94,10 +94,10 @@ public final class BoardCanvasDrawer implements x1.c_2 {
             float metrics = core.weights[i];
             float size_dp = core.sizes[i];
             float sum = core.offsets[i];
-            List regions = GeoQuiz.regions;
+            List regions = MissionCatalog.regions;
             // Ranks below regions.size() are built-in regions. Higher ranks index the dataSet
             // arrays shifted by the region count. For example, with 16 regions, rank 20 reads
-            // cards[4] and titles[4]. dataSet must be non-null whenever such a rank appears.
+            // entries[4] and firstStrings[4]. dataSet must be non-null whenever such a rank appears.
             boolean isRegion = slotObj < regions.size();
             long boxVisibility;
             String storedLevel;
@@ -108,14 +108,14 @@ public final class BoardCanvasDrawer implements x1.c_2 {
                 boxVisibility = 4294409984L;
             } else {
                 y1.i_2.b(data);
-                Question card = data.cards[slotObj - regions.size()];
+                PlaceType card = data.entries[slotObj - regions.size()];
                 boxVisibility = card.color;
-                name = data.titles[slotObj - regions.size()];
-                storedLevel = card.label;
+                name = data.firstStrings[slotObj - regions.size()];
+                storedLevel = card.symbol;
             }
             // starKey is used both to look up the earned stars and to match the current answer
             // key. Regions use "h:" plus their id.
-            String starKey = slotObj < regions.size() ? "h:" + ((Place) regions.get(slotObj)).id : A.m_2.f(data.ids[slotObj - regions.size()], "q");
+            String starKey = slotObj < regions.size() ? "h:" + ((Place) regions.get(slotObj)).id : A.m_2.f(data.firstInts[slotObj - regions.size()], "q");
             Integer num = (Integer) player.stars.get(starKey);
             float radiusFactor = isRegion ? 19.0f : 15.0f;
             float unit = core.scale;
@@ -239,7 +239,7 @@ public final class BoardCanvasDrawer implements x1.c_2 {
                 }
             }
         }
-        QuizState content = cell2.getMissions();
+        QuizState content = cell2.getKartenRunde();
         if (content != null) {
             GlobeProjector origin3 = (GlobeProjector) cameraState.getValue();
             if (origin3 != null) {

@@ -2,16 +2,16 @@ package app.quiz;
 
 /**
  * Content lambda for the BoxWithConstraints in GameScreen.screen. Field names do not match what
- * they hold: scoreState carries the QuizMode, levelResult the current Highlight, lastTap an
+ * they hold: scoreState carries the QuizMode, levelResult the current OrtInfo, lastTap an
  * Integer index, and pendingTap a Boolean state. The constructor call in GameScreen.screen shows
  * the wiring.
  */
 public final class BoxContent implements x1.f {
-    public final ContextHolder contextHolder;
-    public final CameraState bubbleStyle;
+    public final GlobeRenderer contextHolder;
+    public final MapCamera bubbleStyle;
     public final float density;
-    public final QuizState screenState;
-    public final SizeSpec sizeSpec;
+    public final ProgressViewModel screenState;
+    public final GlobeState sizeSpec;
     public final E.f0_2 selectedLevel;
     public final E.f0_2 selectedBox;
     public final E.f0_2 pendingTap;
@@ -23,7 +23,7 @@ public final class BoxContent implements x1.f {
     public final E.f0_2 scoreState;
     public final E.j0_2 wobbleState;
 
-    public BoxContent(ContextHolder contextHolder, CameraState bubbleStyle, float density, QuizState screenState, SizeSpec sizeSpec, E.f0_2 selectedLevel, E.f0_2 selectedBox, E.f0_2 pendingTap, E.f0_2 levelName, E.f0_2 lastTap, E.f0_2 levelResult, E.k0_2 progressState, E.j0_2 fadeState, E.f0_2 scoreState, E.j0_2 wobbleState) {
+    public BoxContent(GlobeRenderer contextHolder, MapCamera bubbleStyle, float density, ProgressViewModel screenState, GlobeState sizeSpec, E.f0_2 selectedLevel, E.f0_2 selectedBox, E.f0_2 pendingTap, E.f0_2 levelName, E.f0_2 lastTap, E.f0_2 levelResult, E.k0_2 progressState, E.j0_2 fadeState, E.f0_2 scoreState, E.j0_2 wobbleState) {
         this.contextHolder = contextHolder;
         this.bubbleStyle = bubbleStyle;
         this.density = density;
@@ -66,7 +66,7 @@ public final class BoxContent implements x1.f {
         boolean wide = Float.compare(dpMaxWidth, dpMaxHeight) > 0;
         composer.a0(-537054580);
         boolean zChanged = composer.i(this.contextHolder);
-        ContextHolder contextHolder = this.contextHolder;
+        GlobeRenderer contextHolder = this.contextHolder;
         E.f0_2 mutableState = this.selectedLevel;
         Object objRememberedValue = composer.P();
         E.a0_2 empty = E.l_2.a;
@@ -105,10 +105,10 @@ public final class BoxContent implements x1.f {
         // Only these four plain inputs are keys. The state holders passed below do not cause a
         // rebuild.
         boolean zChanged3 = composer.i(this.bubbleStyle) | composer.d(this.density) | composer.i(this.screenState) | composer.i(this.sizeSpec);
-        CameraState cameraState = this.bubbleStyle;
+        MapCamera cameraState = this.bubbleStyle;
         float f = this.density;
-        QuizState quizState = this.screenState;
-        SizeSpec sizeSpec = this.sizeSpec;
+        ProgressViewModel quizState = this.screenState;
+        GlobeState sizeSpec = this.sizeSpec;
         E.f0_2 mutableState5 = this.selectedBox;
         E.f0_2 mutableState6 = this.pendingTap;
         E.f0_2 mutableState7 = this.levelName;
@@ -127,8 +127,8 @@ public final class BoxContent implements x1.f {
         // progressState, fadeState and the other holders do not.
         boolean zChanged5 = composer.i(this.screenState) | composer.d(this.density) | composer.i(this.sizeSpec);
         E.k0_2 mutableIntState = this.progressState;
-        QuizState quizState2 = this.screenState;
-        SizeSpec sizeSpec2 = this.sizeSpec;
+        ProgressViewModel quizState2 = this.screenState;
+        GlobeState sizeSpec2 = this.sizeSpec;
         E.f0_2 mutableState10 = this.levelName;
         float f2 = this.density;
         E.j0_2 mutableFloatState = this.fadeState;
@@ -152,22 +152,22 @@ public final class BoxContent implements x1.f {
         }
         x1.c_2 modeSetter = (x1.c_2) objRememberedValue6;
         composer.t(false);
-        Highlight highlight = (Highlight) this.levelResult.getValue();
+        OrtInfo highlight = (OrtInfo) this.levelResult.getValue();
         Integer index = (Integer) this.lastTap.getValue();
         composer.a0(-536894406);
         E.f0_2 mutableState13 = this.levelResult;
         Object objRememberedValue7 = composer.P();
         if (objRememberedValue7 == empty) {
-            objRememberedValue7 = new StateAction(mutableState13, 2);
+            objRememberedValue7 = new StateSetter(mutableState13, 2);
             composer.m0(objRememberedValue7);
         }
         x1.a_2 stateAction = (x1.a_2) objRememberedValue7;
         composer.t(false);
         composer.a0(-536893032);
         boolean zChanged6 = composer.i(this.screenState) | composer.i(this.sizeSpec) | composer.i(this.bubbleStyle);
-        QuizState quizState3 = this.screenState;
-        CameraState cameraState2 = this.bubbleStyle;
-        SizeSpec sizeSpec3 = this.sizeSpec;
+        ProgressViewModel quizState3 = this.screenState;
+        MapCamera cameraState2 = this.bubbleStyle;
+        GlobeState sizeSpec3 = this.sizeSpec;
         E.f0_2 mutableState14 = this.lastTap;
         E.f0_2 mutableState15 = this.levelResult;
         Object objRememberedValue8 = composer.P();
@@ -181,9 +181,9 @@ public final class BoxContent implements x1.f {
         composer.t(false);
         composer.a0(-536891882);
         boolean zChanged7 = composer.i(this.screenState) | composer.i(this.sizeSpec) | composer.i(this.bubbleStyle);
-        QuizState quizState4 = this.screenState;
-        SizeSpec sizeSpec4 = this.sizeSpec;
-        CameraState cameraState3 = this.bubbleStyle;
+        ProgressViewModel quizState4 = this.screenState;
+        GlobeState sizeSpec4 = this.sizeSpec;
+        MapCamera cameraState3 = this.bubbleStyle;
         E.f0_2 mutableState16 = this.lastTap;
         E.f0_2 mutableState17 = this.levelResult;
         Object objRememberedValue9 = composer.P();
@@ -197,7 +197,7 @@ public final class BoxContent implements x1.f {
         composer.t(false);
         // advance must come before reverseAdvance. wobbleState is passed as its current float, not
         // as the holder.
-        QuizScreens.board(this.screenState, this.bubbleStyle, wide, mode, modeSetter, highlight, index, stateAction, advance, reverseAdvance, this.wobbleState.g(), this.contextHolder.content, composer, 12869704, 0);
+        QuizScreens.MainScreen(this.screenState, this.bubbleStyle, wide, mode, modeSetter, highlight, index, stateAction, advance, reverseAdvance, this.wobbleState.g(), this.contextHolder.error, composer, 12869704, 0);
         return k1.j_2.a;
     }
 }

@@ -47,7 +47,7 @@ public final class ButtonBuilder implements x1.f {
                     // The flags are shifted left by 3, masked with 0x70 and combined with
                     // 0xc00180. For example, 4 gives 0x20 | 0xc00180 = 0xc001a0.
                     int changed = intValue2 << 3 & 0x70 | 0xc00180;
-                    QuizScreens2.DailyTasksCard((DailyTasks) this.source, m, true, null, null, null, null, true, null, composer2, changed, 376);
+                    QuizScreens2.CountryCard((DailyTasks) this.source, m, true, null, null, null, null, true, null, composer2, changed, 376);
                 } else {
                     composer2.U();
                 }

@@ -1,17 +1,13 @@
 package app.quiz;
 
-import core.Unit;
-import functions.Function2;
-import lang.Checks;
-import runtime.Composer;
-import runtime.FlagUtils;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
- * kind 0 draws GameScreen for value as a QuizState, using threshold as flags. Every other kind is
+ * kind 0 draws GameScreen for value as a ProgressViewModel, using threshold as flags. Every other kind is
  * a test that returns true once the correct-answer count, found through a handler keyed by value
  * as a String, reaches threshold.
  */
-public final class ConditionLambda implements Function2 {
+public final class ConditionLambda implements x1.e_2 {
     public final Object value;
     public final int threshold;
     public final int kind;
@@ -23,19 +19,19 @@ public final class ConditionLambda implements Function2 {
     }
 
     @Override
-    public final Object invoke(Object p1, Object p2) {
+    public final Object j(Object p1, Object p2) {
         switch (this.kind) {
             case 0:
-                Composer composer = (Composer) p1;
+                E.r_2 composer = (E.r_2) p1;
                 ((Integer) p2).intValue();
-                int changedFlags = FlagUtils.changedBits(this.threshold | 1);
-                GameScreen.GameScreen((QuizState) this.value, composer, changedFlags);
-                return Unit.INSTANCE;
+                int changedFlags = E.t_2.S(this.threshold | 1);
+                GameScreen.screen((ProgressViewModel) this.value, composer, changedFlags);
+                return k1.j_2.a;
             default:
                 PlayerStats stats = (PlayerStats) p1;
                 MissionSet mission = (MissionSet) p2;
                 // stats must be non-null. mission is passed on unchecked.
-                Checks.checkNotNullParameter(stats, "s");
+                Intrinsics.checkNotNullParameter(stats, "s");
                 EventHandler handler = new EventHandler(mission, 3, (String) this.value);
                 int count = AchievementCatalog.countCorrectAnswers(stats, mission, handler);
                 return Boolean.valueOf(count >= this.threshold);

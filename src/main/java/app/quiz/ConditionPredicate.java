@@ -23,32 +23,32 @@ public final class ConditionPredicate implements x1.e_2 {
         switch (this.conditionId) {
             case 0:
                 PlayerStats s = (PlayerStats) obj;
-                QuizData quizData = (QuizData) obj2;
+                MissionSet quizData = (MissionSet) obj2;
                 y1.i_2.e(s, "s");
-                return s.landedCount() >= 8;
+                return s.countDqLandHigh() >= 8;
             case 1:
                 PlayerStats s2 = (PlayerStats) obj;
-                QuizData quizData2 = (QuizData) obj2;
+                MissionSet quizData2 = (MissionSet) obj2;
                 y1.i_2.e(s2, "s");
-                return s2.landedCount() >= 16;
+                return s2.countDqLandHigh() >= 16;
             case 2:
                 PlayerStats s3 = (PlayerStats) obj;
-                QuizData quizData3 = (QuizData) obj2;
+                MissionSet quizData3 = (MissionSet) obj2;
                 y1.i_2.e(s3, "s");
-                return s3.scoredCount() >= 8;
+                return s3.countDqHighScores() >= 8;
             case 3:
                 PlayerStats s4 = (PlayerStats) obj;
-                QuizData quizData4 = (QuizData) obj2;
+                MissionSet quizData4 = (MissionSet) obj2;
                 y1.i_2.e(s4, "s");
-                return s4.scoredCount() >= 16;
+                return s4.countDqHighScores() >= 16;
             case 4:
                 PlayerStats s5 = (PlayerStats) obj;
-                QuizData quizData5 = (QuizData) obj2;
+                MissionSet quizData5 = (MissionSet) obj2;
                 y1.i_2.e(s5, "s");
-                // Branch 4 is true only when every entry in both dqLanded and dqScored is at least
+                // Branch 4 is true only when every entry in both dqCountries and dqHighScores is at least
                 // 5. Empty lists pass, so a player with no entries at all qualifies. A List is
                 // always a Collection, so the guard only skips iterating an empty list.
-                List landed = s5.dqLanded;
+                List landed = s5.dqCountries;
                 if (!(landed instanceof Collection) || !landed.isEmpty()) {
                     Iterator iterator = landed.iterator();
                     while (iterator.hasNext()) {
@@ -57,7 +57,7 @@ public final class ConditionPredicate implements x1.e_2 {
                         }
                     }
                 }
-                List scored = s5.dqScored;
+                List scored = s5.dqHighScores;
                 if (!(scored instanceof Collection) || !scored.isEmpty()) {
                     Iterator iterator2 = scored.iterator();
                     while (iterator2.hasNext()) {
@@ -69,10 +69,10 @@ public final class ConditionPredicate implements x1.e_2 {
                 return true;
             case 5:
                 PlayerStats s6 = (PlayerStats) obj;
-                QuizData quizData6 = (QuizData) obj2;
+                MissionSet quizData6 = (MissionSet) obj2;
                 y1.i_2.e(s6, "s");
                 // Branch 5 needs just one entry of at least 10. An empty list gives false.
-                List best = s6.bfsBest;
+                List best = s6.dqBest;
                 if (!(best instanceof Collection) || !best.isEmpty()) {
                     Iterator iterator3 = best.iterator();
                     while (iterator3.hasNext()) {
@@ -84,23 +84,23 @@ public final class ConditionPredicate implements x1.e_2 {
                 return false;
             case 6:
                 PlayerStats s7 = (PlayerStats) obj;
-                QuizData quizData7 = (QuizData) obj2;
+                MissionSet quizData7 = (MissionSet) obj2;
                 y1.i_2.e(s7, "s");
-                // Reads index 2 directly, so bfsBest needs at least three entries or get throws.
-                return ((Number) s7.bfsBest.get(2)).intValue() >= 9;
+                // Reads index 2 directly, so dqBest needs at least three entries or get throws.
+                return ((Number) s7.dqBest.get(2)).intValue() >= 9;
             case 7:
                 PlayerStats s8 = (PlayerStats) obj;
-                QuizData quizData8 = (QuizData) obj2;
+                MissionSet quizData8 = (MissionSet) obj2;
                 y1.i_2.e(s8, "s");
-                return s8.blitzRecord >= 15;
+                return s8.dqBlitz >= 15;
             case 8:
                 PlayerStats s9 = (PlayerStats) obj;
-                QuizData quizData9 = (QuizData) obj2;
+                MissionSet quizData9 = (MissionSet) obj2;
                 y1.i_2.e(s9, "s");
-                return s9.blitzRecord >= 25;
+                return s9.dqBlitz >= 25;
             case 9:
                 PlayerStats s10 = (PlayerStats) obj;
-                QuizData quizData10 = (QuizData) obj2;
+                MissionSet quizData10 = (MissionSet) obj2;
                 y1.i_2.e(s10, "s");
                 // Only the presence of a key in stars counts, not its star value. An empty match
                 // list makes the condition true. Branches 18 to 20 follow the same rule.
@@ -115,22 +115,22 @@ public final class ConditionPredicate implements x1.e_2 {
                 return true;
             case 10:
                 PlayerStats s11 = (PlayerStats) obj;
-                QuizData quizData11 = (QuizData) obj2;
+                MissionSet quizData11 = (MissionSet) obj2;
                 y1.i_2.e(s11, "s");
                 return s11.streak >= 3;
             case 11:
                 PlayerStats s12 = (PlayerStats) obj;
-                QuizData quizData12 = (QuizData) obj2;
+                MissionSet quizData12 = (MissionSet) obj2;
                 y1.i_2.e(s12, "s");
                 return s12.streak >= 7;
             case 12:
                 PlayerStats s13 = (PlayerStats) obj;
-                QuizData quizData13 = (QuizData) obj2;
+                MissionSet quizData13 = (MissionSet) obj2;
                 y1.i_2.e(s13, "s");
                 return s13.streak >= 30;
             case 13:
                 PlayerStats s14 = (PlayerStats) obj;
-                QuizData quizData14 = (QuizData) obj2;
+                MissionSet quizData14 = (MissionSet) obj2;
                 y1.i_2.e(s14, "s");
                 // Without quiz data this condition can never be met. Every index yielded by the
                 // range needs at least one correct answer for that region.
@@ -150,7 +150,7 @@ public final class ConditionPredicate implements x1.e_2 {
                 return true;
             case 14:
                 PlayerStats s15 = (PlayerStats) obj;
-                QuizData quizData15 = (QuizData) obj2;
+                MissionSet quizData15 = (MissionSet) obj2;
                 y1.i_2.e(s15, "s");
                 // The null test comes first, so the count is never taken without quiz data.
                 if (quizData15 != null && AchievementCatalog.countCorrectAnswers(s15, quizData15,
@@ -160,7 +160,7 @@ public final class ConditionPredicate implements x1.e_2 {
                 return false;
             case 15:
                 PlayerStats s16 = (PlayerStats) obj;
-                QuizData quizData16 = (QuizData) obj2;
+                MissionSet quizData16 = (MissionSet) obj2;
                 y1.i_2.e(s16, "s");
                 // Unlike branches 14 and 16, the quiz data goes to the count without a null test
                 // here. The same holds in branch 17.
@@ -168,24 +168,24 @@ public final class ConditionPredicate implements x1.e_2 {
                         new PlaceQueryFunction(quizData16, 3)) >= 10;
             case 16:
                 PlayerStats s17 = (PlayerStats) obj;
-                QuizData quizData17 = (QuizData) obj2;
+                MissionSet quizData17 = (MissionSet) obj2;
                 y1.i_2.e(s17, "s");
-                // The threshold is the full size of answers, so every answer must count. An empty
-                // answers list turns the threshold into 0.
+                // The threshold is the number of big cities in the data, so every one must count.
+                // With none, the threshold is 0.
                 if (quizData17 != null && AchievementCatalog.countCorrectAnswers(s17, quizData17,
-                        new PlaceQueryFunction(quizData17, 4)) >= quizData17.answers.size()) {
+                        new PlaceQueryFunction(quizData17, 4)) >= quizData17.bigCityCount()) {
                     return true;
                 }
                 return false;
             case 17:
                 PlayerStats s18 = (PlayerStats) obj;
-                QuizData quizData18 = (QuizData) obj2;
+                MissionSet quizData18 = (MissionSet) obj2;
                 y1.i_2.e(s18, "s");
                 return AchievementCatalog.countCorrectAnswers(s18, quizData18,
                         new PlaceQueryFunction(quizData18, 5)) >= 20;
             case 18:
                 PlayerStats s19 = (PlayerStats) obj;
-                QuizData quizData19 = (QuizData) obj2;
+                MissionSet quizData19 = (MissionSet) obj2;
                 y1.i_2.e(s19, "s");
                 ArrayList<String> names2 = AchievementCatalog.collectMatches(MapScale.WELT, Category.KONTINENT);
                 if (names2.isEmpty()) { return true; }
@@ -198,7 +198,7 @@ public final class ConditionPredicate implements x1.e_2 {
                 return true;
             case 19:
                 PlayerStats s20 = (PlayerStats) obj;
-                QuizData quizData20 = (QuizData) obj2;
+                MissionSet quizData20 = (MissionSet) obj2;
                 y1.i_2.e(s20, "s");
                 ArrayList<String> names3 = AchievementCatalog.collectMatches(MapScale.EUROPA, null);
                 if (names3.isEmpty()) { return true; }
@@ -211,7 +211,7 @@ public final class ConditionPredicate implements x1.e_2 {
                 return true;
             case 20:
                 PlayerStats s21 = (PlayerStats) obj;
-                QuizData quizData21 = (QuizData) obj2;
+                MissionSet quizData21 = (MissionSet) obj2;
                 y1.i_2.e(s21, "s");
                 ArrayList<String> names4 = AchievementCatalog.collectMatches(MapScale.WELT, Category.OZEAN);
                 if (names4.isEmpty()) { return true; }
@@ -224,7 +224,7 @@ public final class ConditionPredicate implements x1.e_2 {
                 return true;
             case 21:
                 PlayerStats s22 = (PlayerStats) obj;
-                QuizData quizData22 = (QuizData) obj2;
+                MissionSet quizData22 = (MissionSet) obj2;
                 y1.i_2.e(s22, "s");
                 // Counts only values exactly equal to 3. The increment throws ArithmeticException
                 // if the count would pass Integer.MAX_VALUE. Branch 22 repeats this with a
@@ -241,7 +241,7 @@ public final class ConditionPredicate implements x1.e_2 {
                 return threeStars >= 10;
             case 22:
                 PlayerStats s23 = (PlayerStats) obj;
-                QuizData quizData23 = (QuizData) obj2;
+                MissionSet quizData23 = (MissionSet) obj2;
                 y1.i_2.e(s23, "s");
                 Iterable values2 = (Iterable) s23.stars.values();
                 int threeStars2 = 0;
@@ -255,32 +255,32 @@ public final class ConditionPredicate implements x1.e_2 {
                 return threeStars2 >= 100;
             case 23:
                 PlayerStats s24 = (PlayerStats) obj;
-                QuizData quizData24 = (QuizData) obj2;
+                MissionSet quizData24 = (MissionSet) obj2;
                 y1.i_2.e(s24, "s");
                 return s24.bestCombo >= 10;
             case 24:
                 PlayerStats s25 = (PlayerStats) obj;
-                QuizData quizData25 = (QuizData) obj2;
+                MissionSet quizData25 = (MissionSet) obj2;
                 y1.i_2.e(s25, "s");
                 return s25.bestCombo >= 25;
             case 25:
                 PlayerStats s26 = (PlayerStats) obj;
-                QuizData quizData26 = (QuizData) obj2;
+                MissionSet quizData26 = (MissionSet) obj2;
                 y1.i_2.e(s26, "s");
                 return s26.missionRecord >= 20;
             case 26:
                 PlayerStats s27 = (PlayerStats) obj;
-                QuizData quizData27 = (QuizData) obj2;
+                MissionSet quizData27 = (MissionSet) obj2;
                 y1.i_2.e(s27, "s");
                 // Met as soon as the first mission is completed.
-                return s27.missionsCompleted >= 1;
-            // Catches every id not listed above, so a wrong id silently becomes the anekdoten
+                return s27.dqRounds >= 1;
+            // Catches every id not listed above, so a wrong id silently becomes the dqRead
             // check.
             default:
                 PlayerStats s28 = (PlayerStats) obj;
-                QuizData quizData28 = (QuizData) obj2;
+                MissionSet quizData28 = (MissionSet) obj2;
                 y1.i_2.e(s28, "s");
-                return s28.anekdoten.size() >= 16;
+                return s28.dqRead.size() >= 16;
         }
     }
 }

@@ -2,7 +2,7 @@ package app.quiz;
 
 /**
  * kind is fixed by the constructor: 1 for the result screen, 0 for the question screen. $result
- * holds a click handler or a Question, so its cast in j depends on kind.
+ * holds a click handler or a QuestionSet, so its cast in j depends on kind.
  */
 public final class ContentWrapper2 implements x1.e_2 {
     public final int kind;
@@ -26,9 +26,9 @@ public final class ContentWrapper2 implements x1.e_2 {
     }
 
     /**
-     * Question-screen variant. Here $result is the Question and $onClick is the answer callback.
+     * Question-screen variant. Here $result is the QuestionSet and $onClick is the answer callback.
      */
-    public ContentWrapper2(ProgressViewModel viewModel, Question mission, int missionIndex, int dirty, Q.l_2 modifier, x1.c_2 onAnswer, int changed) {
+    public ContentWrapper2(ProgressViewModel viewModel, QuestionSet mission, int missionIndex, int dirty, Q.l_2 modifier, x1.c_2 onAnswer, int changed) {
         this.kind = 0;
         this.$viewModel = viewModel;
         this.$result = mission;
@@ -48,14 +48,14 @@ public final class ContentWrapper2 implements x1.e_2 {
                 // The low bit of $$changed is set before it is passed on, in both branches alike.
                 int updateChangedFlags = E.t_2.S(this.$$changed | 1);
                 ProgressViewModel progressViewModel = this.$viewModel;
-                Question mission = (Question) this.$result;
+                QuestionSet mission = (QuestionSet) this.$result;
                 QuizScreens.QuestionScreen(progressViewModel, mission, this.$missionIndex$delegate, this.$$dirty1, this.$modifier, (x1.c_2) this.$onClick, composer, updateChangedFlags);
                 return k1.j_2.a;
             default:
                 E.r_2 composer2 = (E.r_2) obj;
                 ((Integer) obj2).intValue();
                 int updateChangedFlags2 = E.t_2.S(this.$$changed | 1);
-                QuizScreens.showResultScreen(this.$viewModel, this.$missionIndex$delegate, this.$$dirty1, this.$modifier, (x1.a_2) this.$result, (x1.a_2) this.$onClick, composer2, updateChangedFlags2);
+                QuizScreens.showResult(this.$viewModel, this.$missionIndex$delegate, this.$$dirty1, this.$modifier, (x1.a_2) this.$result, (x1.a_2) this.$onClick, composer2, updateChangedFlags2);
                 return k1.j_2.a;
         }
     }

@@ -1,7 +1,6 @@
 package app.quiz;
 
-import common.Strings;
-import lang.Checks;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * The target of 5 is fixed. It is not a field, yet it is mixed into hashCode and printed by
@@ -12,7 +11,7 @@ public final class DailyTask {
     public final String text;
 
     public DailyTask(int bl, String text) {
-        Checks.checkNotNullParameter(text, "text");
+        Intrinsics.checkNotNullParameter(text, "text");
         this.reward = bl;
         this.text = text;
     }
@@ -23,14 +22,14 @@ public final class DailyTask {
         if (!(other instanceof DailyTask)) return false;
         DailyTask o = (DailyTask) other;
         if (this.reward != o.reward) return false;
-        if (!Checks.areEqual(this.text, o.text)) return false;
+        if (!Intrinsics.areEqual(this.text, o.text)) return false;
         return true;
     }
 
     @Override
     public final int hashCode() {
         // The constant 5 goes in between reward and text.
-        int h = Strings.combineInt(5, Integer.hashCode(this.reward) * 31, 31);
+        int h = A.m_2.b(5, Integer.hashCode(this.reward) * 31, 31);
         return this.text.hashCode() + h;
     }
 

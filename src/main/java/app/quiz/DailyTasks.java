@@ -1,7 +1,7 @@
 package app.quiz;
 
-import core.Lazy;
-import delegates.LazyFactory;
+import kotlin.Lazy;
+import kotlin.LazyKt;
 import java.util.ArrayList;
 import java.util.List;
 
@@ -14,6 +14,6 @@ public final class DailyTasks {
         this.buckets = buckets;
         this.tasks = tasks;
         // The task list is built from QuestionProvider(1) only when first read.
-        this.lazyTasks = LazyFactory.lazy(new QuestionProvider(1));
+        this.lazyTasks = LazyKt.lazy(new QuestionProvider(1));
     }
 }

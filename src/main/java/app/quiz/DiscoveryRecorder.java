@@ -29,13 +29,13 @@ public final class DiscoveryRecorder implements x1.a_2 {
         explorer.getClass();
         OrtInfo info = this.info;
         y1.i_2.e(info, "info");
-        explorer.applyDailyBonus();
-        boolean known = explorer.getProgress().stars.containsKey(info.key);
-        SoundManager sound = explorer.soundManager;
+        explorer.pruefeTagesbonus();
+        boolean known = explorer.getState().stars.containsKey(info.schluessel);
+        SoundManager sound = explorer.sound;
         if (!known) {
-            explorer.updateState(new QuizStateUpdater(2, info));
-            explorer.showXpToast(10, "Neu entdeckt");
-            QuizData datum = explorer.getLevel();
+            explorer.aendern((kotlin.jvm.functions.Function1) new QuizStateUpdater(2, info));
+            explorer.xpAnzeigen(10, "Neu entdeckt");
+            MissionSet datum = explorer.getDaten();
             DailyTask dailyTask = AchievementCatalog.dailyChallenge();
             String todayIso = LocalDate.now().toString();
             y1.i_2.d(todayIso, "toString(...)");
@@ -46,19 +46,19 @@ public final class DiscoveryRecorder implements x1.a_2 {
                     // Daily progress counts only when this entry's flag equals the reward of
                     // today's task and the task is not yet marked done for today. Reaching 5
                     // awards a badge and 100 XP.
-                    if (datum.flags[it] == dailyTask.reward && !y1.i_2.a(explorer.getProgress().dailyDone, todayIso)) {
-                        int newProgressScore = explorer.getProgress().dailyProgress + 1;
-                        explorer.updateState(new ModeUpdate(newProgressScore, dailyTask, todayIso));
+                    if (datum.bytes[it] == dailyTask.reward && !y1.i_2.a(explorer.getState().dailyDone, todayIso)) {
+                        int newProgressScore = explorer.getState().dailyProgress + 1;
+                        explorer.aendern((kotlin.jvm.functions.Function1) new ModeUpdate(newProgressScore, dailyTask, todayIso));
                         if (newProgressScore >= 5) {
                             Badge badge = new Badge("tag", "🎯", "Tagesaufgabe geschafft!", dailyTask.text);
-                            explorer.badges.add(badge);
+                            explorer.achievements.add(badge);
                             SoundManager.playSound(sound, "abzeichen", 0.0f, 6);
-                            explorer.showXpToast(100, "Tagesaufgabe");
+                            explorer.xpAnzeigen(100, "Tagesaufgabe");
                         }
                     }
                 }
             }
-            explorer.checkBadges();
+            explorer.pruefeAbzeichen();
         }
         // The streak and combo are reset and the quiz phase is entered whether or not the place
         // was new.

@@ -34,7 +34,7 @@ public final class DispatchAction implements x1.e_2 {
                 return k1.j_2.a;
             case 1:
                 headerFlags = E.t_2.S(this.changed | 1);
-                QuizScreens2.ScoreHeader((QuizSession) this.first, (x1.a_2) this.second, composer, headerFlags);
+                QuizScreens2.ScoreHeader((PlayerStats) this.first, (x1.a_2) this.second, composer, headerFlags);
                 return k1.j_2.a;
             case 2:
                 screenFlags = E.t_2.S(this.changed | 1);

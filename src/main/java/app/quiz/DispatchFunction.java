@@ -6,14 +6,13 @@ import java.util.ArrayList;
 import java.util.Collections;
 
 import kotlin.Unit;
-import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Selects one of several unrelated single-argument functions by kind; any kind outside 0 to 8
  * falls through to the focus log in the default branch.
  */
-public final class DispatchFunction implements Function1 {
+public final class DispatchFunction implements x1.c_2 {
     public final int kind;
 
     public DispatchFunction(int kind) {
@@ -21,7 +20,7 @@ public final class DispatchFunction implements Function1 {
     }
 
     @Override
-    public final Object invoke(Object obj) {
+    public final Object m(Object obj) {
         switch (this.kind) {
             case 0:
                 // Unboxing throws on null, and an index outside GermanStatesKt.states makes get()
@@ -49,26 +48,26 @@ public final class DispatchFunction implements Function1 {
                 PlayerStats setupOnline = (PlayerStats) obj;
                 Intrinsics.checkNotNullParameter(setupOnline, "it");
                 // randomName() runs on every invoke, so each call yields a fresh name. The
-                // trailing mask picks which arguments copy$default ignores, so it must change
+                // trailing mask picks which arguments copy ignores, so it must change
                 // together with the positional values.
-                return PlayerStats.copy$default(setupOnline, null, 0, null, null, 0, null, 0, 0, 0, null, false, false, false, false, RankingRepository.randomName(), null, null, null, 0, null, 0, 2080767);
+                return PlayerStats.copy(setupOnline, null, 0, null, null, 0, null, 0, 0, 0, null, false, false, false, false, RankingRepository.INSTANCE.randomName(), null, null, null, 0, null, 0, 2080767);
             case 4:
                 PlayerStats setupOnline2 = (PlayerStats) obj;
                 Intrinsics.checkNotNullParameter(setupOnline2, "it");
                 // Every positional value is a default, so the copy's fields come entirely from the
                 // mask and the source object.
-                return PlayerStats.copy$default(setupOnline2, null, 0, null, null, 0, null, 0, 0, 0, null, false, false, false, false, null, null, null, null, 0, null, 0, 2088959);
+                return PlayerStats.copy(setupOnline2, null, 0, null, null, 0, null, 0, 0, 0, null, false, false, false, false, null, null, null, null, 0, null, 0, 2088959);
             case 5:
                 PlayerStats chooseGuest = (PlayerStats) obj;
                 Intrinsics.checkNotNullParameter(chooseGuest, "it");
-                return PlayerStats.copy$default(chooseGuest, null, 0, null, null, 0, null, 0, 0, 0, null, false, false, true, false, null, null, null, null, 0, null, 0, 2093055);
+                return PlayerStats.copy(chooseGuest, null, 0, null, null, 0, null, 0, 0, 0, null, false, false, true, false, null, null, null, null, 0, null, 0, 2093055);
             case 6:
                 PlayerStats advanceSetup = (PlayerStats) obj;
                 Intrinsics.checkNotNullParameter(advanceSetup, "it");
                 String name = advanceSetup.nickname;
                 // An empty nickname is replaced by a random one. A non-empty nickname is kept as
                 // it is.
-                return PlayerStats.copy$default(advanceSetup, null, 0, null, null, 0, null, 0, 0, 0, null, false, false, false, true, name.length() == 0 ? RankingRepository.randomName() : name, null, null, null, 0, null, 0, 2072575);
+                return PlayerStats.copy(advanceSetup, null, 0, null, null, 0, null, 0, 0, 0, null, false, false, false, true, name.length() == 0 ? RankingRepository.INSTANCE.randomName() : name, null, null, null, 0, null, 0, 2072575);
             case 7:
                 PlayerStats withPlayerName = (PlayerStats) obj;
                 Intrinsics.checkNotNullParameter(withPlayerName, "it");

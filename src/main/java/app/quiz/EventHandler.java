@@ -15,7 +15,7 @@ public final class EventHandler implements x1.c_2 {
     public final Object counter;
     public final Object stateRef;
 
-    public EventHandler(ContextHolder contextHolder, E.f0_2 mutableState) {
+    public EventHandler(GlobeRenderer contextHolder, E.f0_2 mutableState) {
         this.kind = 1;
         this.stateRef = mutableState;
         this.counter = contextHolder;
@@ -36,7 +36,7 @@ public final class EventHandler implements x1.c_2 {
                 List list = QuizScreens2.CountryLabels;
                 ((E.f0_2) this.stateRef).setValue(askAns);
                 // The selection is stored either way, but the counter rises only for correct ones.
-                if (askAns.correct) {
+                if (askAns.richtig) {
                     E.k0_2 correctCounter = (E.k0_2) this.counter;
                     correctCounter.h(correctCounter.g() + 1);
                 }
@@ -52,7 +52,7 @@ public final class EventHandler implements x1.c_2 {
                 surface.setPreserveEGLContextOnPause(true);
                 surface.setFocusable(false);
                 surface.setFocusableInTouchMode(false);
-                surface.setRenderer((ContextHolder) this.counter);
+                surface.setRenderer((GlobeRenderer) this.counter);
                 // With render mode 0 (RENDERMODE_WHEN_DIRTY), frames are drawn only when a render
                 // is requested.
                 surface.setRenderMode(0);
@@ -71,9 +71,9 @@ public final class EventHandler implements x1.c_2 {
                 int index = (Integer) it;
                 MissionSet missionDatasetTappable = (MissionSet) this.stateRef;
                 y1.i_2.b(missionDatasetTappable);
-                // index must lie within cards. The result is true only when that card's name
+                // index must lie within entries. The result is true only when that card's name
                 // matches counter.
-                boolean areEqual = y1.i_2.a(missionDatasetTappable.cards[index].name, (String) this.counter);
+                boolean areEqual = y1.i_2.a(missionDatasetTappable.entries[index].gruppe, (String) this.counter);
                 return Boolean.valueOf(areEqual);
             case 4:
                 Y.d_2 drawScope = (Y.d_2) it;
@@ -84,14 +84,14 @@ public final class EventHandler implements x1.c_2 {
                     // At time 0 a particle sits at 50% of the width and 35% of the height. fall
                     // grows with time and is multiplied by time again, so the drop is quadratic.
                     // At time 1 with zero drift, yFactor is 0.35 + 0.45*0.5 = 0.575.
-                    float xFactor = time.g() * processParticle.driftX * 0.5f + 0.5f;
+                    float xFactor = time.g() * processParticle.startX * 0.5f + 0.5f;
                     float x = V.f.d(drawScope.c()) * xFactor;
-                    float yBase = time.g() * processParticle.driftY * 0.5f + 0.35f;
+                    float yBase = time.g() * processParticle.startY * 0.5f + 0.35f;
                     float fall = time.g() * 0.45f;
                     float yFactor = time.g() * fall * 0.5f + yBase;
                     float y = V.f.b(drawScope.c()) * yFactor;
                     // Rotation advances 300 per unit of time, offset by each particle's spin.
-                    float rotation = time.g() * 300 + processParticle.spin;
+                    float rotation = time.g() * 300 + processParticle.scale;
                     long pivot = e0.c_2.c(x, y);
                     B.r_2 drawContext = drawScope.H();
                     // previousSize is read before the transform and written back after the draw,
@@ -102,7 +102,7 @@ public final class EventHandler implements x1.c_2 {
                     // The 10 by 6 rectangle is centred on (x, y), hence the offsets of 5 and 3.
                     long topLeft = e0.c_2.c(x - 5, y - 3);
                     long rectSize = e0.c_2.d(10.0f, 6.0f);
-                    Y.d_2.q(drawScope, processParticle.color, topLeft, rectSize, 120);
+                    Y.d_2.q(drawScope, processParticle.durationMs, topLeft, rectSize, 120);
                     drawContext.n().c();
                     drawContext.s(previousSize);
                 }
@@ -117,7 +117,7 @@ public final class EventHandler implements x1.c_2 {
                 } else {
                     ProgressViewModel progressViewModel = (ProgressViewModel) this.counter;
                     DispatchFunction dispatchFunction = new DispatchFunction(4);
-                    progressViewModel.updateState(dispatchFunction);
+                    progressViewModel.aendern((kotlin.jvm.functions.Function1) dispatchFunction);
                 }
                 return k1.j_2.a;
             case 6:
@@ -141,7 +141,7 @@ public final class EventHandler implements x1.c_2 {
                 List list2 = l1.l_2.v0(new E.W0_2(2, new A.c_2(24, items)));
                 int size = list2.size();
                 A.S_2 keys = new A.S_2(5, list2);
-                StatsItems statsItems = new StatsItems(list2, (PlayerStats) this.counter, 0);
+                AnswerOptionsContent statsItems = new AnswerOptionsContent(list2, (PlayerStats) this.counter, 0);
                 M.b_2 composableLambda = new M.b_2(-632812321, statsItems, true);
                 s.e_2 listItem = new s.e_2(keys, composableLambda);
                 LazyColumn.a.a(size, listItem);

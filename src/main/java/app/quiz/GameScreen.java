@@ -19,7 +19,7 @@ public abstract class GameScreen {
      * Every state below is created once per slot and survives later passes. Only the effects and
      * callbacks are rebuilt, each when its listed keys change.
      */
-    public static final void screen(QuizState state, E.r_2 composer, int flags) {
+    public static final void screen(ProgressViewModel state, E.r_2 composer, int flags) {
         composer.b0(-1571560088);
         int changed;
         // When the caller leaves bit 6 clear, bit 8 decides which composer check tests state. The
@@ -38,37 +38,37 @@ public abstract class GameScreen {
             Object objRememberedValue = composer.P();
             E.a0_2 empty = E.l_2.a;
             if (objRememberedValue == empty) {
-                // Starting camera is offset from MapDefaults by -8 and +4, with zoom 3.6. The
+                // Starting camera is offset from LocationHelper by -8 and +4, with zoom 3.6. The
                 // float state made at objE6 also starts at 3.6, so change both together.
-                CameraState cameraState = new CameraState();
-                cameraState.centerX = 30.0d;
-                cameraState.centerY = 10.0d;
+                MapCamera cameraState = new MapCamera();
+                cameraState.latitude = 30.0d;
+                cameraState.longitude = 10.0d;
                 cameraState.zoom = 3.6f;
-                cameraState.enabled = true;
-                cameraState.centerX = MapDefaults.centerX - 8;
-                cameraState.centerY = MapDefaults.centerY + 4;
+                cameraState.dragging = true;
+                cameraState.latitude = LocationHelper.latitude - 8;
+                cameraState.longitude = LocationHelper.longitude + 4;
                 objRememberedValue = cameraState;
                 composer.m0(objRememberedValue);
             }
-            CameraState cameraState2 = (CameraState) objRememberedValue;
+            MapCamera cameraState2 = (MapCamera) objRememberedValue;
             Object objE = A.m_2.e(composer, false, -1826453924);
             if (objE == empty) {
                 // The holder keeps the application context, which outlives the activity, rather
                 // than the Context read above.
                 Context applicationContext = context.getApplicationContext();
                 y1.i_2.d(applicationContext, "getApplicationContext(...)");
-                objE = new ContextHolder(applicationContext);
+                objE = new GlobeRenderer(applicationContext);
                 composer.m0(objE);
             }
-            ContextHolder contextHolder = (ContextHolder) objE;
+            GlobeRenderer contextHolder = (GlobeRenderer) objE;
             Object objE2 = A.m_2.e(composer, false, -1826451733);
             if (objE2 == empty) {
                 // Made once with the density of the first pass. A later density change does not
                 // rebuild it.
-                objE2 = new SizeSpec(density);
+                objE2 = new GlobeState(density);
                 composer.m0(objE2);
             }
-            SizeSpec sizeSpec = (SizeSpec) objE2;
+            GlobeState sizeSpec = (GlobeState) objE2;
             Object objE3 = A.m_2.e(composer, false, -1826450022);
             E.a0_2 policy = E.a0_2.m;
             if (objE3 == empty) {
@@ -150,14 +150,14 @@ public abstract class GameScreen {
             composer.t(false);
             E.t_2.d(composer, unit, (x1.e_2) objRememberedValue2);
             // The counter value serves as both the change key and the effect key, so each new
-            // value yields a new CounterEffect.
-            int iG = MapDefaults.counter.g();
+            // value yields a new MapZoomCoroutine.
+            int iG = LocationHelper.refreshCount.g();
             Integer numValueOf = iG;
             composer.a0(-1826406261);
             boolean zChanged2 = composer.e(iG) | composer.i(cameraState2);
             Object objRememberedValue3 = composer.P();
             if (zChanged2 || objRememberedValue3 == empty) {
-                objRememberedValue3 = new CounterEffect(iG, cameraState2, null);
+                objRememberedValue3 = new MapZoomCoroutine(iG, cameraState2, null);
                 composer.m0(objRememberedValue3);
             }
             composer.t(false);
@@ -173,7 +173,7 @@ public abstract class GameScreen {
             }
             composer.t(false);
             E.t_2.d(composer, unit, (x1.e_2) objRememberedValue4);
-            Highlight currentHighlight = (Highlight) mutableState4.getValue();
+            OrtInfo currentHighlight = (OrtInfo) mutableState4.getValue();
             k1.d_2 selection = (k1.d_2) mutableState2.getValue();
             composer.a0(-1826366749);
             boolean zChanged4 = composer.i(cameraState2);
@@ -186,12 +186,12 @@ public abstract class GameScreen {
             E.t_2.e(currentHighlight, selection, (x1.e_2) objRememberedValue5, composer);
             // Back is enabled while a highlight is open, the mode is anything but GLOBUS, or a
             // dialog is active. With none of these, backEnabled is false.
-            boolean backEnabled = (Highlight) mutableState4.getValue() != null || (QuizMode) mutableState6.getValue() != globus || state.activeDialog() != null;
+            boolean backEnabled = (OrtInfo) mutableState4.getValue() != null || (QuizMode) mutableState6.getValue() != globus || state.getKartenRunde() != null;
             composer.a0(-1826335341);
             boolean z3 = stateFlags == 4 || (changed & 8) != 0 && composer.i(state);
             Object objRememberedValue6 = composer.P();
             if (z3 || objRememberedValue6 == empty) {
-                objRememberedValue6 = new BackAction(state, mutableState6, mutableState4);
+                objRememberedValue6 = new ClickAction(state, mutableState6, mutableState4);
                 composer.m0(objRememberedValue6);
             }
             composer.t(false);
@@ -199,7 +199,7 @@ public abstract class GameScreen {
             View view = (View) composer.m(AndroidCompositionLocals_androidKt.f);
             // flag is true while a highlight or dialog is shown or the mode is DEQUIZ. It is boxed
             // so it can serve as the effect key below.
-            boolean flag = (Highlight) mutableState4.getValue() != null || state.activeDialog() != null || (QuizMode) mutableState6.getValue() == QuizMode.DEQUIZ;
+            boolean flag = (OrtInfo) mutableState4.getValue() != null || state.getKartenRunde() != null || (QuizMode) mutableState6.getValue() == QuizMode.DEQUIZ;
             Boolean boxed = flag;
             composer.a0(-1826320628);
             boolean zChanged5 = composer.i(view) | composer.h(flag);
@@ -215,40 +215,40 @@ public abstract class GameScreen {
             // 0.0 float and wobbleState the 3.6 float.
             m1.c_2.a(androidx.compose.foundation.layout.c_2.c, null, false, M.g_2.b(composer, -9199426, new BoxContent(contextHolder, cameraState2, density, state, sizeSpec, mutableState, mutableState2, mutableState7, mutableState3, mutableState5, mutableState4, mutableIntState, mutableFloatState2, mutableState6, mutableFloatState)), composer, 3078);
         }
-        // Runs on both branches, so a skipped pass still registers ScreenRestart with the original
+        // Runs on both branches, so a skipped pass still registers ConditionLambda with the original
         // flags.
         E.w0_2 restartScope = composer.x();
         if (restartScope != null) {
-            restartScope.d = new ScreenRestart(state, flags, 0);
+            restartScope.d = new ConditionLambda(state, flags, 0);
         }
     }
 
     /**
      * Indices below MissionCatalog.regions.size() are catalogue places; higher ones address
-     * missionData highlights after that offset. With 5 regions, index 7 opens
-     * highlightAt(missionData, 2) and stores 2, while index 3 stores null.
+     * missionData places after that offset. With 5 regions, index 7 opens
+     * erstelleOrtInfo(missionData, 2) and stores 2, while index 3 stores null.
      */
-    public static final void showItem(QuizState state, SizeSpec sizeSpec, CameraState cameraState, E.f0_2 mutableState, E.f0_2 mutableState2, int index) {
-        Highlight highlight;
-        MissionData missionData = state.missionData();
+    public static final void showItem(ProgressViewModel state, GlobeState sizeSpec, MapCamera cameraState, E.f0_2 mutableState, E.f0_2 mutableState2, int index) {
+        OrtInfo highlight;
+        MissionSet missionData = state.getDaten();
         sizeSpec.getClass();
         List list = MissionCatalog.regions;
         if (!(index < list.size())) {
             y1.i_2.b(missionData);
-            highlight = MissionSet.highlightAt(missionData, index - list.size());
+            highlight = OrtInfoFactory.erstelleOrtInfo(missionData, index - list.size());
         } else {
             Place place = (Place) list.get(index);
-            List regions = MissionSet.regions;
+            List regions = MissionCatalog.regions;
             y1.i_2.e(place, "o");
             // The highlight key is the place key with an "h:" prefix. Zoom comes from the place's
             // category.
-            highlight = new Highlight("h:" + place.key, place.title, place.text, place.category.label, place.x, place.y, a.a_2.F(place.tags), l1.t_2.i, place.detail, false, place.extras, place.category.zoom);
+            highlight = new OrtInfo("h:" + place.id, place.name, place.emoji, place.level.titel, place.lat, place.lon, a.a_2.F(place.text), l1.t_2.i, place.fact, false, place.questions, place.level.anfangszoom);
         }
         mutableState.setValue(index < list.size() ? null : Integer.valueOf(index - list.size()));
         mutableState2.setValue(highlight);
-        Analytics analytics = state.analytics;
-        Analytics.track(analytics, "oeffnen", 0.0f, 6);
-        Analytics.track(analytics, "whoosh", 0.5f, 4);
+        SoundManager analytics = state.sound;
+        SoundManager.playSound(analytics, "oeffnen", 0.0f, 6);
+        SoundManager.playSound(analytics, "whoosh", 0.5f, 4);
         boolean z = true;
         if (index >= list.size()) {
             z = false;
@@ -260,6 +260,6 @@ public abstract class GameScreen {
         if (!z) {
             flyToZoom = A1.a_2.w(Math.min(cameraState.zoom, flyToZoom), 1.008f);
         }
-        cameraState.flyTo(highlight.x, highlight.y, flyToZoom);
+        cameraState.animateTo(highlight.lat, highlight.lon, flyToZoom);
     }
 }

@@ -47,23 +47,23 @@ public abstract class GermanStatesKt {
         factTemplates = a.a_2.E(new QuestionProvider(0));
     }
 
-    public static final Question buildQuestion(ExerciseType exerciseType, int targetIdx, Difficulty stufe, B1.e_2 rand) {
+    public static final Question2 buildQuestion(ExerciseType exerciseType, int targetIdx, Difficulty stufe, B1.e_2 rand) {
         GermanState zg = states.get(targetIdx);
-        String infoSatz = zg.isStadtstaat()
+        String infoSatz = zg.usesArticleDer()
                 ? zg.name + " ist ein Stadtstaat – die Hauptstadt heißt auch " + zg.capital + "."
                 : zg.capital + " ist die Hauptstadt " + zg.describeOrigin() + ".";
-        String eglueckBreite = zg.eselsbrueckeBreite;
+        String eglueckBreite = zg.mnemonic;
 
         String frage;
         List optionen;
         List buchstaben;
-        Question question;
+        Question2 question;
         switch (exerciseType.ordinal()) {
             case 0:
                 frage = "Welches Bundesland ist auf der Karte orange markiert?";
                 // The correct answer is always at index 0 of the options.
                 optionen = l1.l_2.o0(a.a_2.F(zg.name), buildChoices(zg, rand, stufe, targetIdx));
-                question = new Question(exerciseType, targetIdx, frage, optionen, "Das ist " + zg.name + ". " + eglueckBreite, null, 32);
+                question = new Question2(exerciseType, targetIdx, frage, optionen, "Das ist " + zg.name + ". " + eglueckBreite, null, 32);
                 break;
             case 1: {
                 frage = A.m_2.i("Wie heißt die Hauptstadt ", zg.describeOrigin(), "?");
@@ -82,27 +82,27 @@ public abstract class GermanStatesKt {
                 Collection staedte;
                 List falsche;
                 // Für Profis können auch andere Städte des Landes als falsche Antworten auftauchen.
-                if (stufe == Difficulty.PROFI && !(staedte = zg.weitereStaedte).isEmpty()) {
+                if (stufe == Difficulty.PROFI && !(staedte = zg.pitfalls).isEmpty()) {
                     falsche = l1.l_2.r0(3, l1.l_2.e0(l1.l_2.o0(l1.l_2.r0(2, l1.m_2.X(staedte, rand)), gemischt)));
                 } else {
                     falsche = l1.l_2.r0(3, gemischt);
                 }
                 optionen = l1.l_2.o0(a.a_2.F(zg.capital), falsche);
-                question = new Question(exerciseType, targetIdx, frage, optionen, infoSatz, null, 32);
+                question = new Question2(exerciseType, targetIdx, frage, optionen, infoSatz, null, 32);
                 break;
             }
             case 2:
                 frage = zg.capital + " ist die Hauptstadt von welchem Bundesland?";
                 optionen = l1.l_2.o0(a.a_2.F(zg.name), buildChoices(zg, rand, stufe, targetIdx));
-                question = new Question(exerciseType, targetIdx, frage, optionen, infoSatz, null, 32);
+                question = new Question2(exerciseType, targetIdx, frage, optionen, infoSatz, null, 32);
                 break;
             case 3:
                 frage = "Tippe auf der Karte auf: " + zg.name;
-                question = new Question(exerciseType, targetIdx, frage, null, zg.name + " ist grün markiert. " + eglueckBreite, null, 40);
+                question = new Question2(exerciseType, targetIdx, frage, null, zg.name + " ist grün markiert. " + eglueckBreite, null, 40);
                 break;
             case 4:
                 frage = A.m_2.i("In welchem Bundesland ist ", zg.capital, " die Hauptstadt? Tippe es an!");
-                question = new Question(exerciseType, targetIdx, frage, null, infoSatz, null, 40);
+                question = new Question2(exerciseType, targetIdx, frage, null, infoSatz, null, 40);
                 break;
             case 5: {
                 // Locale.ROOT keeps the uppercase result independent of the device locale. Umlauts
@@ -122,16 +122,16 @@ public abstract class GermanStatesKt {
                 // The tiles are the capital's letters plus two extra ones. For example, "Kiel"
                 // gives 4 + 2 = 6 tiles.
                 buchstaben = l1.m_2.X(l1.l_2.o0(zeichen, zusatz), rand);
-                question = new Question(exerciseType, targetIdx, frage, null, infoSatz, buchstaben, 8);
+                question = new Question2(exerciseType, targetIdx, frage, null, infoSatz, buchstaben, 8);
                 break;
             }
             case 6: {
                 // Facts about the target are preferred. If there are none, any fact may be drawn,
-                // and the question then carries that fact's stateIndex instead of targetIdx.
+                // and the question then carries that fact's country instead of targetIdx.
                 List alle = (List) factTemplates.getValue();
                 ArrayList arrayList = new ArrayList();
                 for (Object element : alle) {
-                    if (((Fact) element).stateIndex == targetIdx) {
+                    if (((Fact) element).country == targetIdx) {
                         arrayList.add(element);
                     }
                 }
@@ -141,7 +141,7 @@ public abstract class GermanStatesKt {
                     throw new NoSuchElementException("Collection is empty.");
                 }
                 Fact quelle = (Fact) fLand.get(rand.e(fLand.size()));
-                question = new Question(ExerciseType.FAKT, quelle.stateIndex, quelle.question, l1.l_2.o0(a.a_2.F(quelle.answer), quelle.wrongAnswers), quelle.explanation, null, 32);
+                question = new Question2(ExerciseType.FAKT, quelle.country, quelle.text, l1.l_2.o0(a.a_2.F(quelle.correctAnswer), quelle.wrongAnswers), quelle.explanation, null, 32);
                 break;
             }
             default:
@@ -153,7 +153,7 @@ public abstract class GermanStatesKt {
 
     public static final ArrayList buildChoices(GermanState zg, B1.e_2 rand, Difficulty stufe,
                                                int targetIdx) {
-        List nachbarn = zg.nachbarn;
+        List nachbarn = zg.neighbors;
         List nahe = l1.m_2.X(nachbarn, rand);
         ArrayList uebrige = new ArrayList<>();
         for (Object it : A1.a_2.p0(0, 16)) {
@@ -279,19 +279,19 @@ public abstract class GermanStatesKt {
                 map.put(i, countMap + 1);
                 // For the fact type, the question may concern another state, but the count is
                 // still booked on i.
-                Question sub_ret = buildQuestion(typ, i, stufe, rand);
+                Question2 sub_ret = buildQuestion(typ, i, stufe, rand);
 
                 result.add(sub_ret);
             } else {
                 // Only one slot holds a fact, so only the first fact after shuffling is used. An
                 // empty fact list fails here.
                 Fact fact = (Fact) topFacts.get(0);
-                Question obj;
-                obj = new Question(
+                Question2 obj;
+                obj = new Question2(
                         ExerciseType.FAKT,
-                        fact.stateIndex,
-                        fact.question,
-                        l1.l_2.o0(a.a_2.F(fact.answer), fact.wrongAnswers),
+                        fact.country,
+                        fact.text,
+                        l1.l_2.o0(a.a_2.F(fact.correctAnswer), fact.wrongAnswers),
                         fact.explanation,
                         null,
                         32

@@ -173,9 +173,9 @@ public final class GlobeRenderer implements GLSurfaceView.Renderer {
         // The background overwrites the whole frame opaquely, so blending must be off here.
         GLES20.glDisable(3042);
         GLES20.glUseProgram(this.backgroundProgram);
-        GLES20.glUniform2f(GLES20.glGetUniformLocation(this.backgroundProgram, "uMitte"), globeProjector.kugelX, globeProjector.kugelY);
-        GLES20.glUniform1f(GLES20.glGetUniformLocation(this.backgroundProgram, "uRadius"), globeProjector.kugelRadius);
-        GLES20.glUniform2f(GLES20.glGetUniformLocation(this.backgroundProgram, "uAufl"), globeProjector.breite, globeProjector.hoehe);
+        GLES20.glUniform2f(GLES20.glGetUniformLocation(this.backgroundProgram, "uMitte"), globeProjector.nearScale, globeProjector.farScale);
+        GLES20.glUniform1f(GLES20.glGetUniformLocation(this.backgroundProgram, "uRadius"), globeProjector.fieldOfView);
+        GLES20.glUniform2f(GLES20.glGetUniformLocation(this.backgroundProgram, "uAufl"), globeProjector.viewportWidth, globeProjector.viewportHeight);
         int aPos2 = GLES20.glGetAttribLocation(this.backgroundProgram, "aPos");
         FloatBuffer floatBuffer = this.quad;
         if (floatBuffer == null) {
@@ -193,14 +193,14 @@ public final class GlobeRenderer implements GLSurfaceView.Renderer {
         GLES20.glDrawArrays(5, 0, 4);
         GLES20.glDisableVertexAttribArray(aPos2);
         // Stars are drawn only when abstand is above 1.15.
-        if (globeProjector.abstand > 1.15f) {
+        if (globeProjector.cameraDistance > 1.15f) {
             GLES20.glEnable(3042);
             // Additive blending (ONE, ONE). The star fragment fades to black at the point's edge,
             // so the corners add nothing.
             GLES20.glBlendFunc(1, 1);
             GLES20.glUseProgram(this.starProgram);
-            GLES20.glUniformMatrix4fv(GLES20.glGetUniformLocation(this.starProgram, "uMvp"), 1, false, globeProjector.vp, 0);
-            GLES20.glUniform1f(GLES20.glGetUniformLocation(this.starProgram, "uZeit"), globeProjector.aspekt);
+            GLES20.glUniformMatrix4fv(GLES20.glGetUniformLocation(this.starProgram, "uMvp"), 1, false, globeProjector.viewMatrix, 0);
+            GLES20.glUniform1f(GLES20.glGetUniformLocation(this.starProgram, "uZeit"), globeProjector.aspectRatio);
             GLES20.glUniform1f(GLES20.glGetUniformLocation(this.starProgram, "uGroesse"), 0.9f * this.density);
             aPos = GLES20.glGetAttribLocation(this.starProgram, "aStern");
             FloatBuffer floatBuffer3 = this.sterne;
@@ -223,9 +223,9 @@ public final class GlobeRenderer implements GLSurfaceView.Renderer {
             GLES20.glDisable(3042);
         }
         GLES20.glUseProgram(this.earthProgram);
-        GLES20.glUniformMatrix4fv(GLES20.glGetUniformLocation(this.earthProgram, "uMvp"), 1, false, globeProjector.mvp, 0);
-        GLES20.glUniformMatrix4fv(GLES20.glGetUniformLocation(this.earthProgram, "uModell"), 1, false, globeProjector.modell, 0);
-        GLES20.glUniform3f(GLES20.glGetUniformLocation(this.earthProgram, "uAuge"), 0.0f, 0.0f, globeProjector.abstand);
+        GLES20.glUniformMatrix4fv(GLES20.glGetUniformLocation(this.earthProgram, "uMvp"), 1, false, globeProjector.mvpMatrix, 0);
+        GLES20.glUniformMatrix4fv(GLES20.glGetUniformLocation(this.earthProgram, "uModell"), 1, false, globeProjector.rotationMatrix, 0);
+        GLES20.glUniform3f(GLES20.glGetUniformLocation(this.earthProgram, "uAuge"), 0.0f, 0.0f, globeProjector.cameraDistance);
         // Length of the light vector (-0.45, 0.55, 1.0)
         float l = (float)Math.sqrt(1.505f);
         // Normalized light direction: l ≈ 1.2268, giving about (-0.367, 0.448, 0.815).
@@ -235,7 +235,7 @@ public final class GlobeRenderer implements GLSurfaceView.Renderer {
         GlobeRenderer.uploadRect(GLES20.glGetUniformLocation(this.earthProgram, "uRectDe"), AboutScreen.gridSizes);
         // The overlays fade in as abstand drops below 2.9. For example, 2.9 - 2.4 = 0.5 at abstand
         // 2.4.
-        GLES20.glUniform1f(GLES20.glGetUniformLocation(this.earthProgram, "uDetail"), A1.a_2.z((2.9f - globeProjector.abstand) / 1.0f, 0.0f, 1.0f));
+        GLES20.glUniform1f(GLES20.glGetUniformLocation(this.earthProgram, "uDetail"), A1.a_2.z((2.9f - globeProjector.cameraDistance) / 1.0f, 0.0f, 1.0f));
         // Units 0, 1 and 2 must stay distinct, because the three samplers are read in the same
         // draw.
         this.bindTexture(0, this.worldTexture, "uWelt");

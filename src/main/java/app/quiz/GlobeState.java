@@ -93,7 +93,7 @@ public final class GlobeState {
      */
     public final void rebuildPoints(MissionSet items) {
         this.dataSet = items;
-        int itemCount = items != null ? items.ids.length : 0;
+        int itemCount = items != null ? items.firstInts.length : 0;
         this.pointCount = itemCount + MissionCatalog.regions.size();
         this.positions = new float[this.pointCount * 3];
         float[] values = new float[this.pointCount];
@@ -101,13 +101,13 @@ public final class GlobeState {
             double lat;
             double lon;
             if (i < MissionCatalog.regions.size()) {
-                lat = ((Region) MissionCatalog.regions.get(i)).lat.doubleValue();
-                lon = ((Region) MissionCatalog.regions.get(i)).lon.doubleValue();
+                lat = ((Place) MissionCatalog.regions.get(i)).lat;
+                lon = ((Place) MissionCatalog.regions.get(i)).lon;
             } else {
                 y1.i_2.b(items);
-                // For item points, weights supply the latitude and scales the longitude.
-                lat = items.weights[i - MissionCatalog.regions.size()];
-                lon = items.scales[i - MissionCatalog.regions.size()];
+                // For item points, firstFloats supply the latitude and secondFloats the longitude.
+                lat = items.firstFloats[i - MissionCatalog.regions.size()];
+                lon = items.secondFloats[i - MissionCatalog.regions.size()];
             }
             // unit-sphere coordinates from latitude and longitude
             double latRad = Math.toRadians(lat);
@@ -119,10 +119,10 @@ public final class GlobeState {
             if (i < MissionCatalog.regions.size()) {
                 // Regions get 100 minus their tier ordinal, so a lower ordinal gets a higher
                 // value. Items use their ratio instead.
-                values[i] = 100.0f - ((Region) MissionCatalog.regions.get(i)).tier.ordinal();
+                values[i] = 100.0f - ((Place) MissionCatalog.regions.get(i)).level.ordinal();
             } else {
                 y1.i_2.b(items);
-                values[i] = items.ratios[i - MissionCatalog.regions.size()];
+                values[i] = items.thirdFloats[i - MissionCatalog.regions.size()];
             }
         }
         // order comes from pointCount and a SortComparator over values, so it must be rebuilt

@@ -2,40 +2,23 @@ package app.quiz;
 
 import java.util.List;
 
-import arrange.Arrangements;
-import arrange.ColumnArea;
-import arrange.HorizontalArrangement;
-import arrange.SpacedBy;
-import core.Unit;
-import focus.FocusHandle;
-import functions.Action1;
-import functions.Action3;
-import keyboard.KeyboardHandlers;
-import keyboard.KeyboardSettings;
-import lists.LazyLists;
-import material.TextFields;
-import platform.PlatformController;
-import runtime.ComposerKeys;
-import runtime.EmptyMarker;
-import runtime.SlotComposer;
-import runtime.ValueState;
-import ui.UiModifier;
-import ui.UiModifierRoot;
+import kotlin.Unit;
+
 
 /**
  * Column content holding a text field with the list of items below it.
  */
-public final class InputField implements Action3 {
-    public final FocusHandle focusRequester;
+public final class InputField implements x1.f {
+    public final U.j_2 focusRequester;
     public final List items;
-    public final Catalog lookup;
-    public final PlatformController owner;
-    public final Action1 onChange;
-    public final Action1 onFocus;
-    public final ValueState textState;
-    public final GameModel viewState;
+    public final MissionSet lookup;
+    public final m0.E0_2 owner;
+    public final x1.c_2 onChange;
+    public final x1.c_2 onFocus;
+    public final E.f0_2 textState;
+    public final ProgressViewModel viewState;
 
-    public InputField(PlatformController controller, FocusHandle focusHandle, List list, Catalog catalog, GameModel model, Action1 changeHandler, Action1 focusHandler, ValueState state) {
+    public InputField(m0.E0_2 controller, U.j_2 focusHandle, List list, MissionSet catalog, ProgressViewModel model, x1.c_2 changeHandler, x1.c_2 focusHandler, E.f0_2 state) {
         this.owner = controller;
         this.focusRequester = focusHandle;
         this.items = list;
@@ -46,70 +29,70 @@ public final class InputField implements Action3 {
         this.textState = state;
     }
 
-    @Override // functions.Action3
-    public final Object content(Object obj, Object obj2, Object obj3) {
-        ColumnArea scope = (ColumnArea) obj;
-        SlotComposer composer = (SlotComposer) obj2;
+    @Override // x1.f
+    public final Object i(Object obj, Object obj2, Object obj3) {
+        r.u_2 scope = (r.u_2) obj;
+        E.r_2 composer = (E.r_2) obj2;
         int intValue = ((Number) obj3).intValue();
         // Skips only when flags & 17 equals 16 and the composer allows skipping.
-        if ((intValue & 17) == 16 && composer.isSkipping()) {
-            composer.skipToGroupEnd();
+        if ((intValue & 17) == 16 && composer.G()) {
+            composer.U();
         } else {
-            ValueState state = this.textState;
+            E.f0_2 state = this.textState;
             String text = (String) state.getValue();
-            KeyboardSettings keyboardSettings = new KeyboardSettings(3, 23);
-            composer.startGroup(-1201197919);
-            PlatformController controller = this.owner;
-            boolean ownerChanged = composer.changed(controller);
-            Object remembered = composer.rememberedValue();
-            EmptyMarker empty = ComposerKeys.EMPTY;
+            androidx.compose.foundation.text.KeyboardOptions keyboardSettings = new androidx.compose.foundation.text.KeyboardOptions(3, 23);
+            composer.a0(-1201197919);
+            m0.E0_2 controller = this.owner;
+            boolean ownerChanged = composer.g(controller);
+            Object remembered = composer.P();
+            E.a0_2 empty = E.l_2.a;
             // The done handler is rebuilt only when the controller changes.
             if (ownerChanged || remembered == empty) {
-                remembered = new ValueCallback(5, controller);
-                composer.updateRememberedValue(remembered);
+                remembered = new QuizStateUpdater(5, controller);
+                composer.m0(remembered);
             }
-            Action1 doneHandler = (Action1) remembered;
-            composer.endGroup(false);
-            KeyboardHandlers keyboardHandlers = new KeyboardHandlers(47, doneHandler);
-            UiModifierRoot base = UiModifierRoot.BASE;
-            UiModifier focusModifier = androidx.compose.ui.focus.a_2.a(androidx.compose.foundation.layout.c_2.d(base, 1.0f), this.focusRequester);
-            composer.startGroup(-1201194447);
-            Object rememberedFocus = composer.rememberedValue();
+            x1.c_2 doneHandler = (x1.c_2) remembered;
+            composer.t(false);
+            androidx.compose.foundation.text.KeyboardActions keyboardHandlers = new androidx.compose.foundation.text.KeyboardActions(47, doneHandler);
+            Q.l_2 base = Q.i_2.b;
+            Q.l_2 focusModifier = androidx.compose.ui.focus.a_2.a(androidx.compose.foundation.layout.c_2.d(base, 1.0f), this.focusRequester);
+            composer.a0(-1201194447);
+            Object rememberedFocus = composer.P();
             // This callback captures nothing, so it is created once and kept.
             if (rememberedFocus == empty) {
-                rememberedFocus = new IndexedCallback(9);
-                composer.updateRememberedValue(rememberedFocus);
+                rememberedFocus = new DispatchFunction(9);
+                composer.m0(rememberedFocus);
             }
-            Action1 focusChange = (Action1) rememberedFocus;
-            composer.endGroup(false);
-            UiModifier fieldModifier = androidx.compose.ui.focus.a_2.b(focusModifier, focusChange);
-            composer.startGroup(-1201205321);
-            Object rememberedSetter = composer.rememberedValue();
+            x1.c_2 focusChange = (x1.c_2) rememberedFocus;
+            composer.t(false);
+            Q.l_2 fieldModifier = androidx.compose.ui.focus.a_2.b(focusModifier, focusChange);
+            composer.a0(-1201205321);
+            Object rememberedSetter = composer.P();
             if (rememberedSetter == empty) {
                 // Edits are written back into textState, which feeds the next recomposition's
                 // text.
                 rememberedSetter = new StateSetter(state, 2);
-                composer.updateRememberedValue(rememberedSetter);
+                composer.m0(rememberedSetter);
             }
-            Action1 valueChange = (Action1) rememberedSetter;
-            composer.endGroup(false);
-            TextFields.field(text, valueChange, fieldModifier, false, false, null, null, Placeholders.hint, null, null, null, null, null, false, null, keyboardSettings, keyboardHandlers, true, 0, 0, null, null, null, composer, 12582960, 12779520, 0, 8159096);
-            UiModifier listModifier = androidx.compose.foundation.layout.b_2.i(base, 0.0f, 8, 0.0f, 0.0f, 13);
-            HorizontalArrangement start = Arrangements.start;
+            x1.c_2 valueChange = (x1.c_2) rememberedSetter;
+            composer.t(false);
+            C.J_2.a(text, valueChange, fieldModifier, false, false, null, null, ButtonStyleSet.stylePlaceholderField, null, null, null, null, null, false, null, keyboardSettings, keyboardHandlers, true, 0, 0, null, null, null, composer, 12582960, 12779520, 0, 8159096);
+            Q.l_2 listModifier = androidx.compose.foundation.layout.b_2.i(base, 0.0f, 8, 0.0f, 0.0f, 13);
+            r.f start = r.i_2.a;
             // 6 units of spacing between list items.
-            SpacedBy spacing = new SpacedBy(6);
-            composer.startGroup(-1201187581);
+            r.e_2 spacing = new r.e_2(6);
+            composer.a0(-1201187581);
             // The list content is rebuilt when any captured input changes. The data objects are
             // compared by instance, the handlers by equality.
-            boolean changed = composer.changedInstance(this.items) | composer.changedInstance(this.lookup) | composer.changedInstance(this.viewState) | composer.changed(this.onChange) | composer.changed(this.onFocus);
-            Object rememberedContent = composer.rememberedValue();
+            boolean changed = composer.i(this.items) | composer.i(this.lookup) | composer.i(this.viewState) | composer.g(this.onChange) | composer.g(this.onFocus);
+            Object rememberedContent = composer.P();
             if (changed || rememberedContent == empty) {
-                rememberedContent = new ItemListContent(this.items, this.lookup, this.viewState, this.onChange, this.onFocus);
-                composer.updateRememberedValue(rememberedContent);
+                rememberedContent = new QuizActionHandler2(this.items, this.lookup, this.viewState, this.onChange, this.onFocus);
+                composer.m0(rememberedContent);
             }
-            Action1 listContent = (Action1) rememberedContent;
-            composer.endGroup(false);
-            LazyLists.column(listModifier, null, null, false, spacing, null, null, false, listContent, composer, 24582, 238);
+            x1.c_2 listContent = (x1.c_2) rememberedContent;
+            composer.t(false);
+            m1.c_2.b(listModifier, null, null, false, spacing, null, null, false, listContent, composer, 24582, 238);
         }
         return Unit.INSTANCE;
     }

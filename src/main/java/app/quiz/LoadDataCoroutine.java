@@ -6,13 +6,12 @@ import android.util.Log;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
-import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Loads the city data in a coroutine and returns null instead of failing.
  */
-public final class LoadDataCoroutine extends SuspendLambda implements Function2 {
+public final class LoadDataCoroutine extends SuspendLambda implements x1.e_2 {
     public Object scope;
     public final Context context;
 
@@ -30,7 +29,7 @@ public final class LoadDataCoroutine extends SuspendLambda implements Function2 
     }
 
     @Override
-    public final Object invoke(Object obj, Object obj2) {
+    public final Object j(Object obj, Object obj2) {
         return ((LoadDataCoroutine) create((CoroutineScope) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
     }
 

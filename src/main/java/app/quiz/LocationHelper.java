@@ -10,14 +10,11 @@ import android.os.Looper;
 import java.util.ArrayList;
 import java.util.Iterator;
 
-import collections.ArrayHelpers;
-import core.Failure;
-import internals.Checks;
-import modifiers.MiscHelpers;
-import results.Failures;
-import runtime.IntState;
-import runtime.RuntimeHelpers;
-import tasks.DeferredTask;
+import kotlin.Result;
+import kotlin.ResultKt;
+import kotlin.collections.ArraysKt;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.math.MathKt;
 
 /**
  * Holds the last coarse location. refreshCount goes up on every save so observers can react.
@@ -26,7 +23,7 @@ public abstract class LocationHelper {
     public static SharedPreferences preferences;
     public static double latitude = 51.16d;
     public static double longitude = 10.45d;
-    public static final IntState refreshCount = RuntimeHelpers.mutableInt(0);
+    public static final E.k0_2 refreshCount = E.t_2.I(0);
 
     /**
      * Returns silently without permission or a location service. Otherwise it prefers the newest
@@ -43,7 +40,7 @@ public abstract class LocationHelper {
         }
         // This order matters: the fallback takes the first enabled provider that is not passive,
         // so network is tried before gps.
-        Iterable<String> candidates = ArrayHelpers.asList(new String[]{"network", "gps", "passive"});
+        Iterable<String> candidates = ArraysKt.asList(new String[]{"network", "gps", "passive"});
         ArrayList arrayList = new ArrayList();
         for (String str : candidates) {
             Object enabled;
@@ -52,9 +49,9 @@ public abstract class LocationHelper {
                 boolean z = locationManager.getAllProviders().contains(str) && locationManager.isProviderEnabled(str);
                 enabled = z;
             } catch (Throwable th) {
-                enabled = Failures.create(th);
+                enabled = ResultKt.createFailure(th);
             }
-            if (enabled instanceof Failure) {
+            if (enabled instanceof Result.Failure) {
                 enabled = Boolean.FALSE;
             }
             if ((Boolean) enabled) {
@@ -70,9 +67,9 @@ public abstract class LocationHelper {
                 // A failing lookup counts as no fix for that provider.
                 lastKnown = locationManager.getLastKnownLocation(provider);
             } catch (Throwable th2) {
-                lastKnown = Failures.create(th2);
+                lastKnown = ResultKt.createFailure(th2);
             }
-            if (lastKnown instanceof Failure) {
+            if (lastKnown instanceof Result.Failure) {
                 lastKnown = null;
             }
             Location lastKnownLocation = (Location) lastKnown;
@@ -110,7 +107,7 @@ public abstract class LocationHelper {
         while (it3.hasNext()) {
             Object candidate = it3.next();
             // The passive provider is never used for live updates.
-            if (!Checks.areEqual((String) candidate, "passive")) {
+            if (!Intrinsics.areEqual((String) candidate, "passive")) {
                 fallback = candidate;
                 break;
             }
@@ -120,12 +117,12 @@ public abstract class LocationHelper {
             return;
         }
         Handler handler = new Handler(Looper.getMainLooper());
-        LocationUpdateListener listener = new LocationUpdateListener(locationManager, handler);
+        LocationOneShot listener = new LocationOneShot(locationManager, handler);
         try {
             // A failed registration is swallowed; the delayed task is still posted.
             locationManager.requestLocationUpdates(provider, 0L, 0.0f, listener, Looper.getMainLooper());
         } catch (Throwable th3) {
-            Failures.create(th3);
+            ResultKt.createFailure(th3);
         }
         // Runs 30000 ms (30 s) later with the same manager and listener.
         handler.postDelayed(new DeferredTask(locationManager, 2, listener), 30000L);
@@ -138,8 +135,8 @@ public abstract class LocationHelper {
 
     public static void saveLocation(Location location) {
         // Round to two decimal places
-        latitude = MiscHelpers.round(location.getLatitude() * 100) / 100.0d;
-        longitude = MiscHelpers.round(location.getLongitude() * 100) / 100.0d;
+        latitude = MathKt.roundToInt(location.getLatitude() * 100) / 100.0d;
+        longitude = MathKt.roundToInt(location.getLongitude() * 100) / 100.0d;
         SharedPreferences sharedPreferences = preferences;
         if (sharedPreferences != null) {
             SharedPreferences.Editor editorEdit = sharedPreferences.edit();
@@ -151,8 +148,8 @@ public abstract class LocationHelper {
                 editorPutFloat2.apply();
             }
         }
-        IntState counter = refreshCount;
+        E.k0_2 counter = refreshCount;
         // The counter goes up even when no preferences are set.
-        counter.setInt(counter.getInt() + 1);
+        counter.h(counter.g() + 1);
     }
 }

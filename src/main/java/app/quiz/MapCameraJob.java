@@ -3,29 +3,29 @@ package app.quiz;
 /**
  * Coroutine body that moves the map camera to the mission target.
  */
-public final class MapCameraJob extends continuations.SuspendLambda implements functions.Function2 {
+public final class MapCameraJob extends kotlin.coroutines.jvm.internal.SuspendLambda implements x1.e_2 {
     public final MapCamera map;
     public final MissionTarget target;
 
-    public MapCameraJob(MapCamera map, MissionTarget target, coroutines.Continuation completion) {
+    public MapCameraJob(MapCamera map, MissionTarget target, kotlin.coroutines.Continuation completion) {
+        super(2, completion);
         this.map = map;
         this.target = target;
-        super(2, completion);
     }
 
     @Override
-    public final coroutines.Continuation create(Object value, coroutines.Continuation completion) {
+    public final kotlin.coroutines.Continuation create(Object value, kotlin.coroutines.Continuation completion) {
         return new MapCameraJob(this.map, this.target, completion);
     }
 
     @Override
-    public final Object invoke(Object value, Object completion) {
-        return ((MapCameraJob) create((async.CoroutineScope) value, (coroutines.Continuation) completion)).invokeSuspend(lang.Unit.INSTANCE);
+    public final Object j(Object value, Object completion) {
+        return ((MapCameraJob) create((kotlinx.coroutines.CoroutineScope) value, (kotlin.coroutines.Continuation) completion)).invokeSuspend(kotlin.Unit.INSTANCE);
     }
 
     @Override
     public final Object invokeSuspend(Object value) {
-        results.ResultFactory.throwOnFailure(value);
+        e0.c_2.Y(value);
         double latitude = this.target.lat;
         double longitude = this.target.lon;
         MapCamera mapCamera = this.map;
@@ -39,7 +39,7 @@ public final class MapCameraJob extends continuations.SuspendLambda implements f
         }
         // coerceAtLeast keeps the current zoom when it is already larger, so the zoom never drops
         // below its current value.
-        mapCamera.flyTo(latitude, longitude, util.MathUtil.coerceAtLeast(mapCamera.zoom, predictedZoom));
-        return lang.Unit.INSTANCE;
+        mapCamera.animateTo(latitude, longitude, A1.a_2.w(mapCamera.zoom, predictedZoom));
+        return kotlin.Unit.INSTANCE;
     }
 }

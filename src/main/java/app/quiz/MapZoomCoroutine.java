@@ -3,13 +3,12 @@ package app.quiz;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
-import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Moves the map camera to the last known location when at least one request is pending.
  */
-public final class MapZoomCoroutine extends SuspendLambda implements Function2 {
+public final class MapZoomCoroutine extends SuspendLambda implements x1.e_2 {
     public final int requestCount;
     public final MapCamera mapCamera;
 
@@ -25,7 +24,7 @@ public final class MapZoomCoroutine extends SuspendLambda implements Function2 {
     }
 
     @Override
-    public final Object invoke(Object obj, Object obj2) {
+    public final Object j(Object obj, Object obj2) {
         return ((MapZoomCoroutine) create((CoroutineScope) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
     }
 
@@ -38,7 +37,7 @@ public final class MapZoomCoroutine extends SuspendLambda implements Function2 {
             // latest values are used.
             double latitude = LocationHelper.latitude;
             double longitude = LocationHelper.longitude;
-            this.mapCamera.flyTo(latitude, longitude, 2.4f);
+            this.mapCamera.animateTo(latitude, longitude, 2.4f);
         }
         return Unit.INSTANCE;
     }

@@ -1,13 +1,12 @@
 package app.quiz;
 
 import kotlin.Unit;
-import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 
 /**
- * For every kind except 4, onSelect receives Screen.GLOBUS.
+ * For every kind except 4, onSelect receives QuizMode.GLOBUS.
  */
-public final class MenuSelectAction implements Function0 {
+public final class MenuSelectAction implements x1.a_2 {
     public final int kind;
     public final Function1 onSelect;
 
@@ -17,9 +16,9 @@ public final class MenuSelectAction implements Function0 {
     }
 
     @Override
-    public final Object invoke() {
+    public final Object d() {
         int i = this.kind;
-        Screen screen = Screen.GLOBUS;
+        QuizMode screen = QuizMode.GLOBUS;
         switch (i) {
             case 0:
                 this.onSelect.invoke(screen);
@@ -34,7 +33,7 @@ public final class MenuSelectAction implements Function0 {
                 this.onSelect.invoke(screen);
                 break;
             case 4:
-                // This kind hands a Boolean instead of a Screen, so the callback given with kind 4
+                // This kind hands a Boolean instead of a QuizMode, so the callback given with kind 4
                 // must accept a Boolean.
                 Boolean bool = Boolean.FALSE;
                 this.onSelect.invoke(bool);

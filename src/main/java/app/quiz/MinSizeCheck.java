@@ -1,18 +1,16 @@
 package app.quiz;
 
-import functions.Action2;
-
-public final class MinSizeCheck implements Action2 {
+public final class MinSizeCheck implements x1.e_2 {
     public final int minSize;
 
     public MinSizeCheck(int i) {
         this.minSize = i;
     }
 
-    @Override // functions.Action2
-    public final Object render(Object obj, Object obj2) {
-        SessionState session = (SessionState) obj;
-        Catalog catalog = (Catalog) obj2;
-        return session.entries.size() >= this.minSize;
+    @Override
+    public final Object j(Object obj, Object obj2) {
+        PlayerStats session = (PlayerStats) obj;
+        MissionSet catalog = (MissionSet) obj2;
+        return session.stars.size() >= this.minSize;
     }
 }

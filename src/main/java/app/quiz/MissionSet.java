@@ -10,7 +10,7 @@ import java.util.Map;
  */
 public final class MissionSet {
     public final int[] firstInts;
-    public final DataEntry[] entries;
+    public final PlaceType[] entries;
     public final String[] firstStrings;
     public final float[] firstFloats;
     public final float[] secondFloats;
@@ -30,7 +30,7 @@ public final class MissionSet {
     public final k1.g_2 secondGrouping;
     public final k1.g_2 indexMap;
 
-    public MissionSet(int[] firstInts, DataEntry[] entries, String[] firstStrings, float[] firstFloats,
+    public MissionSet(int[] firstInts, PlaceType[] entries, String[] firstStrings, float[] firstFloats,
             float[] secondFloats, byte[] bytes, short[] firstShorts, int[] secondInts, short[] secondShorts,
             String[] secondStrings, short[] thirdShorts, float[] thirdFloats, String[] thirdStrings,
             String[] fourthStrings, ArrayList firstList, ArrayList secondList) {
@@ -63,5 +63,18 @@ public final class MissionSet {
      */
     public final Integer mappedIndex(int key) {
         return (Integer) ((Map) indexMap.getValue()).get(key);
+    }
+
+    /**
+     * The number of places with at least 100000 inhabitants.
+     */
+    public final int bigCityCount() {
+        int count = 0;
+        for (int inhabitants : secondInts) {
+            if (inhabitants >= 100000) {
+                count++;
+            }
+        }
+        return count;
     }
 }

@@ -3,24 +3,24 @@ package app.quiz;
 import java.util.ArrayList;
 import java.util.List;
 
-public final class NextQuestionAction extends jvm.FunctionReference implements functions.ClickHandler {
+public final class NextQuestionAction extends y1.g_2 implements x1.a_2 {
     public final LevelState state;
     public final ProgressViewModel game;
 
     public NextQuestionAction(LevelState levelState, ProgressViewModel progressViewModel) {
+        super(0, NextQuestionAction.class, "weiter", "DqQuiz$weiter(Lapp/quiz/DqRundeZustand;Lapp/quiz/Spiel;)V", 0);
         this.state = levelState;
         this.game = progressViewModel;
-        super(0, jvm.DefaultOwner.class, "weiter", "DqQuiz$weiter(Lapp/quiz/DqRundeZustand;Lapp/quiz/Spiel;)V", 0);
     }
 
-    @Override // functions.ClickHandler
-    public final Object invoke() {
+    @Override // x1.a_2
+    public final Object d() {
         List countryLabels = QuizScreens2.CountryLabels;
         LevelState dqRundeZustand = this.state;
         // The selection is cleared before advancing, so the next question starts with no answer
         // shown.
         dqRundeZustand.selection.setValue(null);
-        runtime.MutableIntState mutableIntState = dqRundeZustand.counter;
+        E.k0_2 mutableIntState = dqRundeZustand.counter;
         // The counter advances while another badge entry follows. On the last one, the round is
         // finished instead.
         if (mutableIntState.getIntValue() + 1 < dqRundeZustand.badges.size()) {
@@ -30,24 +30,24 @@ public final class NextQuestionAction extends jvm.FunctionReference implements f
             ProgressViewModel progressViewModel = this.game;
             progressViewModel.getClass();
             Difficulty schwierigkeit = dqRundeZustand.level;
-            jvm.Checks.checkParameter(schwierigkeit, "stufe");
-            progressViewModel.applyDailyBonus();
+            y1.i_2.e(schwierigkeit, "stufe");
+            progressViewModel.pruefeTagesbonus();
             List states = GermanStatesKt.states;
             // Rating 0-3 from the number of correct answers
             int rating = correctCount >= 10 ? 3 : correctCount >= 8 ? 2 : correctCount >= 5 ? 1 : 0;
-            ArrayList bestScores = collections.Lists.toMutableList(progressViewModel.getProgress().dqBest);
+            ArrayList bestScores = (ArrayList) l1.l_2.x0(progressViewModel.getState().dqBest);
             // The best score per difficulty is kept by ordinal, so dqBest needs an entry for every
             // Difficulty.
             bestScores.set(schwierigkeit.ordinal(), Integer.valueOf(Math.max(((Number) bestScores.get(schwierigkeit.ordinal())).intValue(), correctCount)));
-            progressViewModel.updateState(new BestScoreUpdater(1, bestScores));
+            progressViewModel.aendern((kotlin.jvm.functions.Function1) new StateReducer(1, bestScores));
             // XP is (ordinal + 1) × rating × 10 + 10. For example, ordinal 2 with rating 3 gives
             // 100, and rating 0 always gives 10.
-            progressViewModel.showXpToast((schwierigkeit.ordinal() + 1) * (rating * 10) + 10, rating == 3 ? "Perfekte Runde!" : "Runde geschafft");
+            progressViewModel.xpAnzeigen((schwierigkeit.ordinal() + 1) * (rating * 10) + 10, rating == 3 ? "Perfekte Runde!" : "Runde geschafft");
             SoundManager.playSound(progressViewModel.sound, "levelup", 0.0f, 6);
-            progressViewModel.checkBadges();
+            progressViewModel.pruefeAbzeichen();
             // Setting the dialog value last shows the rating after all progress updates are made.
             dqRundeZustand.dialog.setValue(Integer.valueOf(rating));
         }
-        return lang.Unit.INSTANCE;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -19,11 +19,11 @@ public final class NextStepAction implements x1.a_2 {
     public final Object d() {
         // Nothing happens unless the question is selected. In that case the label is cleared, a
         // new answer is drawn from the current answer's country, and the score rises by one.
-        if (QuizScreens2.isSelected(this.$question$delegate)) {
+        if (QuizScreens.isExpanded(this.$question$delegate)) {
             this.$questionLabel$delegate.setValue(null);
-            // userAnswer must hold an AnswerContent here, or the cast fails.
-            int index = ((AnswerContent) this.$userAnswer$delegate.getValue()).country;
-            this.$userAnswer$delegate.setValue(QuizScreens2.system(this.$source, index));
+            // userAnswer must hold a Question2 here, or the cast fails.
+            int index = ((Question2) this.$userAnswer$delegate.getValue()).country;
+            this.$userAnswer$delegate.setValue(QuizScreens2.pickRound(this.$source, index));
             this.$score$delegate.h(this.$score$delegate.g() + 1);
         }
         return k1.j_2.a;

@@ -53,7 +53,7 @@ public abstract class OrtInfoFactory {
 	 * Erzeugt die Orts-Info mit Absätzen, Steckbrief und bis zu drei Quizfragen
 	 * für den Ort mit Index {@code i}.
 	 */
-	public static OrtInfo erstelleOrtInfo(final QuizData daten, int i) {
+	public static OrtInfo erstelleOrtInfo(final MissionSet daten, int i) {
 		// The generator is seeded from nanoTime, so distractors, question choice and answer order
 		// differ on every call and cannot be reproduced.
 		long s = System.nanoTime();
@@ -61,26 +61,26 @@ public abstract class OrtInfoFactory {
 
 		/* einmal alles zusammensammeln ... */
 
-		String name   = daten.namen[i];
-		Question  frage  = daten.typen[i];
-		byte   land   = daten.laender[i];
+		String name   = daten.firstStrings[i];
+		PlaceType  frage  = daten.entries[i];
+		byte   land   = daten.bytes[i];
 		// land indexes bundeslaender and orteNachLand, so it must be in 0..15.
 		String bland  = bundeslaender.get(land);
-		String kreis = (String) l1.l_2.i0(daten.kreisIndizes[i], daten.kreise);
-		int    ew     = daten.einwohner[i];
-		short  hoeheRoh = daten.hoehen[i];
+		String kreis = (String) l1.l_2.i0(daten.secondShorts[i], daten.firstList);
+		int    ew     = daten.secondInts[i];
+		short  hoeheRoh = daten.firstShorts[i];
 		Integer hoehe = (int) hoeheRoh;
 		// -9999 und kleiner bedeutet: keine Höhe bekannt.
 		if (hoeheRoh <= -9999) hoehe = null;
-		String gewaesser = daten.gewaesser[i];
+		String gewaesser = daten.secondStrings[i];
 		// An empty string means no water body. The paragraph, the tile and the question all test
 		// for null after this point.
 		if (gewaesser.length() <= 0) gewaesser = null;
-		k1.h_2 bezug  = (k1.h_2) l1.l_2.i0(daten.bezugsIndizes[i], daten.bezugsorte);
-		double lat    = daten.breiten[i];
-		double lon    = daten.laengen[i];
+		k1.h_2 bezug  = (k1.h_2) l1.l_2.i0(daten.thirdShorts[i], daten.secondList);
+		double lat    = daten.firstFloats[i];
+		double lon    = daten.secondFloats[i];
 
-		boolean stadt = frage == Question.GEMEINDE || frage == Question.STADT;
+		boolean stadt = frage == PlaceType.GEMEINDE || frage == PlaceType.STADT;
 		// Indices 1, 3 and 10 are Hamburg, Bremen and Berlin in bundeslaender. A place counts as a
 		// city-state only if the state, a missing district and its own name all match.
 		boolean istStadtstaat = stadt && l1.m_2.V(new Integer[]{Integer.valueOf(1), Integer.valueOf(3),
@@ -106,7 +106,7 @@ public abstract class OrtInfoFactory {
 				}
 			} else {
 				text.append(name + " ist " + frage.mitArtikel + " in " + bland);
-				if (daten.naheOrte[i].length() > 0) text.append(", in der Nähe von " + daten.naheOrte[i]);
+				if (daten.thirdStrings[i].length() > 0) text.append(", in der Nähe von " + daten.thirdStrings[i]);
 				text.append(".");
 			}
 			if (stadt && ew > 0) {
@@ -118,7 +118,7 @@ public abstract class OrtInfoFactory {
 						: ew < 100000 ? " – eine richtige Stadt."
 						: ew < 1000000 ? " – das ist eine Großstadt!" : " – eine der größten Städte Deutschlands!"));
 			}
-			if (l1.m_2.V(new Question[]{Question.BERG, Question.HUEGEL}).contains(frage)
+			if (l1.m_2.V(new PlaceType[]{PlaceType.BERG, PlaceType.HUEGEL}).contains(frage)
 					&& hoehe != null) {
 				text.append(" Der Gipfel ist " + hoehe + " Meter hoch.");
 			} else if (hoehe != null && stadt) {
@@ -129,7 +129,7 @@ public abstract class OrtInfoFactory {
 		}
 
 		/* Absatz 2: der zusätzliche Text zum Ort, falls vorhanden. */
-		String merkwuerdig = daten.texte[i];
+		String merkwuerdig = daten.fourthStrings[i];
 
 		if (merkwuerdig.length() > 0)   absaetze.add(merkwuerdig);
 
@@ -193,7 +193,7 @@ public abstract class OrtInfoFactory {
 		}
 
 		if (stadt && kreis != null) {
-			int[] kreisOrte = ((int[][]) daten.orteNachLand.getValue())[land];
+			int[] kreisOrte = ((int[][]) daten.firstGrouping.getValue())[land];
 			Object orteFolge = kreisOrte.length == 0 ? F1.d_2.a : new F1.l_2(1, kreisOrte);
 			F1.c_2 kreisNamen = new F1.c_2(1, orteFolge, new PlaceQueryFunction(daten, 0));
 			F1.f gefiltert = F1.j_2.t0(new F1.c_2(kreisNamen), new PlaceQueryFunction(daten, 1));
@@ -227,7 +227,7 @@ public abstract class OrtInfoFactory {
 
 		if (gewaesser != null) {
 			ArrayList<String> andereGewaesser = new ArrayList<>();
-			for (Object eintrag : (List) daten.alleGewaesser.getValue()) {
+			for (Object eintrag : (List) daten.secondGrouping.getValue()) {
 				if (!y1.i_2.a((String) eintrag, gewaesser)) {
 					andereGewaesser.add((String) eintrag);
 				}
@@ -274,8 +274,8 @@ public abstract class OrtInfoFactory {
 			String hoeheFrage = stadt ? "Wie hoch über dem Meeresspiegel liegt " + name + " ungefähr?"
 					: "Wie hoch ist " + name + "?";
 			// Weight 4 is the highest used, so peaks rank their height question above all others.
-			Integer hoeheThema = (frage == Question.BERG
-					|| frage == Question.HUEGEL)
+			Integer hoeheThema = (frage == PlaceType.BERG
+					|| frage == PlaceType.HUEGEL)
 					? Integer.valueOf(4) : Integer.valueOf(1);
 			ArrayList<String> hoeheAntworten = new ArrayList<>(l1.n_2.Z(hoeheVariante));
 			for (Integer wert : hoeheVariante) {
@@ -285,28 +285,28 @@ public abstract class OrtInfoFactory {
 		}
 
 		if (!stadt) {
-			ArrayList<Question> andereTypen = new ArrayList<>();
-			for (Object eintrag : Question.eintraege) {
-				Question fr = (Question) eintrag;
+			ArrayList<PlaceType> andereTypen = new ArrayList<>();
+			for (Object eintrag : PlaceType.eintraege) {
+				PlaceType fr = (PlaceType) eintrag;
 				// Only types from a different gruppe are offered, and settlement types are never
 				// among them.
-				if (!y1.i_2.a(fr.gruppe, frage.gruppe) && fr != Question.GEMEINDE && fr != Question.STADT) {
+				if (!y1.i_2.a(fr.gruppe, frage.gruppe) && fr != PlaceType.GEMEINDE && fr != PlaceType.STADT) {
 					andereTypen.add(fr);
 				}
 			}
 			ArrayList<String> typNamen = new ArrayList<>(l1.n_2.Z(andereTypen));
-			for (Question fr : andereTypen) {
+			for (PlaceType fr : andereTypen) {
 				typNamen.add(fr.bezeichnung);
 			}
 			List artNamen = l1.l_2.e0(typNamen);
 			auswahl.add(new k1.d_2(Integer.valueOf(2), new QuestionSet("Was ist " + name + "?", l1.l_2.o0(a.a_2.F(frage.bezeichnung), l1.l_2.r0(3, l1.m_2.X(artNamen, zuf))))));
 			List kennerFalsch;
-			if (daten.naheOrte[i].length() > 0) {
-				int[] kreisMitte = ((int[][]) daten.orteNachLand.getValue())[land];
+			if (daten.thirdStrings[i].length() > 0) {
+				int[] kreisMitte = ((int[][]) daten.firstGrouping.getValue())[land];
 				ArrayList<Integer> kreis1 = new ArrayList<>();
 				for (int it : kreisMitte) {
-					Question typ = daten.typen[it];
-					if (typ == Question.GEMEINDE || typ == Question.STADT) {
+					PlaceType typ = daten.entries[it];
+					if (typ == PlaceType.GEMEINDE || typ == PlaceType.STADT) {
 						kreis1.add(Integer.valueOf(it));
 					}
 				}
@@ -314,17 +314,17 @@ public abstract class OrtInfoFactory {
 				for (int i1 = 0; i1 < 3; i1++) {
 					// Three settlements of the same state are drawn, and repeats are possible. The
 					// true nearby place is then removed, and at least two must remain.
-					arrN.add(daten.namen[((Number) kreis1.get(zuf.f(0, kreis1.size()))).intValue()]);
+					arrN.add(daten.firstStrings[((Number) kreis1.get(zuf.f(0, kreis1.size()))).intValue()]);
 				}
 				ArrayList<String> ohneNahen = new ArrayList<>();
 				for (String it : arrN) {
-					if (!y1.i_2.a(it, daten.naheOrte[i])) {
+					if (!y1.i_2.a(it, daten.thirdStrings[i])) {
 						ohneNahen.add(it);
 					}
 				}
 				kennerFalsch = l1.l_2.e0(ohneNahen);
 				if (kennerFalsch.size() >= 2) {
-					auswahl.add(new k1.d_2(Integer.valueOf(2), new QuestionSet("In der Nähe welcher Gemeinde liegt " + name + "?", l1.l_2.o0(a.a_2.F(daten.naheOrte[i]), kennerFalsch))));
+					auswahl.add(new k1.d_2(Integer.valueOf(2), new QuestionSet("In der Nähe welcher Gemeinde liegt " + name + "?", l1.l_2.o0(a.a_2.F(daten.thirdStrings[i]), kennerFalsch))));
 				}
 			}
 		}
@@ -340,12 +340,12 @@ public abstract class OrtInfoFactory {
 
 		// The fact uses the same ≥ 5 km condition as the direction questions. The zoom grows with
 		// population: above 200,000 it is 1.06, above 20,000 it is 1.035, otherwise 1.02. The key
-		// gets a "q" suffix.
+		// is "q" + id, the form every reader of the stars uses.
 		String fakt = bezug != null && richtung != null && km >= 5
 				? "Bis nach " + bezug.i + " sind es von hier ungefähr " + km + " Kilometer Luftlinie." : null;
 
 		/* Die gewählten Fragen in zufälliger Reihenfolge. */
-		return new OrtInfo(daten.schluessel[i] + "q", name, frage.emoji, frage.bezeichnung + " · " + bland, lat, lon, absaetze, steck, fakt, merkwuerdig.length() > 0, l1.m_2.X(fragen, zuf), stadt && ew > 200000 ? 1.06f : stadt && ew > 20000 ? 1.035f : 1.02f);
+		return new OrtInfo("q" + daten.firstInts[i], name, frage.symbol, frage.bezeichnung + " · " + bland, lat, lon, absaetze, steck, fakt, merkwuerdig.length() > 0, l1.m_2.X(fragen, zuf), stadt && ew > 200000 ? 1.06f : stadt && ew > 20000 ? 1.035f : 1.02f);
 	}
 
 	/** Bis zu drei zufällige falsche Antworten aus den Alternativen ohne die Lösung. */

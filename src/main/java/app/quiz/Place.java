@@ -20,7 +20,7 @@ public final class Place {
     public Place(String id, String name, String emoji, double lat, double lon, MapScale ebene, Category art, String text, String fact, List questions) {
         // Only text is checked here. hashCode also calls methods on id, questions, kind and level,
         // so those must not be null either.
-        jvm.Checks.checkParameter(text, "text");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(text, "text");
         this.id = id;
         this.name = name;
         this.emoji = emoji;
@@ -46,7 +46,7 @@ public final class Place {
         String otherId = place.id;
         // Double.compare makes NaN equal to NaN and 0.0 unequal to -0.0, which matches
         // Double.hashCode.
-        if (!jvm.Checks.areEqual(ownId, otherId) || !jvm.Checks.areEqual(this.name, place.name) || !jvm.Checks.areEqual(this.emoji, place.emoji) || Double.compare(this.lat, place.lat) != 0 || Double.compare(this.lon, place.lon) != 0 || this.level != place.level || this.kind != place.kind || !jvm.Checks.areEqual(this.text, place.text) || !jvm.Checks.areEqual(this.fact, place.fact) || !jvm.Checks.areEqual(this.questions, place.questions)) {
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(ownId, otherId) || !kotlin.jvm.internal.Intrinsics.areEqual(this.name, place.name) || !kotlin.jvm.internal.Intrinsics.areEqual(this.emoji, place.emoji) || Double.compare(this.lat, place.lat) != 0 || Double.compare(this.lon, place.lon) != 0 || this.level != place.level || this.kind != place.kind || !kotlin.jvm.internal.Intrinsics.areEqual(this.text, place.text) || !kotlin.jvm.internal.Intrinsics.areEqual(this.fact, place.fact) || !kotlin.jvm.internal.Intrinsics.areEqual(this.questions, place.questions)) {
             return false;
         }
         return true;
@@ -56,8 +56,8 @@ public final class Place {
     public final int hashCode() {
         // The hash uses the same fields as equals. A field added to one must be added to the
         // other.
-        int head = hashing.Hashing.combine(hashing.Hashing.combine((this.id.hashCode() * 31) + 0, 31, this.name), 31, this.emoji) + Double.hashCode(this.lat);
-        return this.questions.hashCode() + hashing.Hashing.combine(hashing.Hashing.combine((this.kind.hashCode() + ((this.level.hashCode() + ((Double.hashCode(this.lon) + (head * 31)) * 31)) * 31)) * 31, 31, this.text), 31, this.fact);
+        int head = z.i_2.a(z.i_2.a((this.id.hashCode() * 31) + 0, 31, this.name), 31, this.emoji) + Double.hashCode(this.lat);
+        return this.questions.hashCode() + z.i_2.a(z.i_2.a((this.kind.hashCode() + ((this.level.hashCode() + ((Double.hashCode(this.lon) + (head * 31)) * 31)) * 31)) * 31, 31, this.text), 31, this.fact);
     }
 
     @Override

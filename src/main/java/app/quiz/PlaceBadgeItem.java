@@ -4,10 +4,10 @@ import java.util.List;
 
 public final class PlaceBadgeItem extends y1.j_2 implements x1.g_2 {
     public final int[] counts;
-    public final QuizData progress;
+    public final MissionSet progress;
     public final List places;
 
-    public PlaceBadgeItem(List list, QuizData quizData, int[] iArr) {
+    public PlaceBadgeItem(List list, MissionSet quizData, int[] iArr) {
 
         super(4);
         this.places = list;
@@ -40,8 +40,8 @@ public final class PlaceBadgeItem extends y1.j_2 implements x1.g_2 {
         // indexed by this area index, not by position.
         int areaIdx = ((Number) this.places.get(intValue)).intValue();
         composer.a0(905792604);
-        QuizData quizData = this.progress;
-        int[] iArr = quizData != null ? ((int[][]) quizData.firstLookup.getValue())[areaIdx] : null;
+        MissionSet quizData = this.progress;
+        int[] iArr = quizData != null ? ((int[][]) quizData.firstGrouping.getValue())[areaIdx] : null;
         // Without progress data the total is 0, so the line reads "count von formatCount(0)
         // Orten".
         int length = iArr != null ? iArr.length : 0;
@@ -71,11 +71,11 @@ public final class PlaceBadgeItem extends y1.j_2 implements x1.g_2 {
                 A.m_2.o(compositeKeyHash, composer, compositeKeyHash, setHash);
             }
             A.m_2.p(0, content, new E.I0_2(composer), composer, 2058660585);
-            String title = "\uD83D\uDEE1\uFE0F " + OrtInfoFactory.states.get(areaIdx);
+            String title = "\uD83D\uDEE1\uFE0F " + OrtInfoFactory.bundeslaender.get(areaIdx);
             long textColor = W.q_2.c;
             C.b1_2.b(title, null, textColor, 0L, null, y0.k_2.n, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 196992, 0, 131034);
             int count = this.counts[areaIdx];
-            String str = count + " von " + OrtInfoFactory.formatCount(length) + " Orten";
+            String str = count + " von " + OrtInfoFactory.formatiere(length) + " Orten";
             long c = QuizScreens.accentColor3;
             C.b1_2.b(str, null, c, a.a_2.v(13), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3456, 0, 131058);
             long progressColor = QuizScreens.accentColor2;

@@ -4,43 +4,43 @@ package app.quiz;
  * Predicate or lookup on a place index. kind picks the branch (0 to 4, with the default as the
  * distance check), and out-of-range indices throw in the array branches.
  */
-public final class PlaceQueryFunction implements functions.Function1 {
+public final class PlaceQueryFunction implements x1.c_2 {
     public final int kind;
-    public final QuizData data;
+    public final MissionSet data;
 
-    public PlaceQueryFunction(QuizData quizData, int i2) {
+    public PlaceQueryFunction(MissionSet quizData, int i2) {
         this.kind = i2;
         this.data = quizData;
     }
 
-    @Override // functions.Function1
-    public final Object invoke(Object obj) {
+    @Override // x1.c_2
+    public final Object m(Object obj) {
         int kind = this.kind;
         int intValue = (Integer) obj;
-        QuizData quizData = this.data;
+        MissionSet quizData = this.data;
         switch (kind) {
             case 0:
                 // The cast to int truncates the stored value toward zero.
-                return Integer.valueOf((int) quizData.offsets[intValue]);
+                return Integer.valueOf((int) quizData.secondShorts[intValue]);
             case 1:
                 // getOrNull yields null for an index outside the list instead of throwing.
-                return (String) collections.Lists.getOrNull(intValue, quizData.questions);
+                return (String) l1.l_2.i0(intValue, quizData.firstList);
             case 2:
                 // True only for cards of type S whose title is in the capitals set.
-                return Boolean.valueOf(quizData.cards[intValue] == Question.S && OrtInfoFactory.capitals.contains(quizData.titles[intValue]));
+                return Boolean.valueOf(quizData.entries[intValue] == PlaceType.S && OrtInfoFactory.hauptstaedte.contains(quizData.firstStrings[intValue]));
             case 3:
-                jvm.Checks.checkNotNull(quizData);
+                y1.i_2.b(quizData);
                 // The threshold is inclusive: a count of exactly 100000 passes.
-                return Boolean.valueOf(quizData.counts[intValue] >= 100000);
+                return Boolean.valueOf(quizData.secondInts[intValue] >= 100000);
             case 4:
-                return Boolean.valueOf(quizData.counts[intValue] >= 100000);
+                return Boolean.valueOf(quizData.secondInts[intValue] >= 100000);
             default:
                 // Haversine distance between the current location and the place
                 double latitude = LocationHelper.latitude;
                 double longitude = LocationHelper.longitude;
-                jvm.Checks.checkNotNull(quizData);
-                double placeLat = quizData.weights[intValue];
-                double placeLon = quizData.scales[intValue];
+                y1.i_2.b(quizData);
+                double placeLat = quizData.firstFloats[intValue];
+                double placeLon = quizData.secondFloats[intValue];
                 double radians = Math.toRadians(latitude);
                 double radians2 = Math.toRadians(placeLat);
                 double radians3 = Math.toRadians(placeLon - longitude);

@@ -1,13 +1,11 @@
 package app.quiz;
 
-import common.Strings;
-import hashing.Hashing;
 import java.util.ArrayList;
 import java.util.LinkedHashSet;
 import java.util.List;
 import java.util.Map;
 import java.util.Set;
-import lang.Checks;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Immutable snapshot of progress and settings. Maps, sets and lists are kept as passed, without
@@ -17,8 +15,8 @@ public final class PlayerStats {
     public final String playerName;
     public final int xp;
 
-    public final Map stars;
-    public final Set badges;
+    public final Map<String, Integer> stars;
+    public final Set<String> badges;
     public final int streak;
     public final String lastDay;
     public final int bestCombo;
@@ -30,27 +28,27 @@ public final class PlayerStats {
     public final boolean hintSeen;
     public final boolean online;
     public final String nickname;
-    public final List dqCountries;
-    public final List dqHighScores;
-    public final Set dqRead;
+    public final List<Integer> dqCountries;
+    public final List<Integer> dqHighScores;
+    public final Set<Integer> dqRead;
     public final int dqRounds;
-    public final List dqBest;
+    public final List<Integer> dqBest;
     public final int dqBlitz;
 
     /**
      * Every reference argument must be non-null. Ints and booleans are not range-checked.
      */
     public PlayerStats(String name, int xp, Map sterne, Set abzeichen, int streak, String letzterTag, int bestCombo, int missionRekord, int tagesFortschritt, String tagesErledigt, boolean ton, boolean musik, boolean hinweisGesehen, boolean online, String spitzname, List dqLand, List dqHs, Set dqGelesen, int dqRunden, List dqBeste, int dqBlitz) {
-        Checks.checkNotNullParameter(name, "name");
-        Checks.checkNotNullParameter(sterne, "sterne");
-        Checks.checkNotNullParameter(abzeichen, "abzeichen");
-        Checks.checkNotNullParameter(letzterTag, "letzterTag");
-        Checks.checkNotNullParameter(tagesErledigt, "tagesErledigt");
-        Checks.checkNotNullParameter(spitzname, "spitzname");
-        Checks.checkNotNullParameter(dqLand, "dqLand");
-        Checks.checkNotNullParameter(dqHs, "dqHs");
-        Checks.checkNotNullParameter(dqGelesen, "dqGelesen");
-        Checks.checkNotNullParameter(dqBeste, "dqBeste");
+        Intrinsics.checkNotNullParameter(name, "name");
+        Intrinsics.checkNotNullParameter(sterne, "sterne");
+        Intrinsics.checkNotNullParameter(abzeichen, "abzeichen");
+        Intrinsics.checkNotNullParameter(letzterTag, "letzterTag");
+        Intrinsics.checkNotNullParameter(tagesErledigt, "tagesErledigt");
+        Intrinsics.checkNotNullParameter(spitzname, "spitzname");
+        Intrinsics.checkNotNullParameter(dqLand, "dqLand");
+        Intrinsics.checkNotNullParameter(dqHs, "dqHs");
+        Intrinsics.checkNotNullParameter(dqGelesen, "dqGelesen");
+        Intrinsics.checkNotNullParameter(dqBeste, "dqBeste");
         this.playerName = name;
         this.xp = xp;
         this.stars = sterne;
@@ -104,16 +102,16 @@ public final class PlayerStats {
         // The null checks run on the merged values. A null argument passes only when its bit keeps
         // the current field.
         stats.getClass();
-        Checks.checkNotNullParameter(name2, "name");
-        Checks.checkNotNullParameter(stars2, "sterne");
-        Checks.checkNotNullParameter(badges2, "abzeichen");
-        Checks.checkNotNullParameter(lastDay2, "letzterTag");
-        Checks.checkNotNullParameter(dailyDone2, "tagesErledigt");
-        Checks.checkNotNullParameter(nickname2, "spitzname");
-        Checks.checkNotNullParameter(dqCountries2, "dqLand");
-        Checks.checkNotNullParameter(dqHighScores2, "dqHs");
-        Checks.checkNotNullParameter(dqRead2, "dqGelesen");
-        Checks.checkNotNullParameter(dqBest2, "dqBeste");
+        Intrinsics.checkNotNullParameter(name2, "name");
+        Intrinsics.checkNotNullParameter(stars2, "sterne");
+        Intrinsics.checkNotNullParameter(badges2, "abzeichen");
+        Intrinsics.checkNotNullParameter(lastDay2, "letzterTag");
+        Intrinsics.checkNotNullParameter(dailyDone2, "tagesErledigt");
+        Intrinsics.checkNotNullParameter(nickname2, "spitzname");
+        Intrinsics.checkNotNullParameter(dqCountries2, "dqLand");
+        Intrinsics.checkNotNullParameter(dqHighScores2, "dqHs");
+        Intrinsics.checkNotNullParameter(dqRead2, "dqGelesen");
+        Intrinsics.checkNotNullParameter(dqBest2, "dqBeste");
         return new PlayerStats(name2, xp2, stars2, badges2, streak2, lastDay2, bestCombo2, missionRecord2, dailyProgress2, dailyDone2, soundOn2, musicOn2, hintSeen2, online2, nickname2, dqCountries2, dqHighScores2, dqRead2, dqRounds2, dqBest2, dqBlitz2);
     }
 
@@ -166,7 +164,7 @@ public final class PlayerStats {
      */
     public final int totalStars() {
         Iterable values = this.stars.values();
-        Checks.checkNotNullParameter(values, "<this>");
+        Intrinsics.checkNotNullParameter(values, "<this>");
         int sum = 0;
         for (Object item : values) {
             int v = ((Number) item).intValue();
@@ -184,26 +182,26 @@ public final class PlayerStats {
         if (this == other) return true;
         if (!(other instanceof PlayerStats)) return false;
         PlayerStats o = (PlayerStats) other;
-        if (!Checks.areEqual(this.playerName, o.playerName)) return false;
+        if (!Intrinsics.areEqual(this.playerName, o.playerName)) return false;
         if (this.xp != o.xp) return false;
-        if (!Checks.areEqual(this.stars, o.stars)) return false;
-        if (!Checks.areEqual(this.badges, o.badges)) return false;
+        if (!Intrinsics.areEqual(this.stars, o.stars)) return false;
+        if (!Intrinsics.areEqual(this.badges, o.badges)) return false;
         if (this.streak != o.streak) return false;
-        if (!Checks.areEqual(this.lastDay, o.lastDay)) return false;
+        if (!Intrinsics.areEqual(this.lastDay, o.lastDay)) return false;
         if (this.bestCombo != o.bestCombo) return false;
         if (this.missionRecord != o.missionRecord) return false;
         if (this.dailyProgress != o.dailyProgress) return false;
-        if (!Checks.areEqual(this.dailyDone, o.dailyDone)) return false;
+        if (!Intrinsics.areEqual(this.dailyDone, o.dailyDone)) return false;
         if (this.soundOn != o.soundOn) return false;
         if (this.musicOn != o.musicOn) return false;
         if (this.hintSeen != o.hintSeen) return false;
         if (this.online != o.online) return false;
-        if (!Checks.areEqual(this.nickname, o.nickname)) return false;
-        if (!Checks.areEqual(this.dqCountries, o.dqCountries)) return false;
-        if (!Checks.areEqual(this.dqHighScores, o.dqHighScores)) return false;
-        if (!Checks.areEqual(this.dqRead, o.dqRead)) return false;
+        if (!Intrinsics.areEqual(this.nickname, o.nickname)) return false;
+        if (!Intrinsics.areEqual(this.dqCountries, o.dqCountries)) return false;
+        if (!Intrinsics.areEqual(this.dqHighScores, o.dqHighScores)) return false;
+        if (!Intrinsics.areEqual(this.dqRead, o.dqRead)) return false;
         if (this.dqRounds != o.dqRounds) return false;
-        if (!Checks.areEqual(this.dqBest, o.dqBest)) return false;
+        if (!Intrinsics.areEqual(this.dqBest, o.dqBest)) return false;
         return this.dqBlitz == o.dqBlitz;
     }
 
@@ -214,19 +212,19 @@ public final class PlayerStats {
     @Override
     public final int hashCode() {
         int h = this.playerName.hashCode() * 31;
-        h = Strings.combineInt(this.xp, h, 31);
+        h = A.m_2.b(this.xp, h, 31);
         h = (this.stars.hashCode() + h) * 31;
         h = (this.badges.hashCode() + h) * 31;
-        h = Hashing.combineString(Strings.combineInt(this.streak, h, 31), 31, this.lastDay);
-        h = Strings.combineInt(this.bestCombo, h, 31);
-        h = Strings.combineInt(this.missionRecord, h, 31);
-        h = Hashing.combineString(Strings.combineBoolean(Strings.combineBoolean(Strings.combineBoolean(Strings.combineBoolean(
-                Hashing.combineString(Strings.combineInt(this.dailyProgress, h, 31), 31, this.dailyDone), 31, this.soundOn),
-                31, this.musicOn), 31, this.hintSeen), 31, this.online), 31, this.nickname);
+        h = z.i_2.a(A.m_2.b(this.streak, h, 31), 31, this.lastDay);
+        h = A.m_2.b(this.bestCombo, h, 31);
+        h = A.m_2.b(this.missionRecord, h, 31);
+        h = (z.i_2.a(A.m_2.b(this.dailyProgress, h, 31), 31, this.dailyDone) + Boolean.hashCode(this.soundOn)) * 31;
+        h = (((h + Boolean.hashCode(this.musicOn)) * 31 + Boolean.hashCode(this.hintSeen)) * 31 + Boolean.hashCode(this.online)) * 31;
+        h = z.i_2.a(h, 31, this.nickname);
         h = (this.dqCountries.hashCode() + h) * 31;
         h = (this.dqHighScores.hashCode() + h) * 31;
         h = (this.dqRead.hashCode() + h) * 31;
-        h = Strings.combineInt(this.dqRounds, h, 31);
+        h = A.m_2.b(this.dqRounds, h, 31);
         h = (this.dqBest.hashCode() + h) * 31;
         return Integer.hashCode(this.dqBlitz) + h;
     }

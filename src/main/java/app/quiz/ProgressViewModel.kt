@@ -41,7 +41,7 @@ class ProgressViewModel(context: Context) {
         val hinweisGesehen = json.optBoolean("hinweisGesehen")
         val online = json.optBoolean("online", false)
         // Ungültige Spitznamen werden verworfen.
-        val spitzname = json.optString("spitzname").takeIf { NicknameRules.isValid(it) } ?: ""
+        val spitzname = json.optString("spitzname").takeIf { RankingRepository.isValidEntry(it) } ?: ""
         val dqLand = Prefs.readIntList(json.optJSONArray("dqLand"), 16)
         val dqHs = Prefs.readIntList(json.optJSONArray("dqHs"), 16)
         // Only indices 0..15 are kept.
@@ -57,40 +57,40 @@ class ProgressViewModel(context: Context) {
     })
         private set
 
-    val sound = SoundManager(context)
+    @JvmField val sound = SoundManager(context)
 
     /**
      * Initializers run in declaration order, so this block must stay below sound and state.
      */
     init {
-        sound.tonAn = state.ton
-        sound.musikAn = state.musik
-        if (sound.musikAn) {
-            sound.startMusik()
+        sound.soundEnabled = state.soundOn
+        sound.musicEnabled = state.musicOn
+        if (sound.musicEnabled) {
+            sound.playMusic()
         } else {
-            sound.player?.release()
-            sound.player = null
+            sound.musicPlayer?.release()
+            sound.musicPlayer = null
         }
     }
 
-    var daten by mutableStateOf<PlaceData?>(null)
+    var daten by mutableStateOf<MissionSet?>(null)
 
     var levelUp by mutableStateOf<Int?>(null)
 
-    val achievements = mutableStateListOf<Badge>()
+    @JvmField val achievements = mutableStateListOf<Badge>()
 
-    val combo = mutableIntStateOf(0)
+    @JvmField val combo: E.k0_2 = E.t_2.I(0)
 
-    var snack by mutableStateOf<Snack?>(null)
+    var snack by mutableStateOf<TimedMessage?>(null)
 
-    var kartenRunde by mutableStateOf<KartenRunde?>(null)
+    var kartenRunde by mutableStateOf<QuizState?>(null)
 
-    var version = "1.0.0"
+    @JvmField var version = "1.0.0"
 
     /**
      * With SupervisorJob, one failing child does not cancel the others.
      */
-    val scope = CoroutineScope(SupervisorJob() + Dispatchers.Main)
+    @JvmField val scope = CoroutineScope(SupervisorJob() + Dispatchers.Main)
 
     //  Richtig/Falsch werten: Combo zählen und passenden Ton spielen.
     fun werteAntwortAus(richtig: Boolean) {
@@ -99,30 +99,30 @@ class ProgressViewModel(context: Context) {
             if (combo.intValue >= 2) {
                 // The sound index is combo minus one, clamped to 1..5. Combo 2 plays "combo1" and
                 // combo 9 plays "combo5".
-                sound.play("combo" + (combo.intValue - 1).coerceIn(1, 5))
+                SoundManager.playSound(sound, "combo" + (combo.intValue - 1).coerceIn(1, 5), 0f, 6)
             } else {
-                sound.play("richtig")
+                SoundManager.playSound(sound, "richtig", 0f, 6)
             }
-            if (combo.intValue > state.besteCombo) {
+            if (combo.intValue > state.bestCombo) {
                 aendern { copy(besteCombo = combo.intValue) }
             }
         } else {
             combo.intValue = 0
-            sound.play("falsch")
+            SoundManager.playSound(sound, "falsch", 0f, 6)
         }
     }
 
     //  Bundesland-/Hauptstadt-Frage werten und den Lernstand (0…5) des Eintrags anpassen.
-    fun werteFrageAus(f: Frage, richtig: Boolean) {
+    fun werteFrageAus(f: Question2, richtig: Boolean) {
         werteAntwortAus(richtig)
         var xp = if (richtig) 3 else 0
-        val modus = Bundeslaender.modus(f.typ)
+        val modus = GermanStatesKt.typScore(f.type)
         var text = "Richtig"
         // A negative modus tracks no learning level, only XP.
         if (modus >= 0) {
-            val index = f.index
+            val index = f.country
             if (index >= 0 && index < 16) {
-                val liste = if (modus == 0) state.dqLand else state.dqHs
+                val liste = if (modus == 0) state.dqCountries else state.dqHighScores
                 // The index is 0..15, so both lists need 16 entries.
                 val alt = liste[index]
                 // A correct answer raises the level by one up to 5 and a wrong one lowers it by
@@ -135,8 +135,8 @@ class ProgressViewModel(context: Context) {
                 // Dropping below 4 again lets the bonus be earned once more.
                 if (alt < 4 && neu >= 4) {
                     xp += 10
-                    val bundesland = Bundeslaender.alle[index]
-                    text = (if (modus == 0) bundesland.name else bundesland.hauptstadt) + " sitzt!"
+                    val bundesland = GermanStatesKt.states[index]
+                    text = (if (modus == 0) bundesland.name else bundesland.capital) + " sitzt!"
                 }
             }
         }
@@ -150,35 +150,35 @@ class ProgressViewModel(context: Context) {
         state = neu
 
         val json = JSONObject()
-        json.put("name", neu.name)
+        json.put("name", neu.playerName)
         json.put("xp", neu.xp)
-        json.put("sterne", JSONObject(neu.sterne))
-        json.put("abzeichen", JSONArray(neu.abzeichen.toList()))
-        json.put("serie", neu.serie)
-        json.put("letzterTag", neu.letzterTag)
-        json.put("besteCombo", neu.besteCombo)
-        json.put("missionRekord", neu.missionRekord)
-        json.put("tagesFortschritt", neu.tagesFortschritt)
-        json.put("tagesErledigt", neu.tagesErledigt)
-        json.put("ton", neu.ton)
-        json.put("musik", neu.musik)
-        json.put("hinweisGesehen", neu.hinweisGesehen)
+        json.put("sterne", JSONObject(neu.stars))
+        json.put("abzeichen", JSONArray(neu.badges.toList()))
+        json.put("serie", neu.streak)
+        json.put("letzterTag", neu.lastDay)
+        json.put("besteCombo", neu.bestCombo)
+        json.put("missionRekord", neu.missionRecord)
+        json.put("tagesFortschritt", neu.dailyProgress)
+        json.put("tagesErledigt", neu.dailyDone)
+        json.put("ton", neu.soundOn)
+        json.put("musik", neu.musicOn)
+        json.put("hinweisGesehen", neu.hintSeen)
         json.put("online", neu.online)
-        json.put("spitzname", neu.spitzname)
-        json.put("dqLand", JSONArray(neu.dqLand))
-        json.put("dqHs", JSONArray(neu.dqHs))
-        json.put("dqGelesen", JSONArray(neu.dqGelesen.toList()))
-        json.put("dqRunden", neu.dqRunden)
-        json.put("dqBeste", JSONArray(neu.dqBeste))
+        json.put("spitzname", neu.nickname)
+        json.put("dqLand", JSONArray(neu.dqCountries))
+        json.put("dqHs", JSONArray(neu.dqHighScores))
+        json.put("dqGelesen", JSONArray(neu.dqRead.toList()))
+        json.put("dqRunden", neu.dqRounds)
+        json.put("dqBeste", JSONArray(neu.dqBest))
         json.put("dqBlitz", neu.dqBlitz)
         // Every change rewrites the whole state, so these keys must match the ones read by the
         // loader.
         prefs.sharedPreferences.edit().putString("stand", json.toString()).apply()
 
         // Level-ups are detected here, so XP granted through aendern also triggers them.
-        if (neu.stufe > alt.stufe) {
-            levelUp = neu.stufe
-            sound.play("levelup")
+        if (neu.level() > alt.level()) {
+            levelUp = neu.level()
+            SoundManager.playSound(sound, "levelup", 0f, 6)
         }
     }
 
@@ -186,15 +186,15 @@ class ProgressViewModel(context: Context) {
     fun pruefeAbzeichen() {
         val s = state
         val orte = daten
-        val freigeschaltet = Badges.regeln
-            .filter { (badge, bedingung) ->
-                badge.id !in s.abzeichen && runCatching { bedingung(s, orte) }.getOrDefault(false)
+        val freigeschaltet = AchievementCatalog.ACHIEVEMENTS.map { it as k1.d_2 }
+            .filter { regel ->
+                (regel.i as Badge).id !in s.badges && runCatching { (regel.j as x1.e_2).j(s, orte) as Boolean }.getOrDefault(false)
             }
-            .map { it.first }
+            .map { it.i as Badge }
         if (freigeschaltet.isEmpty()) return
-        aendern { copy(abzeichen = abzeichen + freigeschaltet.map { it.id }) }
+        aendern { copy(abzeichen = badges + freigeschaltet.map { it.id }) }
         achievements.addAll(freigeschaltet)
-        sound.play("abzeichen")
+        SoundManager.playSound(sound, "abzeichen", 0f, 6)
         // Each new badge is worth 25 XP, so two badges give 50.
         xpAnzeigen(freigeschaltet.size * 25, "Abzeichen")
     }
@@ -202,16 +202,16 @@ class ProgressViewModel(context: Context) {
     //  Neue Kartenrunde: bis zu sechs Orte aus den Daten, der Rest Sehenswürdigkeiten außerhalb Deutschlands.
     fun neueKartenRunde() {
         val zufall = Random(System.nanoTime())
-        val ziele = ArrayList<KartenZiel>()
+        val ziele = ArrayList<MissionTarget>()
         val orte = daten
         if (orte != null) {
-            val staedte = (0 until orte.ids.size).filter {
-                orte.einwohner[it] >= 100000 ||
-                    (orte.typen[it] == PlaceType.S && orte.namen[it] in Regionen.bekannteOrte)
+            val staedte = (0 until orte.firstInts.size).filter {
+                orte.secondInts[it] >= 100000 ||
+                    (orte.entries[it] == PlaceType.S && orte.firstStrings[it] in OrtInfoFactory.hauptstaedte)
             }.toMutableList()
-            val gespielt = state.sterne.keys
+            val gespielt = state.stars.keys
                 .filter { it.startsWith("q") }
-                .mapNotNull { orte.indexVon(it.substring(1).toInt()) }
+                .mapNotNull { orte.mappedIndex(it.substring(1).toInt()) }
             val auswahl = (staedte.shuffled(zufall).take(4) + gespielt.shuffled(zufall).take(2))
                 .distinct()
                 .toMutableList()
@@ -222,31 +222,31 @@ class ProgressViewModel(context: Context) {
             // six places can end up here.
             for (index in auswahl.distinct().take(6)) {
                 // Cities with at least 100000 inhabitants get radius 25, all others 15.
-                val gross = orte.einwohner[index] >= 100000
-                val typ = orte.typen[index]
+                val gross = orte.secondInts[index] >= 100000
+                val typ = orte.entries[index]
                 ziele.add(
-                    KartenZiel(
-                        orte.namen[index],
+                    MissionTarget(
+                        orte.firstStrings[index],
                         typ.symbol,
-                        orte.breiten[index].toDouble(),
-                        orte.laengen[index],
-                        typ.bezeichnung + " in " + Regionen.namen[orte.regionen[index]],
+                        orte.firstFloats[index].toDouble(),
+                        orte.secondFloats[index].toDouble(),
+                        typ.bezeichnung + " in " + OrtInfoFactory.bundeslaender[orte.bytes[index].toInt()],
                         if (gross) 25.0 else 15.0
                     )
                 )
             }
         }
-        val sehenswuerdigkeiten = Sehenswuerdigkeiten.alle
-            .filter { it.kategorie != Kategorie.DEUTSCHLAND }
+        val sehenswuerdigkeiten = MissionCatalog.regions
+            .filter { it.level != MapScale.DEUTSCHLAND }
             .shuffled(zufall)
         // Sights fill the round up to eight targets in total.
         for (ort in sehenswuerdigkeiten.take(8 - ziele.size)) {
-            val kategorie = ort.kategorie
-            val radius = if (kategorie == Kategorie.WELT) 900.0 else if (kategorie == Kategorie.WUNDER) 350.0 else 120.0
-            ziele.add(KartenZiel(ort.name, ort.symbol, ort.breite, ort.laenge, kategorie.bezeichnung, radius))
+            val kategorie = ort.level
+            val radius = if (kategorie == MapScale.WELT) 900.0 else if (kategorie == MapScale.WUNDER) 350.0 else 120.0
+            ziele.add(MissionTarget(ort.name, ort.emoji, ort.lat, ort.lon, kategorie.titel, radius))
         }
         // The final shuffle mixes places and sights.
-        kartenRunde = KartenRunde(ziele.shuffled(zufall))
+        kartenRunde = QuizState(ziele.shuffled(zufall))
     }
 
     //  Tagesbonus einmal pro Tag; die Serie läuft weiter, wenn gestern gespielt wurde.
@@ -255,19 +255,19 @@ class ProgressViewModel(context: Context) {
         val heute = LocalDate.now()
         val heuteText = heute.toString()
         // On a day already counted the bonus is 0, so nothing is saved or shown.
-        val (neu, bonus) = if (s.letzterTag == heuteText) {
+        val (neu, bonus) = if (s.lastDay == heuteText) {
             s to 0
         } else {
             // The streak continues only if the last day equals yesterday's ISO date. Any gap
             // resets it to 1 and clears tagesFortschritt.
-            val serie = if (s.letzterTag == heute.minusDays(1L).toString()) 1 + s.serie else 1
+            val serie = if (s.lastDay == heute.minusDays(1L).toString()) 1 + s.streak else 1
             // The bonus is min(serie, 10) * 5 + 20, so serie 3 gives 35 and serie 12 is capped at
             // 70.
             s.copy(serie = serie, letzterTag = heuteText, tagesFortschritt = 0) to serie.coerceAtMost(10) * 5 + 20
         }
         if (bonus > 0) {
             aendern { neu }
-            xpAnzeigen(bonus, "Tagesbonus \ud83d\udd25" + neu.serie)
+            xpAnzeigen(bonus, "Tagesbonus \ud83d\udd25" + neu.streak)
         }
     }
 
@@ -276,6 +276,6 @@ class ProgressViewModel(context: Context) {
         if (betrag <= 0) return
         aendern { copy(xp = xp + betrag) }
         // The timestamp keeps two snacks with the same text distinct.
-        snack = Snack("+$betrag XP · $hinweis", System.currentTimeMillis())
+        snack = TimedMessage("+$betrag XP · $hinweis", System.currentTimeMillis())
     }
 }

@@ -15,7 +15,7 @@ public final class Question2 {
     public final String explanation;
     public final List tiles;
 
-    public Question2(ExerciseType exerciseType, int i, String str, ArrayList arrayList, String str2, List tiles, int i2) {
+    public Question2(ExerciseType exerciseType, int i, String str, List arrayList, String str2, List tiles, int i2) {
         List antworten = arrayList;
         l1.t_2 emptyList = l1.t_2.i;
         // Bit 8 of i2 replaces the answers argument, and bit 32 replaces tiles, with the shared

@@ -32,7 +32,7 @@ public final class QuestionAdvance implements x1.c_2 {
 
     /**
      * Kind 0 takes an index within the current level, loads it and flies the camera there. Kind 1
-     * passes the index to loadLevel unchanged.
+     * passes the index to showItem unchanged.
      */
     @Override // x1.c_2
     public final Object m(Object obj) {
@@ -41,21 +41,21 @@ public final class QuestionAdvance implements x1.c_2 {
                 int it = (Integer) obj;
                 C.k_2 colors = GameScreen.gameColors;
                 ProgressViewModel states = this.state;
-                QuizData datum = states.getLevel();
+                MissionSet datum = states.getDaten();
                 if (datum != null) {
                     // Level entries are numbered after the built-in regions
-                    int cellCount = GeoQuiz.regions.size() + it;
-                    GameScreen.loadLevel(states, this.layout, this.sink, this.selection, this.progress, cellCount);
-                    // weights, scales and the level entry are read at index it, so it must be
+                    int cellCount = MissionCatalog.regions.size() + it;
+                    GameScreen.showItem(states, this.layout, this.sink, this.selection, this.progress, cellCount);
+                    // firstFloats, secondFloats and the level entry are read at index it, so it must be
                     // below their lengths.
-                    if (datum.ids.length > 0) {
-                        this.sink.flyTo(datum.weights[it], datum.scales[it], OrtInfoFactory.createOrtInfo(datum, it).zoom);
+                    if (datum.firstInts.length > 0) {
+                        this.sink.animateTo(datum.firstFloats[it], datum.secondFloats[it], OrtInfoFactory.erstelleOrtInfo(datum, it).zoom);
                     }
                 }
                 return k1.j_2.a;
             default:
                 int startX = (Integer) obj;
-                GameScreen.loadLevel(this.state, this.layout, this.sink, this.selection, this.progress, startX);
+                GameScreen.showItem(this.state, this.layout, this.sink, this.selection, this.progress, startX);
                 return k1.j_2.a;
         }
     }

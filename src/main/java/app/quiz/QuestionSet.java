@@ -11,7 +11,7 @@ public final String text;
 
     public final List answers;
 
-    public QuestionSet(String str, ArrayList arrayList) {
+    public QuestionSet(String str, List arrayList) {
         y1.i_2.e(str, "text");
 
         this.text = str;

@@ -9,9 +9,9 @@ import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Three constructors fix kind, and target and extra hold different types for each kind. The casts
- * in invoke rely on this pairing.
+ * in m rely on this pairing.
  */
-public final class QuizActionHandler implements Function1 {
+public final class QuizActionHandler implements x1.c_2 {
     public final int kind;
     public final Object target;
     public final Object extra;
@@ -39,7 +39,7 @@ public final class QuizActionHandler implements Function1 {
     }
 
     @Override
-    public final Object invoke(Object obj) {
+    public final Object m(Object obj) {
         int i = this.kind;
         switch (i) {
             case 0:
@@ -52,7 +52,7 @@ public final class QuizActionHandler implements Function1 {
                 Intrinsics.checkNotNullExpressionValue(strUpperCase, "toUpperCase(...)");
                 boolean zEquals = ein.equals(strUpperCase);
                 // The view model is told about the answer before the callback runs.
-                this.viewModel.onAnswerChosen(q, zEquals);
+                this.viewModel.werteFrageAus(q, zEquals);
                 Function1 onGermanAnswer = (Function1) this.extra;
                 onGermanAnswer.invoke(new AnswerSelection(zEquals, 0, 0, ein, 6));
                 break;
@@ -75,7 +75,7 @@ public final class QuizActionHandler implements Function1 {
                             // The step advances only on a correct answer.
                             step.h(step.g() + 1);
                         }
-                        this.viewModel.onAnswerChosen(q2, z);
+                        this.viewModel.werteFrageAus(q2, z);
                         break;
                     }
                 }

@@ -28,7 +28,7 @@ public final class QuizActionHandler2 implements x1.c_2 {
         this.streak = streak;
     }
 
-    public QuizActionHandler2(List items, QuizData data, ProgressViewModel state, x1.c_2 clickable, x1.c_2 index) {
+    public QuizActionHandler2(List items, MissionSet data, ProgressViewModel state, x1.c_2 clickable, x1.c_2 index) {
         this.kind = 2;
         this.result = items;
         this.target = data;
@@ -45,7 +45,7 @@ public final class QuizActionHandler2 implements x1.c_2 {
         switch (this.kind) {
             case 0: {
                 int it = (Integer) obj;
-                if (QuizScreens2.isSelected((E.f0_2) this.result)) {
+                if (QuizScreens.isExpanded((E.f0_2) this.result)) {
                     E.f0_2 selectedAnswer = (E.f0_2) this.target;
                     // Only the first tap is recorded. Once an answer is stored, later taps leave
                     // the streak and the view model untouched.
@@ -58,7 +58,7 @@ public final class QuizActionHandler2 implements x1.c_2 {
                             mutableIntState.h(mutableIntState.g() + 1);
                         }
                         Question2 value = (Question2) questionState.getValue();
-                        this.state.onAnswerChosen(value, correct);
+                        this.state.werteFrageAus(value, correct);
                     }
                 }
                 return k1.j_2.a;
@@ -73,23 +73,23 @@ public final class QuizActionHandler2 implements x1.c_2 {
                 OrtInfo place = (OrtInfo) this.target;
                 // Advances until the last question of the place. After the last one the score is
                 // settled and the result phase is shown.
-                if (mutableIntState3.g() + 1 < place.questions.size()) {
+                if (mutableIntState3.g() + 1 < place.fragen.size()) {
                     mutableIntState3.h(mutableIntState3.g() + 1);
                 } else {
                     int score = mutableIntState2.g();
                     ProgressViewModel explorer = this.state;
                     explorer.getClass();
-                    Integer num = (Integer) explorer.getProgress().stars.get(place.key);
+                    Integer num = (Integer) explorer.getState().stars.get(place.schluessel);
                     int old = num != null ? num : 0;
                     // Stars are saved only when they beat the stored count. XP example: 3 stars
                     // over a previous 1 with a combo of 7 gives (3-1)*15 + 10 + (7/3)*5 = 50.
                     if (score > old) {
-                        explorer.updateState(new StateUpdate(place, score));
-                        final int xp = ((score - old) * 15) + (score == 3 ? 10 : 0) + ((explorer.comboCounter.g() / 3) * 5);
-                        explorer.showXpToast(xp, score == 3 ? "Perfekt!" : "Quiz");
+                        explorer.aendern((kotlin.jvm.functions.Function1) new StateUpdate(place, score));
+                        final int xp = ((score - old) * 15) + (score == 3 ? 10 : 0) + ((explorer.combo.g() / 3) * 5);
+                        explorer.xpAnzeigen(xp, score == 3 ? "Perfekt!" : "Quiz");
                     }
                     // Badges are checked and the result shown even when the score did not improve.
-                    explorer.checkBadges();
+                    explorer.pruefeAbzeichen();
                     ((E.f0_2) this.result).setValue(QuizPhase.ERGEBNIS);
                 }
                 return k1.j_2.a;
@@ -98,7 +98,7 @@ public final class QuizActionHandler2 implements x1.c_2 {
                 s.f LazyColumn = (s.f) obj;
                 y1.i_2.e(LazyColumn, "$this$LazyColumn");
                 final List items = (List) this.result;
-                final QuizData data = (QuizData) this.target;
+                final MissionSet data = (MissionSet) this.target;
                 ProgressViewModel state = this.state;
                 x1.c_2 handler = (x1.c_2) this.answer;
                 x1.c_2 onComplete = (x1.c_2) this.streak;

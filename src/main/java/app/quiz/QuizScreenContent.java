@@ -60,8 +60,8 @@ public final class QuizScreenContent implements x1.f {
             // keeps the two matched.
             float cornerRadius = 20;
             Q.l_2 background = androidx.compose.foundation.a_2.b(A1.a_2.u(modifier, x.e_2.a(cornerRadius)),
-                    QuizColors.background, W.B_2.a);
-            long accent = QuizColors.accent;
+                    QuizScreens.accentColor, W.B_2.a);
+            long accent = QuizScreens.accentColor2;
             Q.l_2 cardModifier = androidx.compose.foundation.layout.b_2.f(n.o_2.e(background, (float) 1.5,
                     W.q_2.b(0.6F, accent), x.e_2.a(cornerRadius)), 14);
             composer.a0(-483455358);
@@ -100,7 +100,7 @@ public final class QuizScreenContent implements x1.f {
             // Selects exactly one of the two views below. The non-running branch ends with two
             // composer.t(false) calls; the running branch calls it once up front and twice at the
             // end.
-            boolean running = QuizScreens2.isSelected(quizPhase);
+            boolean running = QuizScreens.isExpanded(quizPhase);
             E.a0_2 empty = E.l_2.a;
             Q.i_2 modifierBase = Q.i_2.b;
             if (!running) {
@@ -138,7 +138,7 @@ public final class QuizScreenContent implements x1.f {
                     C.b1_2.b(
                             bool.booleanValue() ? "🏆 Neuer Rekord!" : "⏱️ Zeit um!",
                             null,
-                            QuizColors.highlight,
+                            QuizScreens.highlightColor,
                             a.a_2.v(28),
                             null,
                             y0.k_2.o,
@@ -190,7 +190,7 @@ public final class QuizScreenContent implements x1.f {
                     C.b1_2.b(
                             common4,
                             null,
-                            QuizColors.highlight,
+                            QuizScreens.highlightColor,
                             a.a_2.v(28),
                             null,
                             y0.k_2.o,
@@ -241,8 +241,8 @@ public final class QuizScreenContent implements x1.f {
                 }
                 // Read from the view model on every pass, so a new record shows once progress
                 // changes.
-                String common6 = A.m_2.f(viewModel.getProgress().blitzRecord, "Dein Rekord: ");
-                long d3 = QuizColors.muted;
+                String common6 = A.m_2.f(viewModel.getState().dqBlitz, "Dein Rekord: ");
+                long d3 = QuizScreens.mutedColor;
                 long rekord = a.a_2.v(18);
                 y0.k_2 recordWeight = y0.k_2.n;
                 C.b1_2.b(
@@ -353,12 +353,12 @@ public final class QuizScreenContent implements x1.f {
                 n.o_2.c(composer, r.T_2.a(modifierBase, 1.0F));
                 composer.a0(-1823596318);
                 // The combo is shown only from 2 upward; 0 or 1 hides it.
-                if (viewModel.comboCounter.g() >= 2) {
-                    String common9 = A.m_2.g("⚡×", viewModel.comboCounter.g(), "  ");
+                if (viewModel.combo.g() >= 2) {
+                    String common9 = A.m_2.g("⚡×", viewModel.combo.g(), "  ");
                     C.b1_2.b(
                             common9,
                             null,
-                            QuizColors.highlight,
+                            QuizScreens.highlightColor,
                             0L,
                             null,
                             headerWeight,
@@ -384,7 +384,7 @@ public final class QuizScreenContent implements x1.f {
                 C.b1_2.b(
                         common10,
                         null,
-                        QuizColors.highlight,
+                        QuizScreens.highlightColor,
                         a.a_2.v(22),
                         null,
                         headerWeight,
@@ -412,10 +412,10 @@ public final class QuizScreenContent implements x1.f {
                                 1.0F), 0.0F, 6, 1), 8), x.e_2.a(4));
                 composer.a0(-956634967);
                 Object progress = composer.P();
-                // TimerProgress is created only when the slot holds the empty marker. It stays
+                // ProgressSupplier is created only when the slot holds the empty marker. It stays
                 // bound to the first remainingSeconds holder it received.
                 if (progress == empty) {
-                    progress = new TimerProgress(0, remainingSeconds);
+                    progress = new ProgressSupplier(0, remainingSeconds);
                     composer.m0(progress);
                 }
                 x1.a_2 progressProvider = (x1.a_2) progress;

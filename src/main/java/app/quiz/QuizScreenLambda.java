@@ -15,19 +15,19 @@ public final class QuizScreenLambda implements x1.f {
      */
     public final Object pendingAnswer; // AnswerSelection or PlayerStats
     /**
-     * Holds Question for kinds 0–2. Kind 3 stores an E.k0_2 here and uses it for both the reset
+     * Holds Question2 for kinds 0–2. Kind 3 stores an E.k0_2 here and uses it for both the reset
      * action and the reset button content.
      */
-    public final Object question;      // Question or an int state
+    public final Object question;      // Question2 or an int state
     /**
-     * Holds DailyTasks for kinds 0 and 1, LevelState for kind 2 and QuizState for kind 3.
+     * Holds DailyTasks for kinds 0 and 1, LevelState for kind 2 and ProgressViewModel for kind 3.
      */
-    public final Object screenState;   // DailyTasks, LevelState or QuizState
+    public final Object screenState;   // DailyTasks, LevelState or ProgressViewModel
     /**
-     * Holds the tap callback for kinds 0 and 1, QuizState for kind 2 and the online-enable handler
+     * Holds the tap callback for kinds 0 and 1, ProgressViewModel for kind 2 and the online-enable handler
      * for kind 3.
      */
-    public final Object onAnswer;      // callback or QuizState
+    public final Object onAnswer;      // callback or ProgressViewModel
     /**
      * Set only by the constructors, always to one of 0–3, and never changed afterwards.
      */
@@ -37,7 +37,7 @@ public final class QuizScreenLambda implements x1.f {
      * Kind 1 renders the country card for a level question. Dialog and lock state come from
      * levelState.
      */
-    public QuizScreenLambda(LevelState levelState, AnswerSelection answerSelection, Question question, DailyTasks context, x1.c_2 function1) {
+    public QuizScreenLambda(LevelState levelState, AnswerSelection answerSelection, Question2 question, DailyTasks context, x1.c_2 function1) {
         kind = 1;
         this.viewModel = levelState;
         this.pendingAnswer = answerSelection;
@@ -50,7 +50,7 @@ public final class QuizScreenLambda implements x1.f {
      * Kind 0 renders the country card. Whether it is active comes from mutableState through
      * QuizScreens.isActive.
      */
-    public QuizScreenLambda(DailyTasks context, AnswerSelection answerSelection, Question question, x1.c_2 function1, E.f0_2 mutableState) {
+    public QuizScreenLambda(DailyTasks context, AnswerSelection answerSelection, Question2 question, x1.c_2 function1, E.f0_2 mutableState) {
         kind = 0;
         this.screenState = context;
         this.pendingAnswer = answerSelection;
@@ -63,7 +63,7 @@ public final class QuizScreenLambda implements x1.f {
      * Kind 3 renders the settings column: text field, sound and music switches, reset, online
      * leaderboard and sources.
      */
-    public QuizScreenLambda(QuizState quizState, PlayerStats playerStats, E.f0_2 mutableState, E.k0_2 mutableIntState, x1.a_2 clickHandler) {
+    public QuizScreenLambda(ProgressViewModel quizState, PlayerStats playerStats, E.f0_2 mutableState, E.k0_2 mutableIntState, x1.a_2 clickHandler) {
         kind = 3;
         this.screenState = quizState;
         this.pendingAnswer = playerStats;
@@ -76,7 +76,7 @@ public final class QuizScreenLambda implements x1.f {
      * Kind 2 renders the level panel. It shows either the progress pane or the question header,
      * progress bar and answer card.
      */
-    public QuizScreenLambda(LevelState levelState, QuizState quizState, Question question, AnswerSelection answerSelection, E.f0_2 mutableState) {
+    public QuizScreenLambda(LevelState levelState, ProgressViewModel quizState, Question2 question, AnswerSelection answerSelection, E.f0_2 mutableState) {
         kind = 2;
         this.screenState = levelState;
         this.onAnswer = quizState;
@@ -110,21 +110,21 @@ public final class QuizScreenLambda implements x1.f {
                     E.f0_2 selected = (E.f0_2) viewModel;
                     // Here selectable is true when the state is inactive or an answer already
                     // exists, not the other way round.
-                    boolean selectable = !QuizScreens.isActive(selected) || pendingAnswer != null;
-                    Question current = (Question) question;
+                    boolean selectable = !QuizScreens.isExpanded(selected) || pendingAnswer != null;
+                    Question2 current = (Question2) question;
                     // Dimming applies only before an answer while active, and only for ZEIGEN and
                     // HS questions. For all other types it is null.
-                    Integer dim = (!QuizScreens.isActive(selected) || pendingAnswer != null) ? null : (current.type == ExerciseType.ZEIGEN || current.type == ExerciseType.HS) ? current.targetIndex : null;
+                    Integer dim = (!QuizScreens.isExpanded(selected) || pendingAnswer != null) ? null : (current.type == ExerciseType.ZEIGEN || current.type == ExerciseType.HS) ? current.country : null;
                     // The target is marked green only once an answer exists, and only while the
                     // state is active.
-                    Integer green = (!QuizScreens.isActive(selected) || pendingAnswer == null) ? null : current.targetIndex;
+                    Integer green = (!QuizScreens.isExpanded(selected) || pendingAnswer == null) ? null : current.country;
                     Integer correctState;
                     if (pendingAnswer != null) {
-                        correctState = ((AnswerSelection) pendingAnswer).typed;
+                        correctState = ((AnswerSelection) pendingAnswer).getippt;
                         // The typed index is kept only when it is non-negative and differs from
                         // the target, so it carries a wrong pick. A negative value or a hit yields
                         // null.
-                        if (!QuizScreens.isActive(selected) || correctState < 0 || correctState == current.targetIndex) {
+                        if (!QuizScreens.isExpanded(selected) || correctState < 0 || correctState == current.country) {
                             correctState = null;
                         }
                     } else {
@@ -132,17 +132,17 @@ public final class QuizScreenLambda implements x1.f {
                     }
                     // The target is passed as correct only after answering and only for types
                     // whose typeScore is 1.
-                    Integer correct = (!QuizScreens.isActive(selected) || pendingAnswer == null || GermanStatesKt.typeScore(current.type) != 1) ? null : current.targetIndex;
+                    Integer correct = (!QuizScreens.isExpanded(selected) || pendingAnswer == null || GermanStatesKt.typScore(current.type) != 1) ? null : current.country;
                     x1.c_2 clickable = null;
                     // Taps are wired only while active and unanswered, and only for TIPPEN and
                     // HS_TIPPEN. Otherwise the card gets a null callback.
-                    if (QuizScreens.isActive(selected) && pendingAnswer == null && (current.type == ExerciseType.TIPPEN || current.type == ExerciseType.HS_TIPPEN)) {
+                    if (QuizScreens.isExpanded(selected) && pendingAnswer == null && (current.type == ExerciseType.TIPPEN || current.type == ExerciseType.HS_TIPPEN)) {
                         clickable = (x1.c_2) onAnswer;
                     }
                     // Shifting left by 3 and masking with 112 moves the 2/4 bits from the flags
                     // into bits 16/32. For example, i = 4 gives 32, and i = 18 gives 144 & 112 =
                     // 16.
-                    QuizScreens.CountryCard((DailyTasks) screenState, m, selectable, dim, green, correctState, correct, false, clickable, c, i << 3 & 112, 128);
+                    QuizScreens2.CountryCard((DailyTasks) screenState, m, selectable, dim, green, correctState, correct, false, clickable, c, i << 3 & 112, 128);
                     return k1.j_2.a;
                 }
             case 1: {
@@ -161,31 +161,31 @@ public final class QuizScreenLambda implements x1.f {
                     // A non-null dialog value counts as an open dialog, whatever its number.
                     boolean dialogOpen = ((Integer) state2.dialog.getValue()) != null;
                     boolean hasAnswered = pendingAnswer != null;
-                    Question current = (Question) question;
+                    Question2 current = (Question2) question;
                     // Unlike kind 0, BUCHSTABEN questions are dimmed here as well.
-                    Integer dim = (dialogOpen || hasAnswered) ? null : (current.type == ExerciseType.ZEIGEN || current.type == ExerciseType.HS || current.type == ExerciseType.BUCHSTABEN) ? current.targetIndex : null;
+                    Integer dim = (dialogOpen || hasAnswered) ? null : (current.type == ExerciseType.ZEIGEN || current.type == ExerciseType.HS || current.type == ExerciseType.BUCHSTABEN) ? current.country : null;
                     // A locked level sets this for every type except ZEIGEN. An open dialog or an
                     // existing answer sets it for all types.
                     boolean selectable = dialogOpen || (state2.level.locked && current.type != ExerciseType.ZEIGEN) || hasAnswered;
                     // A negative targetIndex suppresses the green mark even after answering.
-                    Integer green = (!hasAnswered || current.targetIndex < 0) ? null : current.targetIndex;
+                    Integer green = (!hasAnswered || current.country < 0) ? null : current.country;
                     Integer correctState;
                     if (pendingAnswer != null) {
-                        correctState = ((AnswerSelection) pendingAnswer).typed;
-                        if (correctState < 0 || correctState == current.targetIndex) {
+                        correctState = ((AnswerSelection) pendingAnswer).getippt;
+                        if (correctState < 0 || correctState == current.country) {
                             correctState = null;
                         }
                     } else {
                         correctState = null;
                     }
-                    Integer correct = (!hasAnswered || GermanStatesKt.typeScore(current.type) != 1) ? null : current.targetIndex;
+                    Integer correct = (!hasAnswered || GermanStatesKt.typScore(current.type) != 1) ? null : current.country;
                     x1.c_2 clickable = null;
                     // Taps are wired only with no dialog open and no answer yet, and only for
                     // TIPPEN and HS_TIPPEN.
                     if (!dialogOpen && !hasAnswered && (current.type == ExerciseType.TIPPEN || current.type == ExerciseType.HS_TIPPEN)) {
                         clickable = (x1.c_2) onAnswer;
                     }
-                    QuizScreens.CountryCard((DailyTasks) screenState, m, selectable, dim, green, correctState, correct, false, clickable, c, i << 3 & 112, 128);
+                    QuizScreens2.CountryCard((DailyTasks) screenState, m, selectable, dim, green, correctState, correct, false, clickable, c, i << 3 & 112, 128);
                     return k1.j_2.a;
                 }
             case 2: {
@@ -203,8 +203,8 @@ public final class QuizScreenLambda implements x1.f {
                     // The same radius 20 is used for both the clip and the border shape, so the
                     // border follows the clipped corners.
                     float cornerRadius = 20;
-                    Q.l_2 background = androidx.compose.foundation.a_2.b(A1.a_2.u(m, x.e_2.a(cornerRadius)), AppColors.panelBackground, W.B_2.a);
-                    long accent = AppColors.accentColor3;
+                    Q.l_2 background = androidx.compose.foundation.a_2.b(A1.a_2.u(m, x.e_2.a(cornerRadius)), QuizScreens.accentColor, W.B_2.a);
+                    long accent = QuizScreens.accentColor3;
                     // A 1.5 wide border in accent at 0.4 alpha, then padding 14 inside it.
                     Q.l_2 decorated = androidx.compose.foundation.layout.b_2.f(n.o_2.e(background, (float) 1.5,
                             W.q_2.b(0.4F, accent), x.e_2.a(cornerRadius)), 14);
@@ -246,7 +246,7 @@ public final class QuizScreenLambda implements x1.f {
                     Integer dialogOpen = (Integer) state4.dialog.getValue();
                     c.a0(1548315610);
                     E.k0_2 step = state4.step;
-                    QuizState quiz = (QuizState) onAnswer;
+                    ProgressViewModel quiz = (ProgressViewModel) onAnswer;
                     List badges = state4.badges;
 
                     // While the dialog value is non-null the panel shows only the progress pane.
@@ -276,7 +276,7 @@ public final class QuizScreenLambda implements x1.f {
                         }
                         x1.a_2 onDismiss = (x1.a_2) dismiss;
                         c.t(false);
-                        QuizScreens.ProgressPane(quiz, stepValue, size, dialogValue, onConfirm, onDismiss, c, 196616);
+                        QuizScreens2.ResultSummary(quiz, stepValue, size, dialogValue, onConfirm, onDismiss, c, 196616);
                         c.t(false);
                         c.t(false);
                     } else {
@@ -316,7 +316,7 @@ public final class QuizScreenLambda implements x1.f {
                         // The combo line appears only from a combo of 2 upward. Values 0 and 1
                         // show nothing.
                         if (quiz.combo.g() >= 2) {
-                            C.b1_2.b(A.m_2.g("\u26a1 Combo \u00d7", quiz.combo.g(), "  "), null, AppColors.highlightColor, 0L, null,
+                            C.b1_2.b(A.m_2.g("\u26a1 Combo \u00d7", quiz.combo.g(), "  "), null, QuizScreens.highlightColor, 0L, null,
                                     y0.k_2.o, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, c, 196992, 0, 131034);
                         }
                         c.t(false);
@@ -364,7 +364,7 @@ public final class QuizScreenLambda implements x1.f {
                         x1.a_2 onNext = (x1.a_2) nextAction;
                         // The answer card takes the current pendingAnswer, which may be null
                         // before an answer.
-                        QuizScreens.AnswerCard(quiz, (Question) question, (AnswerSelection) pendingAnswer, mod3, onSelect, onNext, false, c, 8, 64);
+                        QuizScreens2.AnswerCard(quiz, (Question2) question, (AnswerSelection) pendingAnswer, mod3, onSelect, onNext, false, c, 8, 64);
                         c.t(false);
                         c.t(false);
                     }
@@ -423,7 +423,7 @@ public final class QuizScreenLambda implements x1.f {
                     E.f0_2 textState = (E.f0_2) viewModel;
                     String helpText = (String) textState.getValue();
                     c.a0(-1105086136);
-                    QuizState quiz = (QuizState) screenState;
+                    ProgressViewModel quiz = (ProgressViewModel) screenState;
                     boolean nullCheck6 = c.i(quiz);
                     Object valueSlot = c.P();
                     if (nullCheck6 || valueSlot == E.l_2.a) {
@@ -434,7 +434,7 @@ public final class QuizScreenLambda implements x1.f {
                     }
                     x1.c_2 onValueChange = (x1.c_2) valueSlot;
                     c.t(false);
-                    C.J_2.a(helpText, onValueChange, null, false, false, null, GermanStates.stylePlaceholderField, null, null, null, null, null, null, false,
+                    C.J_2.a(helpText, onValueChange, null, false, false, null, ButtonStyleSet.stylePlaceholderField, null, null, null, null, null, null, false,
                             null, null, null, true, 0, 0, null, null, null, c, 1572864, 12582912, 0, 8257468);
                     Q.c_2 bottom = Q.a_2.r;
                     c.a0(693286680);
@@ -522,19 +522,19 @@ public final class QuizScreenLambda implements x1.f {
                     c.a0(-1105068800);
                     boolean nullCheck9 = c.i(quiz);
                     Object resetSlot = c.P();
-                    // The same E.k0_2 feeds ResetButton and the DualCallback that builds the
+                    // The same E.k0_2 feeds TapAction2 and the ResetButton that builds the
                     // button content.
                     E.k0_2 counterState = (E.k0_2) question;
                     if (nullCheck9 || resetSlot == E.l_2.a) {
-                        resetSlot = new ResetButton(quiz, counterState, 1);
+                        resetSlot = new TapAction2(quiz, counterState, 1);
                         c.m0(resetSlot);
                     }
                     x1.a_2 onReset = (x1.a_2) resetSlot;
                     c.t(false);
                     C.q_2.d(onReset, null, false, null, null, null, null, null, null,
-                            M.g_2.b(c, -176431113, new DualCallback(counterState, 0)), c, 805306368, 510);
+                            M.g_2.b(c, -176431113, new ResetButton(counterState, 0)), c, 805306368, 510);
                     C.q_2.b(null, 0.0F, W.B_2.b(872415231), c, 384, 3);
-                    long highlight = AppColors.highlightColor;
+                    long highlight = QuizScreens.highlightColor;
                     y0.k_2 bold = y0.k_2.n;
                     C.b1_2.b("\ud83c\udf10 Online-Rangliste (nur f\u00fcr Eltern)", null, highlight, 0L, null, bold, null,
                             0L, null, null, 0L, 0, false, 0, 0, null, null, c, 196998, 0, 131034);
@@ -611,7 +611,7 @@ public final class QuizScreenLambda implements x1.f {
                         nickContent.i(new E.I0_2(c), c, 0);
                         c.a0(2058660585);
                         String entity = "Spitzname: " + stats.nickname;
-                        long nickColor = AppColors.accentColor3;
+                        long nickColor = QuizScreens.accentColor3;
                         // The nickname label is wider, at 320 instead of 200, since it holds the
                         // prefix plus the nickname.
                         C.b1_2.b(entity, androidx.compose.foundation.layout.c_2.k(modifier, 320), nickColor, 0L, null, bold, null, 0L,
@@ -627,7 +627,7 @@ public final class QuizScreenLambda implements x1.f {
                         }
                         x1.a_2 onReroll = (x1.a_2) rerollSlot;
                         c.t(false);
-                        C.q_2.d(onReroll, null, false, null, null, null, null, null, null, GermanStates.styleReroll, c, 805306368, 510);
+                        C.q_2.d(onReroll, null, false, null, null, null, null, null, null, ButtonStyleSet.styleReroll, c, 805306368, 510);
                         A.m_2.r(c, false, true, false, false);
                     }
                     c.t(false);

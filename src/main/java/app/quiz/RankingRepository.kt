@@ -6,7 +6,8 @@ import org.json.JSONObject
 import kotlin.random.Random
 
 object RankingRepository {
-    const val API = "https://leaderboard.example"
+    // The base URL; the system property "leaderboard.url" points it at another server.
+    @JvmField var API = System.getProperty("leaderboard.url") ?: "https://leaderboard.example"
     private val adjectives = listOf("Flinkes","Mutiges","Schlaues","Lustiges","Kleines","Starkes","Fröhliches","Wildes","Buntes","Tapferes","Freches","Kluges","Sonniges","Geheimes","Flauschiges","Schnelles")
     private val animals = listOf("Meerschweinchen","Küken","Pony","Känguru","Faultier","Nilpferd","Zebra","Krokodil","Eichhörnchen","Lama","Erdmännchen","Einhorn","Kaninchen","Schaf","Walross","Chamäleon")
 

@@ -4,7 +4,7 @@ import java.util.Iterator;
 import java.util.List;
 
 /**
- * Content of the ranking screen. What it shows depends first on stats.onlineRankingEnabled. With
+ * Content of the ranking screen. What it shows depends first on stats.online. With
  * the ranking on, it shows the period chips and the player's nickname, then exactly one of four
  * states chosen from serverUnreachable and ranking. It holds only the references passed to the
  * constructor.
@@ -42,7 +42,7 @@ public final class RankingScreenContent implements x1.f {
         } else {
             composer.a0(6872192);
             PlayerStats stats = this.stats;
-            boolean rankingEnabled = stats.onlineRankingEnabled;
+            boolean rankingEnabled = stats.online;
             Q.b_2 centerHorizontally = Q.a_2.t;
             Q.i_2 baseModifier = Q.i_2.b;
             E.d_2 applier = composer.a_3;
@@ -177,16 +177,16 @@ public final class RankingScreenContent implements x1.f {
                             null, null, 0L, 0, false, 0, 0, null, null, composer, 3462, 0, 131058);
                     composer.a0(734261083);
                     Object remembered = composer.P();
-                    // No key is checked here, so the RetryAction keeps the retryCounter it was
+                    // No key is checked here, so the ProgressSupplier keeps the retryCounter it was
                     // first built with, even if a different holder is passed later.
                     if (remembered == empty) {
-                        remembered = new RetryAction(1, this.retryCounter);
+                        remembered = new ProgressSupplier(1, this.retryCounter);
                         composer.m0(remembered);
                     }
                     x1.a_2 onRetry = (x1.a_2) remembered;
                     composer.t(false);
                     C.q_2.d(onRetry, androidx.compose.foundation.layout.b_2.i(baseModifier, 0.0F, spacing, 0.0F, 0.0F, 13), false, null,
-                            null, null, null, null, null, ScreenLambdas.retryButtonContent, composer, 805306422, 508);
+                            null, null, null, null, null, ButtonStyleSet.styleRetry, composer, 805306422, 508);
                     A.m_2.r(composer, false, true, false, false);
                     composer.t(false);
                 } else if (entries == null) {
@@ -283,14 +283,14 @@ public final class RankingScreenContent implements x1.f {
                     A.m_2.o(keyHash, composer, keyHash, setKeyHash);
                 }
                 A.m_2.p(0, skippableContent, new E.I0_2(composer), composer, 2058660585);
-                QuizScreens.image(2130968580, androidx.compose.foundation.layout.c_2.j(baseModifier, 110, 100), composer, 48);
+                QuizScreens.showImage(2130968580, androidx.compose.foundation.layout.c_2.j(baseModifier, 110, 100), composer, 48);
                 long textColor = W.q_2.c;
                 C.b1_2.b("Die Online-Rangliste ist ausgeschaltet.", null, textColor, a.a_2.v(20), null, y0.k_2.n, null, 0L,
                         null, null, 0L, 0, false, 0, 0, null, null, composer, 200070, 0, 131026);
-                // The maximum of 24 is fixed in the text. For example, bestMissionStars 17 gives
+                // The maximum of 24 is fixed in the text. For example, missionRecord 17 gives
                 // "Deine beste Mission: 17 ⭐ von 24".
-                String bestMissionText = "Deine beste Mission: " + stats.bestMissionStars + " \u2b50 von 24";
-                long secondaryColor = QuizScreens.secondaryColor;
+                String bestMissionText = "Deine beste Mission: " + stats.missionRecord + " \u2b50 von 24";
+                long secondaryColor = QuizScreens.accentColor3;
                 long fontSize = a.a_2.v(18);
                 C.b1_2.b(bestMissionText, androidx.compose.foundation.layout.b_2.f(baseModifier, 8), secondaryColor, fontSize, null, null, null, 0L, null, null, 0L,
                         0, false, 0, 0, null, null, composer, 3504, 0, 131056);
@@ -299,8 +299,8 @@ public final class RankingScreenContent implements x1.f {
                         null, null, composer, 390, 0, 130554);
                 Q.l_2 buttonModifier = androidx.compose.foundation.layout.b_2.i(baseModifier, 0.0F, 16, 0.0F, 0.0F, 13);
                 r.L_2 contentPadding = C.b_2.a;
-                C.a_2 buttonColors = C.b_2.a(QuizScreens.buttonColor, 0L, composer, 14);
-                M.b_2 buttonContent = ScreenLambdas.enableButtonContent;
+                C.a_2 buttonColors = C.b_2.a(QuizScreens.accentColor2, 0L, composer, 14);
+                M.b_2 buttonContent = ButtonStyleSet.styleAskParents;
                 C.q_2.a(onEnableRanking, buttonModifier, false, null, buttonColors, null, null, null, null, buttonContent, composer, 805306416, 492);
                 composer.t(false);
                 A.m_2.r(composer, true, false, false, false);

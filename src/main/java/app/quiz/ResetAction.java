@@ -3,7 +3,7 @@ package app.quiz;
 import java.util.List;
 
 public final class ResetAction implements x1.a_2 {
-    public final QuizState screenState;
+    public final ProgressViewModel screenState;
     public final B1.e_2 levelSet;
     public final E.k0_2 streak;
     public final E.k0_2 lives;
@@ -12,7 +12,7 @@ public final class ResetAction implements x1.a_2 {
     public final E.f0_2 result;
     public final E.f0_2 done;
 
-    public ResetAction(QuizState screenState, B1.e_2 levelSet, E.k0_2 streak, E.k0_2 lives, E.f0_2 visible, E.f0_2 message, E.f0_2 result, E.f0_2 done) {
+    public ResetAction(ProgressViewModel screenState, B1.e_2 levelSet, E.k0_2 streak, E.k0_2 lives, E.f0_2 visible, E.f0_2 message, E.f0_2 result, E.f0_2 done) {
         this.screenState = screenState;
         this.levelSet = levelSet;
         this.streak = streak;
@@ -25,12 +25,12 @@ public final class ResetAction implements x1.a_2 {
 
     @Override
     public final Object d() {
-        QuizState quizState = this.screenState;
-        Analytics analytics = quizState.analytics;
-        Analytics.track(analytics, "whoosh", 0.0f, 6);
+        ProgressViewModel quizState = this.screenState;
+        SoundManager analytics = quizState.sound;
+        SoundManager.playSound(analytics, "whoosh", 0.0f, 6);
         // Score and streak go to 0 and lives to 60 before a new round is picked with -1. The
         // visible and result slots are cleared, and done is set to true last.
-        quizState.score.h(0);
+        quizState.combo.h(0);
         List list = QuizScreens2.questions;
         this.streak.h(0);
         this.lives.h(60);

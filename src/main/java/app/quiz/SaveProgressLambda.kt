@@ -4,8 +4,8 @@ import g0.G_2
 import o.f1_2
 
 /**
- * Hands this receiver and a new InputCallback(1) to f1_2.d.
+ * Hands this receiver and a new DispatchFunction(1) to f1_2.d.
  */
 suspend fun G_2.saveProgressLambda() {
-    f1_2.d(this, InputCallback(1))
+    f1_2.d(this, DispatchFunction(1))
 }

@@ -2,12 +2,12 @@ package app.quiz;
 
 public final class SaveResultAction implements x1.a_2 {
     public final GermanState country;
-    public final QuizState dataSink;
+    public final ProgressViewModel dataSink;
     public final E.f0_2 scope;
 
     public SaveResultAction(
         final GermanState target,
-        final QuizState sink,
+        final ProgressViewModel sink,
         final E.f0_2 state) {
         this.country = target;
         this.dataSink = sink;

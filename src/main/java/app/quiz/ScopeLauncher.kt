@@ -1,14 +1,23 @@
 package app.quiz
 
-import androidx.compose.foundation.gestures.detectTapGestures
 import androidx.compose.ui.input.pointer.PointerInputScope
+import kotlin.coroutines.Continuation
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 
-/** Detects taps on its pointer input area. */
-class ScopeLauncher {
+/**
+ * Detects taps on its pointer input area. Java hands it to pointerInput as the suspend block:
+ * j(scope, continuation); the arity (2) and the completion passed in are unused.
+ */
+class ScopeLauncher(@Suppress("UNUSED_PARAMETER") arity: Int, @Suppress("UNUSED_PARAMETER") completion: Continuation<Any?>?) : x1.e_2 {
+        override fun j(p1: Any?, p2: Any?): Any? {
+            @Suppress("UNCHECKED_CAST")
+            return suspend { run(p1 as PointerInputScope) }.startCoroutineUninterceptedOrReturn(p2 as Continuation<kotlin.Unit>)
+        }
+
         /**
-         * Suspends while the scope is active and passes each tap to TapHandler(1).
+         * Suspends while the scope is active and passes each tap to DispatchFunction(1).
          */
         suspend fun run(scope: PointerInputScope) {
-            scope.detectTapGestures(onTap = TapHandler(1))
+            o.f1_2.d(scope, DispatchFunction(1))
         }
 }

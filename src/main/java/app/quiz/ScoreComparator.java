@@ -17,20 +17,20 @@ public final class ScoreComparator implements Comparator {
             case 0:
                 // Kinds 0 and 1 compare the second argument against the first, which sorts in
                 // descending order.
-                return collections.Comparisons.compareValues((Integer) ((lang.Pair) obj2).first, (Integer) ((lang.Pair) obj).first);
+                return l1.B_2.i((Integer) ((k1.d_2) obj2).i, (Integer) ((k1.d_2) obj).i);
             case 1:
-                return collections.Comparisons.compareValues((Integer) ((Map.Entry) obj2).getValue(), (Integer) ((Map.Entry) obj).getValue());
+                return l1.B_2.i((Integer) ((Map.Entry) obj2).getValue(), (Integer) ((Map.Entry) obj).getValue());
             case 2:
                 GermanState bundesland = (GermanState) obj;
                 GermanState bundesland2 = (GermanState) obj2;
                 // States are sorted by name in ascending order.
-                return collections.Comparisons.compareValues(bundesland.name, bundesland2.name);
+                return l1.B_2.i(bundesland.name, bundesland2.name);
             default:
                 // The arguments are indices into states and are ordered by area ascending. An
                 // index out of range throws.
                 int index = ((Number) obj).intValue();
                 List list = GermanStatesKt.states;
-                return collections.Comparisons.compareValues(((GermanState) list.get(index)).areaKm2, ((GermanState) list.get(((Number) obj2).intValue())).areaKm2);
+                return l1.B_2.i(((GermanState) list.get(index)).areaKm2, ((GermanState) list.get(((Number) obj2).intValue())).areaKm2);
         }
     }
 }

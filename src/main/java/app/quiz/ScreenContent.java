@@ -3,13 +3,12 @@ package app.quiz;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
-import kotlin.jvm.functions.Function2;
 
 /**
  * Holds every argument of QuizScreens2.AnswerCard so the same call can be repeated with the same
  * values.
  */
-public final class ScreenContent implements Function2 {
+public final class ScreenContent implements x1.e_2 {
     public final int changed;
     public final ProgressViewModel viewModel;
     public final Question2 question;
@@ -38,7 +37,7 @@ public final class ScreenContent implements Function2 {
     public final int changedDefault;
 
     @Override
-    public final Object invoke(Object obj, Object obj2) {
+    public final Object j(Object obj, Object obj2) {
         E.r_2 composer = (E.r_2) obj;
         ((Integer) obj2).intValue();
         // Only changed gets its lowest bit set. changedDefault is passed on exactly as stored.

@@ -22,7 +22,7 @@ public final class ScreenLambda implements x1.f {
     public final Object firstArg;
     public final ProgressViewModel session;
     /**
-     * Holds the selection state, the picker state, the current Difficulty or the QuizData,
+     * Holds the selection state, the picker state, the current Difficulty or the MissionSet,
      * depending on the screen.
      */
     public final Object primaryState;
@@ -69,7 +69,7 @@ public final class ScreenLambda implements x1.f {
      * Screen 3: the statistics tabs. quizData may be null, which leaves the group and per-state
      * counts empty.
      */
-    public ScreenLambda(PlayerStats stats, QuizData quizData, E.k0_2 expanded, ProgressViewModel session) {
+    public ScreenLambda(PlayerStats stats, MissionSet quizData, E.k0_2 expanded, ProgressViewModel session) {
         screenIndex = 3;
         this.firstArg = stats;
         this.primaryState = quizData;
@@ -155,9 +155,9 @@ public final class ScreenLambda implements x1.f {
                         }
                         x1.c_2 onSelectCallback = (x1.c_2) onSelect;
                         composer2.t(false);
-                        QuizScreens2.CountryCardTestProfile((DailyTasks) first, fillElement, tourn, selectedValue, null, null, highlightedValue, true, onSelectCallback, composer2, 12582960, 48);
+                        QuizScreens2.CountryCard((DailyTasks) first, fillElement, tourn, selectedValue, null, null, highlightedValue, true, onSelectCallback, composer2, 12582960, 48);
                         Q.l_2 modifier4 = androidx.compose.foundation.layout.b_2.h(androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.b_2.f(boxScope.a(Q.a_2.o),
-                                8), QuizTheme.surfaceColor, x.e_2.a(14)), 10, 0.0F, 2);
+                                8), QuizScreens.accentColor, x.e_2.a(14)), 10, 0.0F, 2);
                         Q.c_2 alignment = Q.a_2.r;
                         composer2.a0(693286680);
                         j0.F_2 outerMeasurePolicy = r.S_2.a(r.i_2.a, alignment, composer2);
@@ -218,7 +218,7 @@ public final class ScreenLambda implements x1.f {
                         Integer selectedIndex = (Integer) showPicker.getValue();
                         float cornerRadius = 20;
                         Q.l_2 panelModifier = androidx.compose.foundation.layout.b_2.f(n.o_2.e(androidx.compose.foundation.a_2.b(A1.a_2.u(m2,
-                                x.e_2.a(cornerRadius)), QuizTheme.surfaceColor, W.B_2.a), (float) 1.5, W.q_2.b(0.4F, QuizTheme.mutedColor), x.e_2.a(cornerRadius)), 14);
+                                x.e_2.a(cornerRadius)), QuizScreens.accentColor, W.B_2.a), (float) 1.5, W.q_2.b(0.4F, QuizScreens.mutedColor), x.e_2.a(cornerRadius)), 14);
                         composer3.a0(-483455358);
                         j0.F_2 columnMeasurePolicy = r.t_2.a(r.i_2.b, Q.a_2.s, composer3);
                         composer3.a0(-1323940314);
@@ -270,7 +270,7 @@ public final class ScreenLambda implements x1.f {
                             boolean invalid = composer3.i(session) | composer3.i(stats);
                             Object obj = composer3.P();
                             if (invalid || obj == empty) {
-                                obj = new JActionHandler(session, showPicker, stats);
+                                obj = new QuizActionHandler(session, showPicker, stats);
                                 composer3.m0(obj);
                             }
                             x1.c_2 listContent = (x1.c_2) obj;
@@ -279,9 +279,9 @@ public final class ScreenLambda implements x1.f {
                             composer3.t(false);
                         } else {
                             composer3.a0(1693835143);
-                            // The cast assumes the entry of StateCatalog.states at selectedIndex
+                            // The cast assumes the entry of GermanStatesKt.states at selectedIndex
                             // is a GermanState; the index comes straight from showPicker.
-                            QuizScreens2.StateInfoCard(session, (GermanState) StateCatalog.states.get(selectedIndex), r.u_2.a(stateModifier, 1.0F), composer3, 8);
+                            QuizScreens2.StateInfoCard(session, (GermanState) GermanStatesKt.states.get(selectedIndex), r.u_2.a(stateModifier, 1.0F), composer3, 8);
                             float rowSpacing = 8;
                             r.e_2 fixed2 = new r.e_2(rowSpacing);
                             Q.l_2 startModifier = androidx.compose.foundation.layout.b_2.i(stateModifier, 0.0F, rowSpacing, 0.0F, 0.0F, 13);
@@ -311,13 +311,13 @@ public final class ScreenLambda implements x1.f {
                             boolean targetValue3 = composer3.i(session);
                             Object closeAction = composer3.P();
                             if (targetValue3 || closeAction == empty) {
-                                closeAction = new Filter(session, showPicker, 1);
+                                closeAction = new SelectionAction(session, showPicker, 1);
                                 composer3.m0(closeAction);
                             }
                             x1.a_2 onClose = (x1.a_2) closeAction;
                             composer3.t(false);
-                            C.q_2.d(onClose, null, false, null, null, null, null, null, null, ButtonStyles.secondaryButtonContent, composer3, 805306368, 510);
-                            C.a_2 colors = C.b_2.a(QuizTheme.accentColor, 0L, composer3, 14);
+                            C.q_2.d(onClose, null, false, null, null, null, null, null, null, ButtonStyles.styleOverview, composer3, 805306368, 510);
+                            C.a_2 colors = C.b_2.a(QuizScreens.accentColor2, 0L, composer3, 14);
                             Q.l_2 modifier3 = r.T_2.a(stateModifier, 1.0F);
                             composer3.a0(241895242);
                             // The confirm handler is rebuilt when selectedIndex changes, so it
@@ -330,12 +330,12 @@ public final class ScreenLambda implements x1.f {
                             }
                             x1.a_2 onConfirm = (x1.a_2) confirmAction;
                             composer3.t(false);
-                            C.q_2.a(onConfirm, modifier3, false, null, colors, null, null, null, null, ButtonStyles.primaryButtonContent, composer3, 805306368, 492);
+                            C.q_2.a(onConfirm, modifier3, false, null, colors, null, null, null, null, ButtonStyles.styleNextCountry, composer3, 805306368, 492);
                             A.m_2.r(composer3, false, true, false, false);
                             // Shown once all 16 states have been visited
-                            if (session.getState().regions.size() >= 16) {
+                            if (session.getState().dqRead.size() >= 16) {
                                 Q.l_2 modifier4 = androidx.compose.foundation.layout.c_2.d(stateModifier, 1.0F);
-                                M.b_2 materialized3 = ButtonStyles.allSeenButtonContent;
+                                M.b_2 materialized3 = ButtonStyles.styleAllSeen;
                                 // secondArg holds the x1.a_2 passed to the constructor as
                                 // challengeTarget, and it runs when this button is pressed.
                                 C.q_2.f((x1.a_2) second, modifier4, false, null, null, null, null, null, null, materialized3, composer3, 805306416,
@@ -396,13 +396,13 @@ public final class ScreenLambda implements x1.f {
                             Q.l_2 modifier7 = androidx.compose.foundation.layout.c_2.d(modifierCompanion, 1.0F);
                             float cornerSize = 18;
                             Q.l_2 modifier9 = androidx.compose.foundation.a_2.b(A1.a_2.u(modifier7, x.e_2.a(cornerSize)),
-                                    compound ? W.B_2.c(4282067555L) : QuizTheme.surfaceColor, W.B_2.a);
+                                    compound ? W.B_2.c(4282067555L) : QuizScreens.accentColor, W.B_2.a);
                             float borderWidth = 2;
                             long borderColor;
                             if (compound) {
-                                borderColor = QuizTheme.highlightColor;
+                                borderColor = QuizScreens.highlightColor;
                             } else {
-                                borderColor = W.q_2.b(0.3F, QuizTheme.mutedColor);
+                                borderColor = W.q_2.b(0.3F, QuizScreens.mutedColor);
                             }
                             Q.l_2 modifier10 = n.o_2.e(modifier9, borderWidth, borderColor, x.e_2.a(cornerSize));
                             // The group is opened inside the loop, so each difficulty has its own
@@ -478,7 +478,7 @@ public final class ScreenLambda implements x1.f {
                             // The suffix is added only to the highlighted entry; all others get an
                             // empty string.
                             String countKey = compound ? "  \u00b7 empfohlen" : "";
-                            C.b1_2.b(entry.title + countKey, null, compound ? QuizTheme.highlightColor : W.q_2.c, a.a_2.v(18), null, y0.k_2.n, null, 0L,
+                            C.b1_2.b(entry.title + countKey, null, compound ? QuizScreens.highlightColor : W.q_2.c, a.a_2.v(18), null, y0.k_2.n, null, 0L,
                                     null, null, 0L, 0, false, 0, 0, null, null, composer4, 199680, 0, 131026);
                             long definition = W.q_2.c;
                             long descriptionColor = W.q_2.b(0.8F, definition);
@@ -509,11 +509,11 @@ public final class ScreenLambda implements x1.f {
                                 A.m_2.o(progressKey, composer4, progressKey, setCompositeKey4);
                             }
                             A.m_2.p(0, progressMat, new E.I0_2(composer4), composer4, 2058660585);
-                            // bestScores is indexed by the difficulty's ordinal, so it needs one
+                            // dqBest is indexed by the difficulty's ordinal, so it needs one
                             // entry per Difficulty in declaration order. A stored 7 shows as
                             // "7/10", matching the ten questions per round.
-                            String matrix = ((Number) stats.bestScores.get(entry.ordinal())).intValue() + "/10";
-                            long highlight = QuizTheme.highlightColor;
+                            String matrix = ((Number) stats.dqBest.get(entry.ordinal())).intValue() + "/10";
+                            long highlight = QuizScreens.highlightColor;
                             y0.k_2 boldWeight = y0.k_2.o;
                             C.b1_2.b(matrix, null, highlight, a.a_2.v(18), null, boldWeight, null, 0L, null, null, 0L, 0, false, 0, 0,
                                     null, null, composer4, 200064, 0, 131026);
@@ -566,18 +566,18 @@ public final class ScreenLambda implements x1.f {
                         }
                         A.m_2.p(0, columnMat2, new E.I0_2(composer5), composer5, 2058660585);
                         PlayerStats stats = (PlayerStats) first;
-                        QuizTheme.showTitledLabel("Level", String.valueOf(stats.level()), composer5, 6);
+                        QuizScreens.showTitledLabel("Level", String.valueOf(stats.level()), composer5, 6);
                         // Level and rank both come from stats.level(), so they always change
                         // together.
-                        QuizTheme.showTitledLabel("Rang", AchievementCatalog.titleForCount(stats.level()), composer5, 6);
+                        QuizScreens.showTitledLabel("Rang", AchievementCatalog.titleForCount(stats.level()), composer5, 6);
                         // The size of stars is both the "Entdeckt" figure and the key for the
                         // cached counts below.
                         Map discovered = stats.stars;
-                        QuizTheme.showTitledLabel("Entdeckt", OrtInfoFactory.formatCount(discovered.size()), composer5, 6);
-                        QuizTheme.showTitledLabel("Sterne", OrtInfoFactory.formatCount(stats.getTotalStars()), composer5, 6);
+                        QuizScreens.showTitledLabel("Entdeckt", OrtInfoFactory.formatiere(discovered.size()), composer5, 6);
+                        QuizScreens.showTitledLabel("Sterne", OrtInfoFactory.formatiere(stats.totalStars()), composer5, 6);
                         // Shown as earned over total, e.g. 3 badges of 20 gives "3/20".
-                        QuizTheme.showTitledLabel("Abzeichen", stats.badges.size() + "/" + AchievementCatalog.ACHIEVEMENTS.size(), composer5, 6);
-                        QuizTheme.showTitledLabel("Beste Combo", String.valueOf(stats.bestCombo), composer5, 6);
+                        QuizScreens.showTitledLabel("Abzeichen", stats.badges.size() + "/" + AchievementCatalog.ACHIEVEMENTS.size(), composer5, 6);
+                        QuizScreens.showTitledLabel("Beste Combo", String.valueOf(stats.bestCombo), composer5, 6);
                         // These four calls close the row opened above, with the same argument
                         // order that A.m_2.r receives elsewhere. They must stay paired with that
                         // row's a0 calls.
@@ -593,13 +593,13 @@ public final class ScreenLambda implements x1.f {
                         long leaderboardState = W.q_2.f;
                         float tabPadding = 8;
                         C.F0_2.a(progress3, androidx.compose.foundation.layout.b_2.h(modifierCompanion, 0.0F, tabPadding, 1), leaderboardState, 0L, null, null,
-                                M.g_2.b(composer5, -1361238121, new TabRowContent(session, challengeTarget)), composer5, 1573296);
+                                M.g_2.b(composer5, -1361238121, new BadgeTabsContent(session, challengeTarget)), composer5, 1573296);
                         int challengeProgress = challengeTarget.g();
                         // The value from challengeTarget.g() picks the tab body. 0 shows the stats
                         // grid, 1 shows the per-state grid, and any other value shows the group
                         // progress list.
                         if (challengeProgress != 0) {
-                            QuizData quizData = (QuizData) primary;
+                            MissionSet quizData = (MissionSet) primary;
                             if (challengeProgress != 1) {
                                 composer5.a0(-1466791080);
                                 int discoveredCount = discovered.size();
@@ -615,20 +615,20 @@ public final class ScreenLambda implements x1.f {
                                     // With no quizData the map ends up holding only the highlights
                                     // entry.
                                     if (quizData != null) {
-                                        int length = quizData.ids.length;
+                                        int length = quizData.firstInts.length;
                                         int index = 0;
-                                        QuizCard[] cards;
+                                        PlaceType[] cards;
                                         // Groups enter the map in the order they first appear
                                         // among the first ids.length cards, and the LinkedHashMap
                                         // keeps that order for the list. cards must hold at least
                                         // ids.length entries. For example, groups A, B, A give
                                         // A=[0,2] and B=[0,1] before discoveries are added.
                                         while (true) {
-                                            cards = quizData.cards;
+                                            cards = quizData.entries;
                                             if (index >= length) {
                                                 break;
                                             }
-                                            String group = cards[index].group;
+                                            String group = cards[index].gruppe;
                                             int[] counts = progressByGroup.get(group);
                                             if (counts == null) {
                                                 counts = new int[2];
@@ -645,16 +645,16 @@ public final class ScreenLambda implements x1.f {
                                         for (String key : (Set<String>) discovered.keySet()) {
                                             if (G1.j_2.G0(key, "q")) {
                                                 String cardId = key.substring(1);
-                                                // An id that findIndex cannot place returns null and
+                                                // An id that mappedIndex cannot place returns null and
                                                 // is skipped, so stale ids in stars do not break the
                                                 // count.
-                                                Number cardIndex = quizData.findIndex(Integer.parseInt(cardId));
+                                                Number cardIndex = quizData.mappedIndex(Integer.parseInt(cardId));
                                                 if (cardIndex != null) {
                                                     // This lookup needs the loop above to have already
                                                     // registered the card's group. The returned index
                                                     // must therefore lie below ids.length, or counts is
                                                     // null and the increment throws.
-                                                    int[] counts = progressByGroup.get(cards[cardIndex.intValue()].group);
+                                                    int[] counts = progressByGroup.get(cards[cardIndex.intValue()].gruppe);
                                                     counts[0]++;
                                                 }
                                             }
@@ -679,9 +679,9 @@ public final class ScreenLambda implements x1.f {
                                     }
                                     // Added after all card groups, so the highlights row is always
                                     // listed last, as [highlight keys found, size of
-                                    // WorldHighlights.all]; for example 3 found of 12 gives [3,
+                                    // MissionCatalog.regions]; for example 3 found of 12 gives [3,
                                     // 12].
-                                    progressByGroup.put("Highlights der Welt", new int[]{highlightCount, WorldHighlights.all.size()});
+                                    progressByGroup.put("Highlights der Welt", new int[]{highlightCount, MissionCatalog.regions.size()});
                                     composer5.m0(remembered);
                                 }
                                 LinkedHashMap state2 = (LinkedHashMap) remembered;
@@ -717,14 +717,14 @@ public final class ScreenLambda implements x1.f {
                                         for (String key : (Set<String>) discovered.keySet()) {
                                             if (G1.j_2.G0(key, "q")) {
                                                 String cardId = key.substring(1);
-                                                Number cardIndex = quizData.findIndex(Integer.parseInt(cardId));
+                                                Number cardIndex = quizData.mappedIndex(Integer.parseInt(cardId));
                                                 if (cardIndex != null) {
                                                     int position = cardIndex.intValue();
                                                     // Each discovered card adds one to the slot named by
                                                     // its flags value, so every flags entry must lie in
                                                     // 0..15 to fit the 16 slots. A larger value throws
                                                     // ArrayIndexOutOfBoundsException.
-                                                    perState[quizData.flags[position]]++;
+                                                    perState[quizData.bytes[position]]++;
                                                 }
                                             }
                                         }
@@ -743,7 +743,7 @@ public final class ScreenLambda implements x1.f {
                                 boolean markerKey = composer5.i(quizData) | composer5.i(discoveredPerState);
                                 Object localState = composer5.P();
                                 if (markerKey || localState == empty) {
-                                    localState = new StateReplacer(quizData, 8, discoveredPerState);
+                                    localState = new EventHandler(quizData, 8, discoveredPerState);
                                     composer5.m0(localState);
                                 }
                                 x1.c_2 gridContent = (x1.c_2) localState;
@@ -762,7 +762,7 @@ public final class ScreenLambda implements x1.f {
                             boolean targetValue6 = composer5.i(stats);
                             Object gridItems = composer5.P();
                             if (targetValue6 || gridItems == empty) {
-                                gridItems = new PlayerStatsGridItems(stats, 1);
+                                gridItems = new StateReplacer(stats, 1);
                                 composer5.m0(gridItems);
                             }
                             x1.c_2 gridContent = (x1.c_2) gridItems;

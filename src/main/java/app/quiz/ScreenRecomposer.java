@@ -1,14 +1,14 @@
 package app.quiz;
 
 public final class ScreenRecomposer implements x1.e_2 {
-    public final QuizState screenState;
-    public final Highlight level;
+    public final ProgressViewModel screenState;
+    public final OrtInfo level;
     public final Integer index;
     public final x1.a_2 onFinish;
     public final Q.l_2 modifier;
     public final int flags;
 
-    public ScreenRecomposer(QuizState screenState, Highlight level, Integer index, x1.a_2 onFinish, Q.l_2 modifier, int flags) {
+    public ScreenRecomposer(ProgressViewModel screenState, OrtInfo level, Integer index, x1.a_2 onFinish, Q.l_2 modifier, int flags) {
         this.screenState = screenState;
         this.level = level;
         this.index = index;
@@ -21,10 +21,10 @@ public final class ScreenRecomposer implements x1.e_2 {
     public final Object j(Object obj, Object obj2) {
         E.r_2 composer = (E.r_2) obj;
         ((Integer) obj2).intValue();
-        // The second argument is unboxed but never used. highlightCard gets the stored flags with
+        // The second argument is unboxed but never used. RatingRow gets the stored flags with
         // bit 1 forced on, passed through E.t_2.S.
         int iC = E.t_2.S(this.flags | 1);
-        QuizScreens.highlightCard(this.screenState, this.level, this.index, this.onFinish, this.modifier, composer, iC);
+        QuizScreens.RatingRow(this.screenState, this.level, this.index, this.onFinish, this.modifier, composer, iC);
         return k1.j_2.a;
     }
 }

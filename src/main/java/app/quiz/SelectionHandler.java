@@ -26,8 +26,8 @@ public final class SelectionHandler implements x1.c_2 {
             case 0:
                 Difficulty stufe = (Difficulty) obj;
                 y1.i_2.e(stufe, "stufe");
-                this.state.comboCounter.h(0);
-                this.selected.setValue(new LevelState(stufe, GermanStatesKt.generateQuiz(stufe, this.state.getProgress().dqCountries, this.state.getProgress().dqHighScores)));
+                this.state.combo.h(0);
+                this.selected.setValue(new LevelState(stufe, GermanStatesKt.generateQuiz(stufe, this.state.getState().dqCountries, this.state.getState().dqHighScores)));
                 break;
             case 1:
                 QuizScreens2.selectState(this.state, this.selected, (Integer) obj);
@@ -38,7 +38,7 @@ public final class SelectionHandler implements x1.c_2 {
                 value.getClass();
                 List list = QuizScreens2.CountryLabels;
                 this.selected.setValue(value);
-                SoundManager.playSound(this.state.soundManager, "tap", 0.0f, 6);
+                SoundManager.playSound(this.state.sound, "tap", 0.0f, 6);
                 break;
             default:
                 String it = (String) obj;
@@ -46,7 +46,7 @@ public final class SelectionHandler implements x1.c_2 {
                 Paint category = QuizScreens.iconPaint;
                 this.selected.setValue(it);
                 this.state.getClass();
-                this.state.updateState(new TextFieldUpdater(1, it));
+                this.state.aendern((kotlin.jvm.functions.Function1) new TextFieldUpdater(1, it));
                 break;
         }
         return k1.j_2.a;

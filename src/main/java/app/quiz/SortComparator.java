@@ -20,7 +20,7 @@ public final class SortComparator implements Comparator {
             case 0:
                 return l1.B_2.i(((float[]) this.data)[((Number) obj2).intValue()], ((float[]) this.data)[((Number) obj).intValue()]);
             default:
-                return l1.B_2.i(Boolean.valueOf(((PlayerStats) this.data).unlocked.contains(((Badge) obj2).id)), Boolean.valueOf(((PlayerStats) this.data).unlocked.contains(((Badge) obj).id)));
+                return l1.B_2.i(Boolean.valueOf(((PlayerStats) this.data).badges.contains(((Badge) obj2).id)), Boolean.valueOf(((PlayerStats) this.data).badges.contains(((Badge) obj).id)));
         }
     }
 }

@@ -6,13 +6,13 @@ import android.media.AudioAttributes;
 import android.media.MediaPlayer;
 import android.media.SoundPool;
 
-import core.Failure;
 import java.util.HashMap;
 import java.util.List;
-import lang.Checks;
-import result.ResultFactory;
-import util.ArrayUtils;
-import util.ResourceUtils;
+import kotlin.Result;
+import kotlin.ResultKt;
+import kotlin.collections.ArraysKt;
+import kotlin.io.CloseableKt;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Loads every named effect into one SoundPool when constructed, and creates the looping music
@@ -39,7 +39,7 @@ public final class SoundManager {
         this.sounds = new HashMap();
         this.soundEnabled = true;
         this.musicEnabled = true;
-        List names = (List) ArrayUtils.asList(new String[]{
+        List names = (List) ArraysKt.asList(new String[]{
                 "tap", "whoosh", "oeffnen", "richtig", "falsch", "combo1", "combo2", "combo3", "combo4", "combo5",
                 "stern1", "stern2", "stern3", "levelup", "abzeichen", "gefunden", "daneben", "tick"});
         // Each name is read from "sfx/<name>.ogg". A file that fails to open or load is reported
@@ -53,12 +53,12 @@ public final class SoundManager {
                 } catch (Throwable error) {
                     // Closes the descriptor with the load error attached, then rethrows so the
                     // outer catch reports it and the loop moves on to the next name.
-                    ResourceUtils.closeFinally(fd, error);
+                    CloseableKt.closeFinally(fd, error);
                     throw error;
                 }
-                ResourceUtils.closeFinally(fd, (Throwable) null);
+                CloseableKt.closeFinally(fd, (Throwable) null);
             } catch (Throwable error) {
-                ResultFactory.report(error);
+                ResultKt.createFailure(error);
             }
         }
     }
@@ -72,7 +72,7 @@ public final class SoundManager {
             volume = 1.0f;
         }
         soundManager.getClass();
-        Checks.checkNotNullParameter(name, "n");
+        Intrinsics.checkNotNullParameter(name, "n");
         if (soundManager.soundEnabled) {
             Integer soundId = (Integer) soundManager.sounds.get(name);
             if (soundId != null) {
@@ -95,20 +95,20 @@ public final class SoundManager {
                 try {
                     player.setDataSource(fd.getFileDescriptor(), fd.getStartOffset(), fd.getLength());
                 } catch (Throwable error) {
-                    ResourceUtils.closeFinally(fd, error);
+                    CloseableKt.closeFinally(fd, error);
                     throw error;
                 }
-                ResourceUtils.closeFinally(fd, (Throwable) null);
+                CloseableKt.closeFinally(fd, (Throwable) null);
                 player.setLooping(true);
                 player.setVolume(0.35f, 0.35f);
                 player.prepare();
                 result = player;
             } catch (Throwable error) {
-                result = ResultFactory.report(error);
+                result = ResultKt.createFailure(error);
             }
             // A Failure result leaves the field null, so the next call tries to build the player
             // again.
-            this.musicPlayer = (MediaPlayer) (result instanceof Failure ? null : result);
+            this.musicPlayer = (MediaPlayer) (result instanceof Result.Failure ? null : result);
         }
         MediaPlayer player = this.musicPlayer;
         if (player != null) {

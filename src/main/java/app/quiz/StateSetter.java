@@ -3,13 +3,12 @@ package app.quiz;
 import java.util.List;
 
 import kotlin.Unit;
-import kotlin.jvm.functions.Function0;
 
 /**
  * Writes a fixed value into the given state, chosen by kind. The constructor takes the state first
  * and the kind second.
  */
-public final class StateSetter implements Function0 {
+public final class StateSetter implements x1.a_2, x1.c_2 {
     public final int kind;
     public final E.f0_2 state;
 
@@ -19,12 +18,12 @@ public final class StateSetter implements Function0 {
     }
 
     @Override
-    public final Object invoke() {
+    public final Object d() {
         Unit unit = Unit.INSTANCE;
         E.f0_2 mutableState = this.state;
         switch (this.kind) {
             case 0:
-                mutableState.setValue(Tab.QUIZ);
+                mutableState.setValue(QuizPhase.QUIZ);
                 break;
             case 1:
                 List list = QuizScreens2.CountryLabels;
@@ -50,5 +49,24 @@ public final class StateSetter implements Function0 {
                 break;
         }
         return unit;
+    }
+
+    /**
+     * Used as a one-argument setter (the mode setter, the search text): every kind but 0 stores the
+     * value it is given. Kind 0 is the DisposableEffect body of BoxContent: nothing happens on entry,
+     * and its fixed value (as in d()) is written when the effect leaves.
+     */
+    @Override
+    public final Object m(Object value) {
+        if (this.kind == 0) {
+            return new androidx.compose.runtime.DisposableEffectResult() {
+                @Override
+                public void dispose() {
+                    StateSetter.this.d();
+                }
+            };
+        }
+        this.state.setValue(value);
+        return Unit.INSTANCE;
     }
 }

@@ -49,7 +49,7 @@ public final class StateUpdate implements x1.c_2 {
             default: {
                 PlayerStats updateStats3 = (PlayerStats) s;
                 y1.i_2.e(updateStats3, "it");
-                String key = ((OrtInfo) this.payload).key;
+                String key = ((OrtInfo) this.payload).schluessel;
                 Integer score = Integer.valueOf(this.value);
                 Map addStarResult = updateStats3.stars;
                 y1.i_2.e(addStarResult, "<this>");

@@ -6,10 +6,10 @@ import java.util.List;
 
 public final class TapAction2 implements x1.a_2 {
     public final int kind;
-    public final QuizState screenState;
+    public final ProgressViewModel screenState;
     public final Object target;
 
-    public TapAction2(QuizState screenState, Object target, int kind) {
+    public TapAction2(ProgressViewModel screenState, Object target, int kind) {
         this.kind = kind;
         this.screenState = screenState;
         this.target = target;
@@ -18,45 +18,44 @@ public final class TapAction2 implements x1.a_2 {
     @Override
     public final Object d() {
         k1.j_2 unit = k1.j_2.a;
-        QuizState quizState = this.screenState;
+        ProgressViewModel quizState = this.screenState;
         Object obj = this.target;
-        // Kind 0 moves a MissionRun on; any other kind counts taps on an int state.
+        // Kind 0 moves a mission round (QuizState) on; any other kind counts taps on an int state.
         switch (this.kind) {
             case 0:
-                Analytics analytics = quizState.analytics;
-                Analytics.track(analytics, "tap", 0.0f, 6);
-                MissionRun m = (MissionRun) obj;
+                SoundManager analytics = quizState.sound;
+                SoundManager.playSound(analytics, "tap", 0.0f, 6);
+                QuizState m = (QuizState) obj;
                 y1.i_2.e(m, "m");
-                m.selection.setValue(null);
-                int iH = m.index.g() + 1;
-                List list = m.questions;
+                m.selectedAnswer.setValue(null);
+                int iH = m.currentStep.g() + 1;
+                List list = m.missions;
                 // When the next index reaches the question count, the run ends instead, so index
                 // never moves past the last question.
                 if (iH >= list.size()) {
                     m.finished.setValue(Boolean.TRUE);
-                    Analytics analytics2 = quizState.analytics;
-                    Analytics.track(analytics2, "levelup", 0.0f, 6);
-                    if (m.score.g() > quizState.profile().highScore) {
-                        quizState.dispatch(new RunAction(1, m));
+                    SoundManager analytics2 = quizState.sound;
+                    SoundManager.playSound(analytics2, "levelup", 0.0f, 6);
+                    if (m.attempts.g() > quizState.getState().missionRecord) {
+                        quizState.aendern((kotlin.jvm.functions.Function1) new QuizStateUpdater(1, m));
                     }
-                    quizState.save();
                     // Submits only when sharing is on, the score is at least 1, there are exactly
                     // 8 questions and no submission exists yet.
-                    if (quizState.profile().shareScores && m.score.g() >= 1 && list.size() == 8 && ((SubmitStatus) m.submission.getValue()) == null) {
-                        String name = quizState.profile().playerName;
+                    if (quizState.getState().online && m.attempts.g() >= 1 && list.size() == 8 && ((SubmitResult) m.selectedTarget.getValue()) == null) {
+                        String name = quizState.getState().nickname;
                         if (name.length() == 0) {
                             // An empty name is replaced and dispatched, so the state and the
                             // submission carry the same name.
-                            name = NameGenerator.randomName();
-                            quizState.dispatch(new TextAction(2, name));
+                            name = RankingRepository.INSTANCE.randomName();
+                            quizState.aendern((kotlin.jvm.functions.Function1) new TextFieldUpdater(2, name));
                         }
                         // Marked pending before the task starts. A repeat tap then fails the null
                         // check above and cannot submit twice.
-                        m.submission.setValue(SubmitPending.INSTANCE);
-                        H1.z_2.o(quizState.scope, null, 0, new SubmitScoreTask(name, m, quizState, null), 3);
+                        m.selectedTarget.setValue(SubmitPending.INSTANCE);
+                        H1.z_2.o(quizState.scope, null, 0, new FetchBadgeTask(name, m, quizState, null), 3);
                     }
                 } else {
-                    m.index.h(m.index.g() + 1);
+                    m.currentStep.h(m.currentStep.g() + 1);
                 }
                 return unit;
             default:
@@ -66,7 +65,7 @@ public final class TapAction2 implements x1.a_2 {
                 // Every third tap dispatches DispatchFunction(7) and resets the count: after 1 and
                 // 2, the count of 3 fires and returns to 0.
                 if (mutableIntState.g() >= 3) {
-                    quizState.dispatch(new DispatchFunction(7));
+                    quizState.aendern((kotlin.jvm.functions.Function1) new DispatchFunction(7));
                     mutableIntState.h(0);
                 }
                 return unit;

@@ -8,11 +8,11 @@ import android.graphics.Paint;
  */
 public final class TapHandler implements x1.a_2 {
     public final int kind;
-    public final E.f0_2 $missionIndex$delegate;
+    public final Object $missionIndex$delegate;
     public final int $this_Row;
     public final ProgressViewModel $viewModel;
 
-    public TapHandler(int i, ProgressViewModel progressViewModel, E.f0_2 mutableState, int i2) {
+    public TapHandler(int i, ProgressViewModel progressViewModel, Object mutableState, int i2) {
         this.kind = i2;
         this.$this_Row = i;
         this.$viewModel = progressViewModel;
@@ -25,17 +25,17 @@ public final class TapHandler implements x1.a_2 {
         k1.j_2 unit = k1.j_2.a;
         int i2 = this.$this_Row;
         ProgressViewModel progressViewModel = this.$viewModel;
-        E.f0_2 mutableState = this.$missionIndex$delegate;
+        Object mutableState = this.$missionIndex$delegate;
         switch (i) {
             case 0:
-                mutableState.setValue(i2);
+                ((E.f0_2) mutableState).setValue(i2);
                 // Only row 0 is reported as a correct answer.
-                progressViewModel.onAnswer(i2 == 0);
+                progressViewModel.werteAntwortAus(i2 == 0);
                 return unit;
             default:
                 Paint fillPaint = QuizScreens.fillPaint;
                 ((E.k0_2) mutableState).h(i2);
-                Analytics.play(progressViewModel.sound, "tap", 0.0f, 6);
+                SoundManager.playSound(progressViewModel.sound, "tap", 0.0f, 6);
                 return unit;
         }
     }

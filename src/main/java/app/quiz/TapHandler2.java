@@ -19,7 +19,7 @@ public final class TapHandler2 implements x1.a_2 {
      */
     @Override
     public final Object d() {
-        SoundManager.playSound$default($state.sound, "tap", 0.0f, 6);
+        SoundManager.playSound($state.sound, "tap", 0.0f, 6);
         if (index >= 0) {
             $onPositive.m(index);
         } else {

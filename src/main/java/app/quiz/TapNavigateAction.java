@@ -1,20 +1,19 @@
 package app.quiz;
 
-import core.Unit;
-import functions.ClickHandler;
-import functions.Function1;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Both kinds play "tap" at full volume, run next, and then navigate to DEQUIZ, always in that
  * order.
  */
-public final class TapNavigateAction implements ClickHandler {
-    public final QuizState state;
-    public final ClickHandler next;
+public final class TapNavigateAction implements x1.a_2 {
+    public final ProgressViewModel state;
+    public final x1.a_2 next;
     public final Function1 navigator;
     public final int kind;
 
-    public TapNavigateAction(QuizState state, ClickHandler next, Function1 navigator, int kind) {
+    public TapNavigateAction(ProgressViewModel state, x1.a_2 next, Function1 navigator, int kind) {
         this.kind = kind;
         this.state = state;
         this.next = next;
@@ -22,17 +21,17 @@ public final class TapNavigateAction implements ClickHandler {
     }
 
     @Override
-    public final Object onClick() {
+    public final Object d() {
         switch (this.kind) {
             case 0:
                 SoundManager.playSound(this.state.sound, "tap", 0.0f, 6);
-                this.next.onClick();
+                this.next.d();
                 QuizMode skipMode = QuizMode.DEQUIZ;
                 this.navigator.invoke(skipMode);
                 return Unit.INSTANCE;
             default:
                 SoundManager.playSound(this.state.sound, "tap", 0.0f, 6);
-                this.next.onClick();
+                this.next.d();
                 QuizMode nextMode = QuizMode.DEQUIZ;
                 this.navigator.invoke(nextMode);
                 return Unit.INSTANCE;

@@ -1,6 +1,6 @@
 package app.quiz;
 
-public final class TextFieldUpdater implements functions.Function1 {
+public final class TextFieldUpdater implements x1.c_2 {
     public final int kind;
     public final String text;
 
@@ -10,30 +10,30 @@ public final class TextFieldUpdater implements functions.Function1 {
     }
 
     @Override
-    public final Object invoke(Object obj) {
+    public final Object m(Object obj) {
         switch (kind) {
             case 0:
                 String value = (String) obj;
-                jvm.Checks.checkParameter(value, "it");
+                y1.i_2.e(value, "it");
                 // Returns true when the new value differs from text, and false when it is equal.
                 return !value.equals(text);
             case 1:
                 PlayerStats snapshot = (PlayerStats) obj;
-                jvm.Checks.checkParameter(snapshot, "it");
+                y1.i_2.e(snapshot, "it");
                 String namensErlaubt = text;
                 String substring = namensErlaubt;
-                jvm.Checks.checkParameter(substring, "<this>");
+                y1.i_2.e(substring, "<this>");
                 // For example, a 25-character name keeps characters 0 to 19, while a 7-character
                 // name stays whole.
                 int length = substring.length();
                 // Names are cut to at most 20 characters
-                return PlayerStats.copy$default(snapshot, substring.substring(0, 20 <= length ? 20 : length), 0, null, null, 0, null, 0, 0, 0, null, false, false, false, false, null, null, null, null, 0, null, 0, 2097150);
+                return PlayerStats.copy(snapshot, substring.substring(0, 20 <= length ? 20 : length), 0, null, null, 0, null, 0, 0, 0, null, false, false, false, false, null, null, null, null, 0, null, 0, 2097150);
             default:
                 PlayerStats snapshot2 = (PlayerStats) obj;
-                jvm.Checks.checkParameter(snapshot2, "it");
+                y1.i_2.e(snapshot2, "it");
                 // Only the field at this argument position is set to text. The mask marks every
                 // other argument as a default.
-                return PlayerStats.copy$default(snapshot2, null, 0, null, null, 0, null, 0, 0, 0, null, false, false, false, false, text, null, null, null, 0, null, 0, 2080767);
+                return PlayerStats.copy(snapshot2, null, 0, null, null, 0, null, 0, 0, 0, null, false, false, false, false, text, null, null, null, 0, null, 0, 2080767);
         }
     }
 }

@@ -16,7 +16,7 @@ public final class ThresholdCondition implements x1.e_2 {
     @Override
     public final Object j(Object obj, Object obj2) {
         PlayerStats s = (PlayerStats) obj;
-        QuizData quizData = (QuizData) obj2;
+        MissionSet quizData = (MissionSet) obj2;
         y1.i_2.e(s, "s");
         return AchievementCatalog.countCorrectAnswers(s, quizData,
                 new RegionOwnerPredicate(quizData, this.regionId, 0)) >= this.threshold;

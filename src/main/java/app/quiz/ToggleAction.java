@@ -1,13 +1,12 @@
 package app.quiz;
 
 import kotlin.Unit;
-import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 
 /**
  * Answer index 0 is the correct answer, and every other index is wrong.
  */
-public final class ToggleAction implements Function0 {
+public final class ToggleAction implements x1.a_2 {
     public final int answerIndex;
     public final Function1 onAnswer;
     public final ProgressViewModel viewModel;
@@ -21,12 +20,12 @@ public final class ToggleAction implements Function0 {
     }
 
     @Override
-    public final Object invoke() {
+    public final Object d() {
         int i = this.answerIndex;
         boolean z = i == 0;
         ProgressViewModel progressViewModel = this.viewModel;
         // The view model records the result before onAnswer receives the selection.
-        progressViewModel.onAnswerChosen(this.question, z);
+        progressViewModel.werteFrageAus(this.question, z);
         // The selection carries the chosen index so the card can mark it.
         AnswerSelection selection = new AnswerSelection(i == 0, i, 0, null, 12);
         this.onAnswer.invoke(selection);

@@ -22,14 +22,14 @@ public final class ToggleCallback implements x1.c_2 {
             case 0: {
                 PlayerStats stats = (PlayerStats) obj;
                 y1.i_2.e(stats, "it");
-                return PlayerStats.copy(stats, null, 0, null, null, 0, null, this.viewModel.selectionState.g(), 0, 0, null, false, false, false, false, null, null, null, null, 0, null, 0, 2097087);
+                return PlayerStats.copy(stats, null, 0, null, null, 0, null, this.viewModel.combo.g(), 0, 0, null, false, false, false, false, null, null, null, null, 0, null, 0, 2097087);
             }
             case 1: {
                 boolean zBooleanValue = (Boolean) obj;
                 ProgressViewModel progressViewModel = this.viewModel;
                 // The in-memory flag is set before applySettings receives the same value.
                 progressViewModel.sound.soundEnabled = zBooleanValue;
-                progressViewModel.applySettings(new SettingsUpdate(1, zBooleanValue));
+                progressViewModel.aendern((kotlin.jvm.functions.Function1) new SettingsUpdate(1, zBooleanValue));
                 return k1.j_2.a;
             }
             default: {
@@ -38,7 +38,7 @@ public final class ToggleCallback implements x1.c_2 {
                 SoundManager soundManager = progressViewModel.sound;
                 soundManager.musicEnabled = zBooleanValue2;
                 if (zBooleanValue2) {
-                    soundManager.startMusic();
+                    soundManager.playMusic();
                 } else {
                     MediaPlayer mediaPlayer = soundManager.musicPlayer;
                     // Turning music off releases the player and clears the reference. If
@@ -49,7 +49,7 @@ public final class ToggleCallback implements x1.c_2 {
                     soundManager.musicPlayer = null;
                 }
                 // Settings are applied after the player change, for both on and off.
-                progressViewModel.applySettings(new SettingsUpdate(0, zBooleanValue2));
+                progressViewModel.aendern((kotlin.jvm.functions.Function1) new SettingsUpdate(0, zBooleanValue2));
                 return k1.j_2.a;
             }
         }

@@ -26,7 +26,7 @@ class TrackingLoop(
     private val touchSlop: Float,
     private val quizState: app.quiz.ProgressViewModel,
     private val globeState: app.quiz.GlobeState,
-    private val viewSize: MutableState<Pair<Int, Int>>,
+    private val viewSize: MutableState<k1.d_2>,
     private val touched: MutableState<Boolean>,
     private val projector: MutableState<GlobeProjector?>,
     private val regionSelection: MutableState<Any?>,
@@ -41,10 +41,10 @@ class TrackingLoop(
             // already consumed the down.
             val down = scope.awaitFirstDown(requireUnconsumed = false)
             // Any new touch stops a running fling and cancels a pending fly-to.
-            mapCamera.latitudeVelocity = 0.0
-            mapCamera.longitudeVelocity = 0.0
-            mapCamera.flyTo = null
-            mapCamera.lastTouch = System.currentTimeMillis()
+            mapCamera.velocityLat = 0.0
+            mapCamera.velocityLon = 0.0
+            mapCamera.animation = null
+            mapCamera.lastFrameTime = System.currentTimeMillis()
             val velocityTracker = VelocityTracker()
             var last = down.position
             velocityTracker.addPosition(down.uptimeMillis, last)
@@ -55,7 +55,7 @@ class TrackingLoop(
             while (true) {
                 val event = scope.awaitPointerEvent(PointerEventPass.Main)
                 val pressed = event.changes.filter { it.pressed }
-                val (width, height) = viewSize.value
+                val (width, height) = viewSize.value.let { Pair(it.i as Int, it.j as Int) }
                 if (pressed.isNotEmpty()) {
                     // max(height, 1) avoids dividing by zero before the view has a size.
                     val aspect = width.toFloat() / max(height, 1)
@@ -68,12 +68,12 @@ class TrackingLoop(
                         // The first two-finger frame only records span and center, so the zoom
                         // does not jump when the second finger lands.
                         if (pinching && lastSpan > 0f) {
-                            mapCamera.flyTo = null
+                            mapCamera.animation = null
                             // The distance above the surface (zoom - 1) is divided by the span
                             // ratio. With zoom 3 and a doubled span: 2 / 2 + 1 = 2. The result is
                             // clamped to 1.008..4.2.
                             mapCamera.zoom = ((mapCamera.zoom - 1f) / (span / lastSpan) + 1f).coerceIn(1.008f, 4.2f)
-                            mapCamera.drag(center.x - last.x, center.y - last.y, aspect, height)
+                            mapCamera.cancel(center.x - last.x, center.y - last.y, aspect, height)
                         }
                         // Each pinch frame adds 100, so a pinch soon passes the tap threshold and
                         // its release is not taken as a tap.
@@ -97,7 +97,7 @@ class TrackingLoop(
                         // The camera only moves once the total movement exceeds ten times the
                         // touch slop. Smaller wiggles can still end as a tap.
                         if (travelled > touchSlop * 10f) {
-                            mapCamera.drag(dx, dy, aspect, height)
+                            mapCamera.cancel(dx, dy, aspect, height)
                         }
                         velocityTracker.addPosition(change.uptimeMillis, position)
                         last = position
@@ -109,7 +109,7 @@ class TrackingLoop(
                             change.consume()
                         }
                     }
-                    mapCamera.lastTouch = System.currentTimeMillis()
+                    mapCamera.lastFrameTime = System.currentTimeMillis()
                     touched.value = true
                     // The loop continues while any pointer is pressed. The code below runs once,
                     // when the last pointer lifts.
@@ -117,22 +117,22 @@ class TrackingLoop(
                 }
                 // A release with little total movement is a tap at the last position.
                 if (travelled <= touchSlop * 10f) {
-                    val mission = quizState.currentMission()
+                    val mission = quizState.kartenRunde
                     val currentProjector = projector.value
                     // A guess is taken only while the mission is unfinished and the current target
                     // has no guess yet.
-                    if (mission != null && !mission.finished.value && mission.guess.value == null && currentProjector != null) {
+                    if (mission != null && mission.finished.value != true && mission.selectedAnswer.value == null && currentProjector != null) {
                         val x = last.x
                         val y = last.y
                         var hit: Pair<Double, Double>? = null
                         val inverse = FloatArray(16)
                         // If the projection matrix cannot be inverted, hit stays null and the tap
                         // does nothing.
-                        if (Matrix.invertM(inverse, 0, currentProjector.matrix, 0)) {
+                        if (Matrix.invertM(inverse, 0, currentProjector.mvpMatrix, 0)) {
                             // Pixels are mapped to -1..1. Y is flipped because screen y grows
                             // downward.
-                            val ndcX = x / currentProjector.width * 2f - 1f
-                            val ndcY = 1f - y / currentProjector.height * 2f
+                            val ndcX = x / currentProjector.viewportWidth * 2f - 1f
+                            val ndcY = 1f - y / currentProjector.viewportHeight * 2f
                             val near = FloatArray(4)
                             val far = FloatArray(4)
                             Matrix.multiplyMV(near, 0, inverse, 0, floatArrayOf(ndcX, ndcY, -1f, 1f), 0)
@@ -175,10 +175,10 @@ class TrackingLoop(
                         if (hit != null) {
                             val latitude = hit.first
                             val longitude = hit.second
-                            val target = mission.targets[mission.index.intValue]
+                            val target = mission.missions[mission.currentStep.intValue] as MissionTarget
                             val guessLat = Math.toRadians(latitude)
-                            val targetLat = Math.toRadians(target.latitude)
-                            val deltaLon = Math.toRadians(target.longitude - longitude)
+                            val targetLat = Math.toRadians(target.lat)
+                            val deltaLon = Math.toRadians(target.lon - longitude)
                             val halfLat = (targetLat - guessLat) / 2
                             val sinHalfLat = sin(halfLat)
                             val latTerm = sin(halfLat) * sinHalfLat
@@ -189,7 +189,7 @@ class TrackingLoop(
                             val haversine = sin(halfLon) * lonTerm + latTerm
                             // Great-circle distance in km (12742 km = earth's diameter)
                             val distance = atan2(sqrt(haversine), sqrt(1 - haversine)) * 12742.0
-                            val radius = target.radius
+                            val radius = target.toleranceKm
                             // Scoring bands: within the radius gives 3, up to 2.5× gives 2, up to
                             // 6× gives 1. With a radius of 100 km, a 240 km miss scores 2.
                             val rating = if (distance <= radius) {
@@ -201,19 +201,19 @@ class TrackingLoop(
                             } else {
                                 0
                             }
-                            mission.guess.value = GuessResult(latitude, longitude, distance, rating)
-                            mission.score.intValue = mission.score.intValue + rating
-                            val previousDistance = mission.totalDistance.intValue
+                            mission.selectedAnswer.value = MissionHint(latitude, longitude, distance, rating)
+                            mission.attempts.intValue = mission.attempts.intValue + rating
+                            val previousDistance = mission.correctCount.intValue
                             // The distance is rounded to whole km and clamped to 0..20040 before
                             // it is added to the total.
-                            mission.totalDistance.intValue = distance.roundToInt().coerceIn(0, 20040) + previousDistance
-                            val sounds = quizState.prefs
+                            mission.correctCount.intValue = distance.roundToInt().coerceIn(0, 20040) + previousDistance
+                            val sounds = quizState.sound
                             if (rating > 0) {
-                                Analytics.playSound(sounds, "gefunden", 0.0f, 6)
+                                SoundManager.playSound(sounds, "gefunden", 0.0f, 6)
                                 // XP is 10 per rating point.
-                                quizState.showXpToast(rating * 10, "Mission")
+                                quizState.xpAnzeigen(rating * 10, "Mission")
                             } else {
-                                Analytics.playSound(sounds, "daneben", 0.0f, 6)
+                                SoundManager.playSound(sounds, "daneben", 0.0f, 6)
                             }
                         }
                     } else if (mission == null) {
@@ -221,13 +221,13 @@ class TrackingLoop(
                         val y = last.y
                         // The tap radius is 30 density units. Starting bestDistance at its square
                         // excludes farther markers, and comparing squares needs no sqrt.
-                        val radius = globeState.density * 30f
+                        val radius = globeState.scale * 30f
                         var bestDistance = radius * radius
-                        val count = globeState.count
+                        val count = globeState.highlight
                         var bestIndex = -1
                         for (i in 0 until count) {
-                            val dx = globeState.xs[i] - x
-                            val dy = globeState.ys[i] - y
+                            val dx = globeState.weights[i] - x
+                            val dy = globeState.sizes[i] - y
                             val squared = dy * dy + dx * dx
                             // Strict < keeps the earlier index on a tie.
                             if (squared < bestDistance) {
@@ -236,9 +236,9 @@ class TrackingLoop(
                             }
                         }
                         // bestIndex stays -1 when no marker is within the radius.
-                        val regionId: Number? = if (bestIndex >= 0) globeState.ids[bestIndex] else null
+                        val regionId: Number? = if (bestIndex >= 0) globeState.ranks[bestIndex] else null
                         if (regionId != null) {
-                            openRegion(quizState, globeState, mapCamera, regionSelection, regionDetails, regionId.toInt())
+                            GameScreen.showItem(quizState, globeState, mapCamera, regionSelection as E.f0_2<Any?>, regionDetails as E.f0_2<Any?>, regionId.toInt())
                         }
                     }
                 } else if (!pinching) {
@@ -262,10 +262,10 @@ class TrackingLoop(
                     val degreesPerPixel = Math.toDegrees((mapCamera.zoom - 1.0) / focalLength)
                     // Pixels per second become degrees per second, clamped to ±120 for latitude
                     // and ±240 for longitude.
-                    mapCamera.latitudeVelocity = (velocityY * degreesPerPixel).coerceIn(-120.0, 120.0)
+                    mapCamera.velocityLat = (velocityY * degreesPerPixel).coerceIn(-120.0, 120.0)
                     // Dividing by cos(latitude) speeds up longitude near the poles. The 0.35 floor
                     // caps that boost at about 2.9×.
-                    mapCamera.longitudeVelocity = (-velocityX * degreesPerPixel /
+                    mapCamera.velocityLon = (-velocityX * degreesPerPixel /
                         max(cos(Math.toRadians(mapCamera.latitude.toDouble())), 0.35)).coerceIn(-240.0, 240.0)
                 }
                 return

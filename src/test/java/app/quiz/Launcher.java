@@ -1,0 +1,115 @@
+package app.quiz;
+
+import android.app.Activity;
+import host.ComposeHost;
+import java.io.BufferedReader;
+import java.io.File;
+import java.io.InputStreamReader;
+import java.nio.charset.StandardCharsets;
+import org.junit.Test;
+import org.junit.runner.JUnitCore;
+import org.junit.runner.Result;
+import org.junit.runner.RunWith;
+import org.junit.runner.notification.Failure;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.Config;
+import org.robolectric.annotation.GraphicsMode;
+
+/**
+ * Starts the app (MainActivity, or the Activity named by -Dlauncher.activity) under Robolectric and
+ * reads user commands, one a line, from the terminal or a piped file, printing the screen after each:
+ * screen, tap TEXT, type TEXT, switch TEXT, back, touch X Y, drag X1 Y1 X2 Y2, wait MS, png FILE, quit.
+ * Coordinates are pixels of the 1080 x 2340 virtual screen.
+ */
+@RunWith(RobolectricTestRunner.class)
+@Config(sdk = 35)
+@GraphicsMode(GraphicsMode.Mode.NATIVE)
+public class Launcher {
+
+    public static void main(String[] args) {
+        Result result = new JUnitCore().run(Launcher.class);
+        for (Failure failure : result.getFailures()) {
+            System.err.println(failure.getTrace());
+        }
+        System.exit(result.wasSuccessful() ? 0 : 1);
+    }
+
+    @Test
+    @SuppressWarnings("unchecked")
+    public void run() throws Exception {
+        String name = System.getProperty("launcher.activity", "app.quiz.MainActivity");
+        Class<? extends Activity> type = (Class<? extends Activity>) Class.forName(name);
+        Activity activity = Robolectric.buildActivity(type).setup().get();
+        ComposeHost host = ComposeHost.of(activity);
+        BufferedReader in = new BufferedReader(new InputStreamReader(System.in, StandardCharsets.UTF_8));
+        show(host);
+        String line;
+        while ((line = in.readLine()) != null) {
+            line = line.trim();
+            if (line.isEmpty() || line.startsWith("#")) {
+                continue;
+            }
+            System.out.println("> " + line);
+            String[] words = line.split("\\s+");
+            String rest = line.substring(words[0].length()).trim();
+            try {
+                switch (words[0]) {
+                    case "quit":
+                        return;
+                    case "screen":
+                        break;
+                    case "tap":
+                        host.tap(rest);
+                        break;
+                    case "type":
+                        host.type("", rest);
+                        break;
+                    case "switch":
+                        host.toggle(rest);
+                        break;
+                    case "back":
+                        host.back();
+                        break;
+                    case "touch":
+                        host.touch(Float.parseFloat(words[1]), Float.parseFloat(words[2]));
+                        break;
+                    case "drag":
+                        host.drag(Float.parseFloat(words[1]), Float.parseFloat(words[2]), Float.parseFloat(words[3]),
+                                Float.parseFloat(words[4]));
+                        break;
+                    case "wait":
+                        host.advance(Long.parseLong(words[1]));
+                        break;
+                    case "png":
+                        host.png(new File(rest));
+                        System.out.println("written " + rest);
+                        break;
+                    default:
+                        System.out.println("? commands: screen, tap TEXT, type TEXT, switch TEXT, back, touch X Y, "
+                                + "drag X1 Y1 X2 Y2, wait MS, png FILE, quit");
+                        continue;
+                }
+            } catch (RuntimeException e) {
+                System.out.println("! " + e.getMessage());
+            }
+            show(host);
+        }
+    }
+
+    /** Prints the screen once it stops changing (work on background threads comes back to the main Looper). */
+    private static void show(ComposeHost host) throws InterruptedException {
+        String screen = host.screen();
+        for (int i = 0; i < 20; i++) {
+            Thread.sleep(50);
+            String next = host.screen();
+            if (next.equals(screen)) {
+                break;
+            }
+            screen = next;
+        }
+        System.out.println(screen);
+        System.out.println("----");
+        System.out.flush();
+    }
+}

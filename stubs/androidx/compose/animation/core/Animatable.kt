@@ -1,0 +1,28 @@
+// Stand-in for animation-core's Animatable: a snapshot-state value; animateTo waits out a tween's duration and jumps to the target.
+package androidx.compose.animation.core
+
+import androidx.compose.runtime.mutableStateOf
+import kotlinx.coroutines.delay
+
+open class Animatable<T, V>(initialValue: T) {
+    private val state = mutableStateOf(initialValue)
+
+    val value: T
+        get() = state.value
+
+    var targetValue: T = initialValue
+        private set
+
+    suspend fun animateTo(targetValue: T, animationSpec: AnimationSpec<T> = spring()) {
+        this.targetValue = targetValue
+        if (animationSpec is TweenSpec<*> && animationSpec.durationMillis > 0) {
+            delay(animationSpec.durationMillis.toLong())
+        }
+        state.value = targetValue
+    }
+
+    suspend fun snapTo(targetValue: T) {
+        this.targetValue = targetValue
+        state.value = targetValue
+    }
+}

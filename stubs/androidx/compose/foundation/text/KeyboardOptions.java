@@ -1,0 +1,10 @@
+// Stand-in for foundation's KeyboardOptions (built through its $default constructor): plain value.
+package androidx.compose.foundation.text;
+
+public final class KeyboardOptions {
+    public final int imeAction;
+
+    public KeyboardOptions(int imeAction, int mask) {
+        this.imeAction = imeAction;
+    }
+}

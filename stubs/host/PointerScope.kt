@@ -1,0 +1,52 @@
+// Stand-in for ui's pointer-input node: the scope a pointerInput block runs in; the host sends it touches in local px.
+package host
+
+import androidx.compose.ui.geometry.Offset
+import androidx.compose.ui.input.pointer.AwaitPointerEventScope
+import androidx.compose.ui.input.pointer.PointerEvent
+import androidx.compose.ui.input.pointer.PointerEventPass
+import androidx.compose.ui.input.pointer.PointerInputChange
+import androidx.compose.ui.unit.IntSize
+import kotlinx.coroutines.CancellableContinuation
+import kotlinx.coroutines.suspendCancellableCoroutine
+import kotlin.coroutines.resume
+
+class PointerScope(var width: Int, var height: Int) : g0.G_2, AwaitPointerEventScope {
+    private val queue = ArrayDeque<PointerEvent>()
+    private var waiter: CancellableContinuation<PointerEvent>? = null
+    private var lastTime = 0L
+    private var lastPosition = Offset.Zero
+    private var lastPressed = false
+
+    override val size: IntSize
+        get() = IntSize(width, height)
+
+    override var currentEvent: PointerEvent = PointerEvent(emptyList())
+        private set
+
+    override suspend fun <R> awaitPointerEventScope(block: suspend AwaitPointerEventScope.() -> R): R = block(this)
+
+    override suspend fun awaitPointerEvent(pass: PointerEventPass): PointerEvent {
+        val event = queue.removeFirstOrNull() ?: suspendCancellableCoroutine { waiter = it }
+        currentEvent = event
+        return event
+    }
+
+    /** Sends one pointer state (position in the block's own px) to the waiting block. */
+    fun send(x: Float, y: Float, pressed: Boolean, timeMillis: Long) {
+        val position = Offset(x, y)
+        val change = PointerInputChange(0L, timeMillis, position, pressed, lastTime, if (lastPressed) lastPosition else position, lastPressed)
+        lastTime = timeMillis
+        lastPosition = position
+        lastPressed = pressed
+        val event = PointerEvent(listOf(change))
+        val w = waiter
+        if (w != null && w.isActive) {
+            waiter = null
+            w.resume(event)
+        } else {
+            if (queue.size > 64) queue.clear()
+            queue.addLast(event)
+        }
+    }
+}

@@ -1,0 +1,5 @@
+// Stand-in for animation-core's animated State<Float> type.
+package m;
+
+public interface G_2 extends E.Y0_2<Float> {
+}

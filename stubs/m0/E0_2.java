@@ -1,0 +1,16 @@
+// Stand-in for ui's SoftwareKeyboardController: there is no keyboard on the virtual screen.
+package m0;
+
+public final class E0_2 {
+    public boolean shown;
+
+    /** show() */
+    public void a() {
+        shown = true;
+    }
+
+    /** hide() */
+    public void close() {
+        shown = false;
+    }
+}

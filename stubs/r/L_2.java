@@ -1,0 +1,12 @@
+// Stand-in for foundation-layout's PaddingValues (dp).
+package r;
+
+public final class L_2 {
+    public final float h;
+    public final float v;
+
+    public L_2(float h, float v) {
+        this.h = h;
+        this.v = v;
+    }
+}

@@ -1,0 +1,5 @@
+// Stand-in for foundation-layout's Arrangement.Horizontal.
+package r;
+
+public interface f {
+}

@@ -1,0 +1,6 @@
+// Stand-in for foundation's LazyItemScope.
+package s;
+
+public final class b_2 {
+    public static final b_2 a = new b_2();
+}
