@@ -2,15 +2,10 @@
 package U;
 
 public class j_2 {
-    public boolean requested;
-
-    /** requestFocus() */
-    public void a() {
-        requested = true;
-    }
+    public boolean focused;
 
     /** freeFocus() */
     public void clear() {
-        requested = false;
+        focused = false;
     }
 }

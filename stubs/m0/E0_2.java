@@ -4,11 +4,6 @@ package m0;
 public final class E0_2 {
     public boolean shown;
 
-    /** show() */
-    public void a() {
-        shown = true;
-    }
-
     /** hide() */
     public void close() {
         shown = false;

@@ -20,9 +20,4 @@ open class Animatable<T, V>(initialValue: T) {
         }
         state.value = targetValue
     }
-
-    suspend fun snapTo(targetValue: T) {
-        this.targetValue = targetValue
-        state.value = targetValue
-    }
 }

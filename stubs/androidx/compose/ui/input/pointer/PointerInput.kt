@@ -31,8 +31,6 @@ fun PointerInputChange.changedToDown(): Boolean = !isConsumed && !previousPresse
 
 fun PointerInputChange.changedToDownIgnoreConsumed(): Boolean = !previousPressed && pressed
 
-fun PointerInputChange.changedToUp(): Boolean = !isConsumed && previousPressed && !pressed
-
 interface AwaitPointerEventScope {
     val size: IntSize
     val currentEvent: PointerEvent

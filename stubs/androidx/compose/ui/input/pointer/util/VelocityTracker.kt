@@ -17,8 +17,6 @@ class VelocityTracker {
         }
     }
 
-    fun calculateVelocity(): Velocity = calculateVelocity(Velocity(Float.MAX_VALUE, Float.MAX_VALUE))
-
     fun calculateVelocity(maximumVelocity: Velocity): Velocity {
         if (times.isEmpty()) return Velocity.Zero
         val last = times.size - 1
@@ -32,10 +30,5 @@ class VelocityTracker {
             vx.coerceIn(-maximumVelocity.x, maximumVelocity.x),
             vy.coerceIn(-maximumVelocity.y, maximumVelocity.y),
         )
-    }
-
-    fun resetTracking() {
-        times.clear()
-        positions.clear()
     }
 }
