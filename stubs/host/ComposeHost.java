@@ -322,6 +322,11 @@ public final class ComposeHost {
     static String label(UiNode n) {
         List<String> parts = new ArrayList<>();
         label(n, parts, true);
+        for (Q.l_2 e : n.elements()) {
+            if (e instanceof Mod.Clickable && ((Mod.Clickable) e).label != null && !parts.contains(((Mod.Clickable) e).label)) {
+                parts.add(((Mod.Clickable) e).label);
+            }
+        }
         return String.join(" ", parts);
     }
 

@@ -118,10 +118,13 @@ public final class Mod {
     public static final class Clickable implements Q.l_2 {
         public final boolean enabled;
         public final Object onClick;
+        /** onClickLabel: what the click does, for a button that shows only an icon. */
+        public final String label;
 
-        public Clickable(boolean enabled, Object onClick) {
+        public Clickable(boolean enabled, Object onClick, String label) {
             this.enabled = enabled;
             this.onClick = onClick;
+            this.label = label;
         }
     }
 

@@ -15,6 +15,6 @@ public final class a_2 {
 
     /** clickable(enabled = true, onClickLabel = null, role = null, onClick) $default (bit 0 enabled) */
     public static Q.l_2 e(Q.l_2 m, boolean enabled, String label, x1.a_2 onClick, int mask) {
-        return host.Mod.add(m, new host.Mod.Clickable(host.Ui.dflt(mask, 0) || enabled, onClick));
+        return host.Mod.add(m, new host.Mod.Clickable(host.Ui.dflt(mask, 0) || enabled, onClick, host.Ui.dflt(mask, 1) ? null : label));
     }
 }

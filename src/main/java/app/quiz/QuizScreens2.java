@@ -720,38 +720,46 @@ public abstract class QuizScreens2 {
                     String word = TileAction.word(tiles, (String) typed.getValue());
                     C.b1_2.b(word.length() == 0 ? "\u2026" : word, null, QuizScreens.highlightColor, a.a_2.v(26), null, y0.k_2.o, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
                             composer, 3072, 0, 131026);
-                    composer.a0(693286680);
-                    j0.F_2 rowPolicy = r.S_2.a(r.i_2.g(4), Q.a_2.r, composer);
-                    composer.a0(-1323940314);
-                    int rowKey = composer.P_3;
-                    E.r0_2 rowLocals = composer.p();
-                    M.b_2 rowContent = j0.T_2.i(modifierCompanion);
-                    composer.d0();
-                    if (composer.O_3) {
-                        composer.o(nodeFactory);
-                    } else {
-                        composer.p0();
-                    }
-                    E.t_2.R(composer, rowPolicy, l0.i_2.e);
-                    E.t_2.R(composer, rowLocals, l0.i_2.d);
-                    if (composer.O_3 || !y1.i_2.a(composer.P(), rowKey)) {
-                        A.m_2.o(rowKey, composer, rowKey, l0.i_2.f);
-                    }
-                    A.m_2.p(0, rowContent, new E.I0_2(composer), composer, 2058660585);
                     List used = TileAction.indices((String) typed.getValue());
                     // Once the word has as many letters as the capital, the tiles rest until a
                     // letter is taken back.
                     boolean complete = used.size() == GermanStatesKt.states.get(question.country).capital.length();
-                    for (int i = 0; i < tiles.size(); i++) {
-                        if (used.contains(Integer.valueOf(i))) {
-                            continue;
+                    // Six tiles to a row, so long capitals wrap.
+                    for (int rowStart = 0; rowStart < tiles.size(); rowStart += 6) {
+                        composer.Y(-1393681930, Integer.valueOf(rowStart));
+                        composer.a0(693286680);
+                        j0.F_2 rowPolicy = r.S_2.a(r.i_2.g(4), Q.a_2.r, composer);
+                        composer.a0(-1323940314);
+                        int rowKey = composer.P_3;
+                        E.r0_2 rowLocals = composer.p();
+                        M.b_2 rowContent = j0.T_2.i(modifierCompanion);
+                        composer.d0();
+                        if (composer.O_3) {
+                            composer.o(nodeFactory);
+                        } else {
+                            composer.p0();
                         }
-                        composer.Y(-1393670111, Integer.valueOf(i));
-                        C.q_2.d(new TileAction(typed, tiles, i, 0, vm, null), null, !complete, null, null, null, null, null, null,
-                                M.g_2.b(composer, -1393666280, new LabelContent(String.valueOf(tiles.get(i)), white)), composer, 805306368, 506);
+                        E.t_2.R(composer, rowPolicy, l0.i_2.e);
+                        E.t_2.R(composer, rowLocals, l0.i_2.d);
+                        if (composer.O_3 || !y1.i_2.a(composer.P(), rowKey)) {
+                            A.m_2.o(rowKey, composer, rowKey, l0.i_2.f);
+                        }
+                        A.m_2.p(0, rowContent, new E.I0_2(composer), composer, 2058660585);
+                        for (int i = rowStart; i < Math.min(rowStart + 6, tiles.size()); i++) {
+                            composer.Y(-1393670111, Integer.valueOf(i));
+                            if (used.contains(Integer.valueOf(i))) {
+                                // A used tile keeps its place, so the others do not jump.
+                                C.q_2.d(null, null, false, null, null, null, null, null, null,
+                                        M.g_2.b(composer, -1393667019, new LabelContent(" ", white)), composer, 805306368, 506);
+                            } else {
+                                C.q_2.d(new TileAction(typed, tiles, i, 0, vm, null), null, !complete, null, null, null, null, null, null,
+                                        M.g_2.b(composer, -1393666280, new LabelContent(String.valueOf(tiles.get(i)), white)), composer, 805306368, 506);
+                            }
+                            composer.t(false);
+                        }
+                        A.m_2.r(composer, false, true, false, false);
                         composer.t(false);
                     }
-                    A.m_2.r(composer, false, true, false, false);
                     composer.a0(693286680);
                     j0.F_2 actionsPolicy = r.S_2.a(r.i_2.g(8), Q.a_2.r, composer);
                     composer.a0(-1323940314);

@@ -17,7 +17,7 @@ import org.robolectric.annotation.Config;
 import org.robolectric.annotation.GraphicsMode;
 
 /**
- * Starts the app (MainActivity, or the Activity named by -Dlauncher.activity) under Robolectric and
+ * Starts the app (MainActivity) under Robolectric, with the leaderboard stand-in on this machine, and
  * reads user commands, one a line, from the terminal or a piped file, printing the screen after each:
  * screen, tap TEXT, type TEXT, switch TEXT, back, touch X Y, drag X1 Y1 X2 Y2, wait MS, png FILE, quit.
  * Coordinates are pixels of the 1080 x 2340 virtual screen.
@@ -36,11 +36,10 @@ public class Launcher {
     }
 
     @Test
-    @SuppressWarnings("unchecked")
     public void run() throws Exception {
-        String name = System.getProperty("launcher.activity", "app.quiz.MainActivity");
-        Class<? extends Activity> type = (Class<? extends Activity>) Class.forName(name);
-        Activity activity = Robolectric.buildActivity(type).setup().get();
+        // The app's base URL setting points at the leaderboard stand-in on a free local port.
+        RankingRepository.API = new server.LeaderboardServer(java.time.Clock.systemDefaultZone()).start(0);
+        Activity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
         ComposeHost host = ComposeHost.of(activity);
         BufferedReader in = new BufferedReader(new InputStreamReader(System.in, StandardCharsets.UTF_8));
         show(host);
