@@ -1,4 +1,4 @@
-// Stand-in for an R8-merged lambda class (obfuscated name A.S_2): ids 4, 5, 6, 8, 9 are the lazy-list contentType lambdas `{ index -> contentType(items[index]) }` with the default contentType `{ null }`.
+// Stand-in for an R8-merged lambda class (obfuscated name A.S_2): ids 4, 5, 6, 7, 8, 9 are the lazy-list contentType lambdas `{ index -> contentType(items[index]) }` with the default contentType `{ null }`.
 package A;
 
 public final class S_2 implements x1.c_2 {
@@ -17,6 +17,7 @@ public final class S_2 implements x1.c_2 {
             case 4:
             case 5:
             case 6:
+            case 7:
             case 8:
             case 9:
                 items.get(((Number) index).intValue());

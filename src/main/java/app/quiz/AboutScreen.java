@@ -178,7 +178,7 @@ public abstract class AboutScreen {
 
     /**
      * Draws one mascot standing on (x, y), sized by unit: Kapitän Fuchs (bushy tail, pointed ears)
-     * or Rabe Ruprecht (beak, light belly). body is the fur or feather colour, accent the scarf,
+     * or Pinguin Pelle (beak, light belly). body is the fur or feather colour, accent the scarf,
      * nose and eyes. facesRight turns the head and beak to the right.
      */
     public static final void drawMascot(Y.d_2 drawScope, float x, float y, float unit, String body, String accent, boolean facesRight, boolean beak, boolean tail) {
@@ -300,7 +300,7 @@ public abstract class AboutScreen {
             }
             composer.t(false);
             l1.B_2.a(androidx.compose.foundation.layout.c_2.e(androidx.compose.foundation.layout.c_2.d(modifierCompanion, 1.0f), 110), drawMascots, composer, 6);
-            C.b1_2.b("Kapitän Fuchs und Rabe Ruprecht wünschen dir viel Spaß beim Entdecken!", null, W.q_2.b(0.8f, color), a.a_2.v(13), null, null, null, 0L, null, new E0.i_2(3), 0L, 0, false, 0, 0, null, null, composer, 3072, 0, 130546);
+            C.b1_2.b("Kapitän Fuchs und Pinguin Pelle wünschen dir viel Spaß beim Entdecken!", null, W.q_2.b(0.8f, color), a.a_2.v(13), null, null, null, 0L, null, new E0.i_2(3), 0L, 0, false, 0, 0, null, null, composer, 3072, 0, 130546);
             r.e_2 rowSpacing = new r.e_2(8);
             composer.a0(693286680);
             j0.F_2 rowPolicy = r.S_2.a(rowSpacing, Q.a_2.r, composer);

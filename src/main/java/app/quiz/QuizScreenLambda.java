@@ -434,7 +434,7 @@ public final class QuizScreenLambda implements x1.f {
                     }
                     x1.c_2 onValueChange = (x1.c_2) valueSlot;
                     c.t(false);
-                    C.J_2.a(helpText, onValueChange, null, false, false, null, ButtonStyleSet.stylePlaceholderField, null, null, null, null, null, null, false,
+                    C.J_2.a(helpText, onValueChange, null, false, false, null, ButtonStyleSet.styleNameField, null, null, null, null, null, null, false,
                             null, null, null, true, 0, 0, null, null, null, c, 1572864, 12582912, 0, 8257468);
                     Q.c_2 bottom = Q.a_2.r;
                     c.a0(693286680);
