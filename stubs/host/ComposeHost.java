@@ -657,6 +657,24 @@ public final class ComposeHost {
         pump();
     }
 
+    /** A two-finger pinch around (cx, cy): the fingers, side by side, go from span1 to span2 px apart in 10 moves. */
+    public void pinch(float cx, float cy, float span1, float span2) {
+        pump();
+        List<Target> targets = (List<Target>) targets(cx, cy)[0];
+        for (int i = 0; i <= 11; i++) {
+            if (i > 0) {
+                advance(16);
+            }
+            float half = (span1 + (span2 - span1) * Math.min(i, 10) / 10f) / 2f;
+            long now = SystemClock.uptimeMillis();
+            for (Target t : targets) {
+                t.scope.sendAll(new long[]{0, 1}, new float[]{cx - half - t.ox, cx + half - t.ox},
+                        new float[]{cy - t.oy, cy - t.oy}, i < 11, now);
+            }
+            pump();
+        }
+    }
+
     // ---- PNG ----
 
     /** Paints the screen (backgrounds, borders, texts, canvases, switches) into a PNG file. */

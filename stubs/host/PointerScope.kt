@@ -39,7 +39,24 @@ class PointerScope(var width: Int, var height: Int) : g0.G_2, AwaitPointerEventS
         lastTime = timeMillis
         lastPosition = position
         lastPressed = pressed
-        val event = PointerEvent(listOf(change))
+        deliver(PointerEvent(listOf(change)))
+    }
+
+    private val fingers = HashMap<Long, PointerInputChange>()
+
+    /** Sends several pointers in one event (ids and positions in the block's own px), as two fingers of a pinch. */
+    fun sendAll(ids: LongArray, xs: FloatArray, ys: FloatArray, pressed: Boolean, timeMillis: Long) {
+        val changes = ids.indices.map { i ->
+            val before = fingers[ids[i]]
+            val position = Offset(xs[i], ys[i])
+            PointerInputChange(ids[i], timeMillis, position, pressed, before?.uptimeMillis ?: timeMillis,
+                before?.position ?: position, before != null)
+        }
+        for (change in changes) if (pressed) fingers[change.id] = change else fingers.remove(change.id)
+        deliver(PointerEvent(changes))
+    }
+
+    private fun deliver(event: PointerEvent) {
         val w = waiter
         if (w != null && w.isActive) {
             waiter = null

@@ -19,7 +19,8 @@ import org.robolectric.annotation.GraphicsMode;
 /**
  * Starts the app (MainActivity) under Robolectric, with the leaderboard stand-in on this machine, and
  * reads user commands, one a line, from the terminal or a piped file, printing the screen after each:
- * screen, tap TEXT, type TEXT, switch TEXT, back, touch X Y, drag X1 Y1 X2 Y2, wait MS, png FILE, quit.
+ * screen, tap TEXT, type TEXT, switch TEXT, back, touch X Y, drag X1 Y1 X2 Y2, pinch X Y FROM TO, location LAT LON,
+ * wait MS, png FILE, quit.
  * Coordinates are pixels of the 1080 x 2340 virtual screen.
  */
 @RunWith(RobolectricTestRunner.class)
@@ -77,6 +78,13 @@ public class Launcher {
                         host.drag(Float.parseFloat(words[1]), Float.parseFloat(words[2]), Float.parseFloat(words[3]),
                                 Float.parseFloat(words[4]));
                         break;
+                    case "pinch":
+                        host.pinch(Float.parseFloat(words[1]), Float.parseFloat(words[2]), Float.parseFloat(words[3]),
+                                Float.parseFloat(words[4]));
+                        break;
+                    case "location":
+                        allowLocation(activity, Double.parseDouble(words[1]), Double.parseDouble(words[2]));
+                        break;
                     case "wait":
                         host.advance(Long.parseLong(words[1]));
                         break;
@@ -86,7 +94,7 @@ public class Launcher {
                         break;
                     default:
                         System.out.println("? commands: screen, tap TEXT, type TEXT, switch TEXT, back, touch X Y, "
-                                + "drag X1 Y1 X2 Y2, wait MS, png FILE, quit");
+                                + "drag X1 Y1 X2 Y2, pinch X Y FROM TO, location LAT LON, wait MS, png FILE, quit");
                         continue;
                 }
             } catch (RuntimeException e) {
@@ -94,6 +102,20 @@ public class Launcher {
             }
             show(host);
         }
+    }
+
+    /** The device knows a network fix at (lat, lon), and the user allows the app's request for the coarse location. */
+    private static void allowLocation(Activity activity, double lat, double lon) {
+        android.location.Location fix = new android.location.Location("network");
+        fix.setLatitude(lat);
+        fix.setLongitude(lon);
+        fix.setTime(System.currentTimeMillis());
+        android.location.LocationManager manager = (android.location.LocationManager) activity.getSystemService("location");
+        org.robolectric.Shadows.shadowOf(manager).setProviderEnabled("network", true);
+        org.robolectric.Shadows.shadowOf(manager).setLastKnownLocation("network", fix);
+        String permission = "android.permission.ACCESS_COARSE_LOCATION";
+        org.robolectric.Shadows.shadowOf(activity.getApplication()).grantPermissions(permission);
+        activity.onRequestPermissionsResult(1, new String[]{permission}, new int[]{0});
     }
 
     /** Prints the screen once it stops changing (work on background threads comes back to the main Looper). */

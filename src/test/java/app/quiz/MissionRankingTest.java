@@ -67,6 +67,9 @@ public class MissionRankingTest {
         assertTrue(screen, screen.contains("🎯 Mission · Runde 1 von 8 · ⭐ 0") && screen.contains("Wo liegt ")
                 && screen.contains("Tipp: ") && screen.contains("[Mission abbrechen]"));
         QuizState round = activity.vm.getKartenRunde();
+        // Eight targets: at least four big German places of the shipped data (radius 15 or 25 km), then sights.
+        assertEquals(8, round.missions.size());
+        assertTrue(round.missions.stream().filter(t -> ((MissionTarget) t).toleranceKm <= 25).count() >= 4);
         for (int i = 0; i < 8; i++) {
             MissionTarget target = guess(host, activity, 0);
             screen = host.screen();
@@ -98,10 +101,8 @@ public class MissionRankingTest {
 
     @Test
     public void aFinishedMissionStandsInTheOnlineRanking() throws Exception {
-        MovableClock clock = new MovableClock(Instant.now().minus(Duration.ofDays(7)));
+        MovableClock clock = new MovableClock(Instant.now());
         RankingRepository.API = start(new LeaderboardServer(clock), 0);
-        submit("Mutiges Pony", 24, 0);
-        clock.now = Instant.now();
         MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
         ComposeHost host = ComposeHost.of(activity);
         host.tap("Los geht's! 🚀");
@@ -115,6 +116,11 @@ public class MissionRankingTest {
         assertTrue(activity.vm.getState().online);
         waitFor(host, "Noch niemand eingetragen – spiel eine Mission 🎯 und sei die Nummer 1!");
         assertTrue(host.screen(), host.screen().contains("Du bist: " + nick));
+        // Someone else played last week with the best score there is.
+        String other = nick.equals("Mutiges Pony") ? "Kluges Lama" : "Mutiges Pony";
+        clock.now = clock.now.minus(Duration.ofDays(7));
+        submit(other, 24, 0);
+        clock.now = Instant.now();
 
         host.tap("✕");
         host.tap("🎯 Mission");
@@ -127,10 +133,10 @@ public class MissionRankingTest {
         host.tap("Fertig");
         host.tap("🏆 Rangliste");
         waitFor(host, "🥇  " + nick + "  (du)  ⭐ 24");
-        assertTrue(host.screen(), !host.screen().contains("Mutiges Pony"));
+        assertTrue(host.screen(), !host.screen().contains(other));
         host.tap("Aller Zeiten");
         waitFor(host, "🥈  " + nick + "  (du)  ⭐ 24");
-        assertTrue(host.screen(), host.screen().contains("🥇  Mutiges Pony  ⭐ 24  0 km"));
+        assertTrue(host.screen(), host.screen().contains("🥇  " + other + "  ⭐ 24  0 km"));
     }
 
     // ---- the rules they rest on ----
@@ -171,7 +177,7 @@ public class MissionRankingTest {
             ex.close();
         });
         raw.start();
-        RankingRepository.API = "http://127.0.0.1:" + raw.getAddress().getPort();
+        RankingRepository.API = "http://" + InetAddress.getLoopbackAddress().getHostName() + ":" + raw.getAddress().getPort();
 
         answer[0] = entries(21, "Mutiges Pony");
         assertNull(fetch("woche"));
@@ -321,7 +327,7 @@ public class MissionRankingTest {
 
     /** A clock the test moves on, so entries fall into different weeks. */
     private static final class MovableClock extends Clock {
-        Instant now;
+        volatile Instant now;
 
         MovableClock(Instant now) {
             this.now = now;

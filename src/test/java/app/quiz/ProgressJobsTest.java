@@ -6,7 +6,8 @@ import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
-import android.app.Activity;
+import android.content.res.AssetFileDescriptor;
+import android.media.SoundPool;
 import host.ComposeHost;
 import java.time.LocalDate;
 import java.util.ArrayList;
@@ -24,6 +25,8 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.Shadows;
 import org.robolectric.annotation.Config;
+import org.robolectric.annotation.Implementation;
+import org.robolectric.annotation.Implements;
 import org.robolectric.shadows.ShadowSoundPool;
 import org.robolectric.util.ReflectionHelpers;
 import storage.Prefs;
@@ -34,8 +37,19 @@ import storage.Prefs;
  * level formula.
  */
 @RunWith(RobolectricTestRunner.class)
-@Config(sdk = 35)
+@Config(sdk = 35, shadows = ProgressJobsTest.NumberedSoundPool.class)
 public class ProgressJobsTest {
+
+    /** Robolectric's sound pool gives every sound loaded from an asset the id 0; here each gets its own. */
+    @Implements(SoundPool.class)
+    public static class NumberedSoundPool extends ShadowSoundPool {
+        private int next;
+
+        @Implementation
+        protected int load(AssetFileDescriptor afd, int priority) {
+            return ++next;
+        }
+    }
 
     private static final String TODAY = LocalDate.now().toString();
 
@@ -221,6 +235,8 @@ public class ProgressJobsTest {
         assertTrue(s, s.contains("<Name: Maximilian-Alexander>"));
         assertTrue(s, s.contains("🔊 Soundeffekte  {off}\n🎵 Weltraum-Musik  {off}"));
         assertTrue(s, s.contains("Maximilian-Alexander · Raumkadett"));
+        assertFalse(vm.sound.soundEnabled);
+        assertNull(vm.sound.musicPlayer);
 
         host.type("Name", "");
         start(null);
