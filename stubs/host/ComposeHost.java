@@ -443,10 +443,10 @@ public final class ComposeHost {
                         UiNode c = clickableAncestor(n);
                         if (c != null) {
                             target = c;
-                        } else {
-                            textNode = n;
+                            break;
+                        } else if (textNode == null) {
+                            textNode = n; // a plain text is touched only if no clickable of this pass matches
                         }
-                        break;
                     }
                 }
             }

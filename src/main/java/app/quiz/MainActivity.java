@@ -17,6 +17,9 @@ public final class MainActivity extends Activity {
         ContextCache.context = getApplicationContext();
         this.vm = new ProgressViewModel(this);
         LocationHelper.preferences = this.vm.getPrefs().getSharedPreferences();
+        // The home saved by LocationHelper.saveLocation stays until a new fix comes in.
+        LocationHelper.latitude = LocationHelper.preferences.getFloat("lat", (float) LocationHelper.latitude);
+        LocationHelper.longitude = LocationHelper.preferences.getFloat("lon", (float) LocationHelper.longitude);
         if (!LocationHelper.hasLocationPermission(this)) {
             requestPermissions(new String[]{"android.permission.ACCESS_COARSE_LOCATION"}, 1);
         }
