@@ -421,7 +421,7 @@ public final class ComposeHost {
         return null;
     }
 
-    /** Taps the button or clickable whose text is (or else contains) text; a text without one is touched at its centre. */
+    /** Taps the button or clickable whose text is (or else contains) text, before a plain text of the same match; a text without one is touched at its centre. */
     public void tap(String text) {
         pump();
         List<UiNode> nodes = nodes();

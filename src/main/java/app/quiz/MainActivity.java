@@ -17,9 +17,11 @@ public final class MainActivity extends Activity {
         ContextCache.context = getApplicationContext();
         this.vm = new ProgressViewModel(this);
         LocationHelper.preferences = this.vm.getPrefs().getSharedPreferences();
-        // The home saved by LocationHelper.saveLocation stays until a new fix comes in.
-        LocationHelper.latitude = LocationHelper.preferences.getFloat("lat", (float) LocationHelper.latitude);
-        LocationHelper.longitude = LocationHelper.preferences.getFloat("lon", (float) LocationHelper.longitude);
+        // The home saved by LocationHelper.saveLocation (rounded to 0.01) stays until a new fix comes in.
+        if (LocationHelper.preferences.contains("lat")) {
+            LocationHelper.latitude = Math.round(LocationHelper.preferences.getFloat("lat", 0f) * 100) / 100.0d;
+            LocationHelper.longitude = Math.round(LocationHelper.preferences.getFloat("lon", 0f) * 100) / 100.0d;
+        }
         if (!LocationHelper.hasLocationPermission(this)) {
             requestPermissions(new String[]{"android.permission.ACCESS_COARSE_LOCATION"}, 1);
         }

@@ -228,6 +228,12 @@ public class GlobeJobsTest {
         assertEquals(48.14d, camera.latitude, 1e-6);
         assertEquals(11.58d, camera.longitude, 1e-6);
         assertEquals(2.4f, camera.zoom, 1e-6f);
+
+        // The saved home is back after a restart, without a new fix.
+        Shadows.shadowOf(activity.getApplication()).denyPermissions(permission);
+        LocationHelper.latitude = 51.16d;
+        Robolectric.buildActivity(MainActivity.class).setup();
+        assertEquals(48.14d, LocationHelper.latitude, 1e-9);
     }
 
     // ---- the rules the jobs rest on ----
