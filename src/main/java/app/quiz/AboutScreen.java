@@ -137,7 +137,6 @@ public abstract class AboutScreen {
             gewichte[i] = f[12].length() == 0 ? 0.0f : Float.parseFloat(f[12]);
             texte[i] = f[13];
         }
-        Log.i("ErdFuchs", "Deutschland-Daten: " + n + " Orte");
         return new MissionSet(ids, typen, namen, breiten, laengen, laender, hoehen, einwohner, kreisIndizes, gewaesser,
                 bezugsIndizes, gewichte, naheOrte, texte, kreise, bezugsorte);
     }
@@ -155,7 +154,7 @@ public abstract class AboutScreen {
         try {
             context.startActivity(intent);
         } catch (ActivityNotFoundException e) {
-            Log.i("ErdFuchs", "Kein Browser für " + url);
+            Log.i("AboutScreen", "Kein Browser für " + url);
         }
     }
 
