@@ -3,13 +3,9 @@ package W;
 
 public final class w_2 {
     public final java.util.List colors;
-    public final long start;
-    public final long end;
 
     public w_2(java.util.List colors, long start, long end, int tileMode) {
         this.colors = colors;
-        this.start = start;
-        this.end = end;
     }
 
     /** The first colour, for plain painting. */

@@ -207,15 +207,13 @@ public final class ComposeHost {
                     h = new Handler();
                     h.key = p.key;
                     h.block = p.block;
-                    h.scope = new PointerScope(n.ew[i], n.eh[i]);
+                    h.scope = new PointerScope();
                     byIndex.put(i, h);
                     if (p.block != null) {
                         h.job = HostRuntime.launchPointer(p.block, h.scope, clock);
                     }
                     changed[0] = true;
                 }
-                h.scope.setWidth(n.ew[i]);
-                h.scope.setHeight(n.eh[i]);
             }
         }
         for (UiNode c : new ArrayList<>(n.children)) {

@@ -85,12 +85,10 @@ public final class Mod {
 
     public static final class Background implements Q.l_2 {
         public final long color;
-        public final Object brush;
         public final Object shape;
 
         public Background(long color, Object brush, Object shape) {
             this.color = color;
-            this.brush = brush;
             this.shape = shape;
         }
     }
@@ -164,12 +162,7 @@ public final class Mod {
     }
 
     public static final class Focus implements Q.l_2 {
-        public final Object requester;
-        public final Object onChanged;
-
         public Focus(Object requester, Object onChanged) {
-            this.requester = requester;
-            this.onChanged = onChanged;
         }
     }
 

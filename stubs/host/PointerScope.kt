@@ -6,20 +6,15 @@ import androidx.compose.ui.input.pointer.AwaitPointerEventScope
 import androidx.compose.ui.input.pointer.PointerEvent
 import androidx.compose.ui.input.pointer.PointerEventPass
 import androidx.compose.ui.input.pointer.PointerInputChange
-import androidx.compose.ui.unit.IntSize
 import kotlinx.coroutines.CancellableContinuation
 import kotlinx.coroutines.suspendCancellableCoroutine
 import kotlin.coroutines.resume
 
-class PointerScope(var width: Int, var height: Int) : g0.G_2, AwaitPointerEventScope {
+class PointerScope : g0.G_2, AwaitPointerEventScope {
     private val queue = ArrayDeque<PointerEvent>()
     private var waiter: CancellableContinuation<PointerEvent>? = null
-    private var lastTime = 0L
     private var lastPosition = Offset.Zero
     private var lastPressed = false
-
-    override val size: IntSize
-        get() = IntSize(width, height)
 
     override var currentEvent: PointerEvent = PointerEvent(emptyList())
         private set
@@ -35,8 +30,7 @@ class PointerScope(var width: Int, var height: Int) : g0.G_2, AwaitPointerEventS
     /** Sends one pointer state (position in the block's own px) to the waiting block. */
     fun send(x: Float, y: Float, pressed: Boolean, timeMillis: Long) {
         val position = Offset(x, y)
-        val change = PointerInputChange(0L, timeMillis, position, pressed, lastTime, if (lastPressed) lastPosition else position, lastPressed)
-        lastTime = timeMillis
+        val change = PointerInputChange(0L, timeMillis, position, pressed, if (lastPressed) lastPosition else position, lastPressed)
         lastPosition = position
         lastPressed = pressed
         deliver(PointerEvent(listOf(change)))
@@ -49,7 +43,7 @@ class PointerScope(var width: Int, var height: Int) : g0.G_2, AwaitPointerEventS
         val changes = ids.indices.map { i ->
             val before = fingers[ids[i]]
             val position = Offset(xs[i], ys[i])
-            PointerInputChange(ids[i], timeMillis, position, pressed, before?.uptimeMillis ?: timeMillis,
+            PointerInputChange(ids[i], timeMillis, position, pressed,
                 before?.position ?: position, before != null)
         }
         for (change in changes) if (pressed) fingers[change.id] = change else fingers.remove(change.id)

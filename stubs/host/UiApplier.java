@@ -14,26 +14,14 @@ public final class UiApplier extends androidx.compose.runtime.AbstractApplier<Ui
     public void insertBottomUp(int index, UiNode instance) {
         UiNode parent = getCurrent();
         instance.parent = parent;
-        instance.attached = true;
         parent.children.add(index, instance);
         Ui.dirty = true;
     }
 
     @Override
     public void remove(int index, int count) {
-        java.util.List<UiNode> kids = getCurrent().children;
-        for (int i = index; i < index + count; i++) {
-            detach(kids.get(i));
-        }
-        remove(kids, index, count);
+        remove(getCurrent().children, index, count);
         Ui.dirty = true;
-    }
-
-    private static void detach(UiNode n) {
-        n.attached = false;
-        for (UiNode c : n.children) {
-            detach(c);
-        }
     }
 
     @Override
@@ -44,9 +32,6 @@ public final class UiApplier extends androidx.compose.runtime.AbstractApplier<Ui
 
     @Override
     protected void onClear() {
-        for (UiNode c : getRoot().children) {
-            detach(c);
-        }
         getRoot().children.clear();
         Ui.dirty = true;
     }

@@ -10,7 +10,6 @@ public final class UiNode {
     /** Measure policy (a host.Policy) of Box/Column/Row/grid nodes. */
     public Object policy;
     public Q.l_2 modifier = Q.i_2.b;
-    public int hash;
 
     public String text;
     public long color;
@@ -34,7 +33,6 @@ public final class UiNode {
 
     public UiNode parent;
     public final ArrayList<UiNode> children = new ArrayList<>();
-    public boolean attached = true;
 
     /** Outer bounds on the virtual screen (px), set by Layout. */
     public int x, y, w, h;

@@ -16,9 +16,6 @@ public final class h_2 implements x1.e_2 {
                 n.policy = value;
                 host.Ui.dirty = true;
                 break;
-            case 2:
-                n.hash = value instanceof Integer ? (Integer) value : 0;
-                break;
             default:
                 break;
         }

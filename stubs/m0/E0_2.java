@@ -2,10 +2,7 @@
 package m0;
 
 public final class E0_2 {
-    public boolean shown;
-
     /** hide() */
     public void close() {
-        shown = false;
     }
 }

@@ -3,10 +3,8 @@ package r;
 
 public final class L_2 {
     public final float h;
-    public final float v;
 
     public L_2(float h, float v) {
         this.h = h;
-        this.v = v;
     }
 }

@@ -2,11 +2,9 @@
 package s;
 
 public final class e_2 {
-    public final Object key;
     public final Object item;
 
     public e_2(Object key, Object item) {
-        this.key = key;
         this.item = item;
     }
 }

@@ -2,13 +2,9 @@
 package t;
 
 public final class g_2 {
-    public final Object span;
-    public final Object key;
     public final Object item;
 
     public g_2(Object span, Object key, Object item) {
-        this.span = span;
-        this.key = key;
         this.item = item;
     }
 }

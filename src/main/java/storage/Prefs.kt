@@ -8,7 +8,7 @@ import org.json.JSONArray
  * The app's preferences file. [version] is the version of the saved format: it names the file
  * ("quiz_v<version>"), so a store written in another format is never read.
  */
-class Prefs(context: Context, val version: Int) {
+class Prefs(context: Context, version: Int) {
 
     val sharedPreferences: SharedPreferences =
         context.getSharedPreferences("quiz_v$version", Context.MODE_PRIVATE)
@@ -19,7 +19,6 @@ class Prefs(context: Context, val version: Int) {
          * ones are 0, extra ones are dropped); with [size] 0 it has as many as the array. A missing
          * array gives [size] zeros; an entry that is not a number gives 0.
          */
-        @JvmStatic
         fun readIntList(array: JSONArray?, size: Int): List<Int> {
             val n = if (size > 0) size else array?.length() ?: 0
             return List(n) { array?.optInt(it) ?: 0 }

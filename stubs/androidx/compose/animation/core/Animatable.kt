@@ -10,11 +10,7 @@ open class Animatable<T, V>(initialValue: T) {
     val value: T
         get() = state.value
 
-    var targetValue: T = initialValue
-        private set
-
     suspend fun animateTo(targetValue: T, animationSpec: AnimationSpec<T> = spring()) {
-        this.targetValue = targetValue
         if (animationSpec is TweenSpec<*> && animationSpec.durationMillis > 0) {
             delay(animationSpec.durationMillis.toLong())
         }

@@ -6,7 +6,7 @@ interface AnimationSpec<T>
 
 class SpringSpec<T>(val dampingRatio: Float, val stiffness: Float) : AnimationSpec<T>
 
-class TweenSpec<T>(val durationMillis: Int, val delay: Int) : AnimationSpec<T>
+class TweenSpec<T>(val durationMillis: Int) : AnimationSpec<T>
 
 object Spring {
     const val StiffnessLow = 200f
@@ -17,4 +17,4 @@ object Spring {
 fun <T> spring(dampingRatio: Float = Spring.DampingRatioNoBouncy, stiffness: Float = Spring.StiffnessMedium): SpringSpec<T> =
     SpringSpec(dampingRatio, stiffness)
 
-fun <T> tween(durationMillis: Int = 300, delayMillis: Int = 0): TweenSpec<T> = TweenSpec(durationMillis, delayMillis)
+fun <T> tween(durationMillis: Int = 300): TweenSpec<T> = TweenSpec(durationMillis)

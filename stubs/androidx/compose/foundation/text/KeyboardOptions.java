@@ -2,9 +2,6 @@
 package androidx.compose.foundation.text;
 
 public final class KeyboardOptions {
-    public final int imeAction;
-
     public KeyboardOptions(int imeAction, int mask) {
-        this.imeAction = imeAction;
     }
 }

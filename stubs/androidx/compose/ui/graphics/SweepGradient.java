@@ -1,12 +1,10 @@
-// Stand-in for ui-graphics' SweepGradient brush: holds centre and colours.
+// Stand-in for ui-graphics' SweepGradient brush: holds its colours.
 package androidx.compose.ui.graphics;
 
 public final class SweepGradient {
-    public final long center;
     public final java.util.List colors;
 
     public SweepGradient(long center, java.util.List colors) {
-        this.center = center;
         this.colors = colors;
     }
 
