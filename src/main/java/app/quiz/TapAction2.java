@@ -39,6 +39,7 @@ public final class TapAction2 implements x1.a_2 {
                     if (m.attempts.g() > quizState.getState().missionRecord) {
                         quizState.aendern((kotlin.jvm.functions.Function1) new QuizStateUpdater(1, m));
                     }
+                    quizState.pruefeAbzeichen();
                     // Submits only when sharing is on, the score is at least 1, there are exactly
                     // 8 questions and no submission exists yet.
                     if (quizState.getState().online && m.attempts.g() >= 1 && list.size() == 8 && ((SubmitResult) m.selectedTarget.getValue()) == null) {

@@ -2,10 +2,14 @@ package app.quiz;
 
 import android.app.Activity;
 import host.ComposeHost;
+import host.Mod;
+import host.UiNode;
 import java.io.BufferedReader;
 import java.io.File;
 import java.io.InputStreamReader;
 import java.nio.charset.StandardCharsets;
+import java.util.ArrayList;
+import java.util.List;
 import org.junit.Test;
 import org.junit.runner.JUnitCore;
 import org.junit.runner.Result;
@@ -19,9 +23,10 @@ import org.robolectric.annotation.GraphicsMode;
 /**
  * Starts the app (MainActivity) under Robolectric, with the leaderboard stand-in on this machine, and
  * reads user commands, one a line, from the terminal or a piped file, printing the screen after each:
- * screen, tap TEXT, type TEXT, switch TEXT, back, touch X Y, drag X1 Y1 X2 Y2, pinch X Y FROM TO, location LAT LON,
- * wait MS, png FILE, quit.
- * Coordinates are pixels of the 1080 x 2340 virtual screen.
+ * screen, tap TEXT, type TEXT, switch TEXT, back, touch X Y, drag X1 Y1 X2 Y2, pinch X Y FROM TO, point LAT LON,
+ * location LAT LON, wait MS, png FILE, quit.
+ * Coordinates are pixels of the 1080 x 2340 virtual screen. The GL globe draws nothing under Robolectric, so
+ * point stands in for the user's eye: it touches the globe where (LAT, LON) shows, if that side faces the camera.
  */
 @RunWith(RobolectricTestRunner.class)
 @Config(sdk = 35)
@@ -82,6 +87,15 @@ public class Launcher {
                         host.pinch(Float.parseFloat(words[1]), Float.parseFloat(words[2]), Float.parseFloat(words[3]),
                                 Float.parseFloat(words[4]));
                         break;
+                    case "point":
+                        float[] at = new float[4];
+                        GlobeProjector projector = ((androidx.compose.runtime.MutableState<GlobeProjector>)
+                                field(globe(host), "projector")).getValue();
+                        if (!projector.projectToScreen(Double.parseDouble(words[1]), Double.parseDouble(words[2]), at)) {
+                            throw new IllegalStateException("that point is on the far side – drag the globe");
+                        }
+                        host.touch(at[0], at[1]);
+                        break;
                     case "location":
                         allowLocation(activity, Double.parseDouble(words[1]), Double.parseDouble(words[2]));
                         break;
@@ -94,13 +108,37 @@ public class Launcher {
                         break;
                     default:
                         System.out.println("? commands: screen, tap TEXT, type TEXT, switch TEXT, back, touch X Y, "
-                                + "drag X1 Y1 X2 Y2, pinch X Y FROM TO, location LAT LON, wait MS, png FILE, quit");
+                                + "drag X1 Y1 X2 Y2, pinch X Y FROM TO, point LAT LON, location LAT LON, wait MS, png FILE, quit");
                         continue;
                 }
             } catch (RuntimeException e) {
                 System.out.println("! " + e.getMessage());
             }
             show(host);
+        }
+    }
+
+    /** The globe's gesture handler (TrackingLauncher), found in the pointerInput of the host's tree. */
+    static Object globe(ComposeHost host) {
+        List<UiNode> nodes = new ArrayList<>(List.of(host.root));
+        for (int i = 0; i < nodes.size(); i++) {
+            for (Q.l_2 e : nodes.get(i).elements()) {
+                if (e instanceof Mod.PointerInput && ((Mod.PointerInput) e).block instanceof TrackingLauncher) {
+                    return ((Mod.PointerInput) e).block;
+                }
+            }
+            nodes.addAll(nodes.get(i).children);
+        }
+        throw new IllegalStateException("no globe on screen");
+    }
+
+    static Object field(Object owner, String name) {
+        try {
+            java.lang.reflect.Field f = owner.getClass().getDeclaredField(name);
+            f.setAccessible(true);
+            return f.get(owner);
+        } catch (ReflectiveOperationException e) {
+            throw new IllegalStateException(e);
         }
     }
 

@@ -8,8 +8,6 @@ import static org.junit.Assert.fail;
 
 import com.sun.net.httpserver.HttpServer;
 import host.ComposeHost;
-import host.Mod;
-import host.UiNode;
 import java.net.InetAddress;
 import java.net.InetSocketAddress;
 import java.net.URI;
@@ -79,7 +77,7 @@ public class MissionRankingTest {
             }
             // After the guess the camera flies to the target; a further touch is ignored.
             host.advance(2000);
-            MapCamera camera = (MapCamera) field(launcher(host), "mapCamera");
+            MapCamera camera = (MapCamera) Launcher.field(Launcher.globe(host), "mapCamera");
             assertEquals(Math.max(-80, Math.min(80, target.lat)), camera.latitude, 1e-6);
             assertEquals(target.lon, AboutScreen.normalizeDegrees(camera.longitude), 1e-6);
             host.touch(300, 1500);
@@ -91,6 +89,9 @@ public class MissionRankingTest {
                 && screen.contains("Rekord: 24 ⭐ · ")
                 && screen.contains("Online-Rangliste ist aus (Eltern können sie in ⚙️ einschalten)"));
         assertEquals(24, activity.vm.getState().missionRecord);
+        // 20 stars or more earn 🦅 Adlerauge at the mission's end.
+        assertTrue(screen, screen.contains("Neues Abzeichen!") && screen.contains("Adlerauge") && screen.contains("+25 XP · Abzeichen"));
+        assertTrue(activity.vm.getState().badges.contains("adlerauge"));
 
         host.tap("🔁 Nochmal");
         assertTrue(host.screen(), host.screen().contains("Runde 1 von 8 · ⭐ 0"));
@@ -240,41 +241,17 @@ public class MissionRankingTest {
         }
         QuizState round = activity.vm.getKartenRunde();
         MissionTarget target = (MissionTarget) round.missions.get(round.currentStep.g());
-        Object launcher = launcher(host);
-        MapCamera camera = (MapCamera) field(launcher, "mapCamera");
+        Object launcher = Launcher.globe(host);
+        MapCamera camera = (MapCamera) Launcher.field(launcher, "mapCamera");
         camera.animateTo(target.lat + 2, target.lon, 1.22f);
         host.advance(2000);
-        GlobeProjector projector = ((androidx.compose.runtime.MutableState<GlobeProjector>) field(launcher, "projector"))
+        GlobeProjector projector = ((androidx.compose.runtime.MutableState<GlobeProjector>) Launcher.field(launcher, "projector"))
                 .getValue();
         float[] at = new float[4];
         assertTrue(target.name, projector.projectToScreen(target.lat + kmNorth / 111.195, target.lon, at));
         host.touch(at[0], at[1]);
         assertNotNull(round.selectedAnswer.getValue());
         return target;
-    }
-
-    /** The globe's gesture handler (TrackingLauncher), found in the pointerInput of the host's tree. */
-    private static Object launcher(ComposeHost host) {
-        List<UiNode> nodes = new ArrayList<>(List.of(host.root));
-        for (int i = 0; i < nodes.size(); i++) {
-            for (Q.l_2 e : nodes.get(i).elements()) {
-                if (e instanceof Mod.PointerInput && ((Mod.PointerInput) e).block instanceof TrackingLauncher) {
-                    return ((Mod.PointerInput) e).block;
-                }
-            }
-            nodes.addAll(nodes.get(i).children);
-        }
-        throw new AssertionError("no globe on screen");
-    }
-
-    private static Object field(Object owner, String name) {
-        try {
-            java.lang.reflect.Field f = owner.getClass().getDeclaredField(name);
-            f.setAccessible(true);
-            return f.get(owner);
-        } catch (ReflectiveOperationException e) {
-            throw new AssertionError(e);
-        }
     }
 
     /** The product asked by the parent gate ("a × b"). */
