@@ -6,7 +6,6 @@ import android.content.Intent;
 import android.graphics.Canvas;
 import android.graphics.Color;
 import android.graphics.Paint;
-import android.graphics.Path;
 import android.graphics.RectF;
 import android.net.Uri;
 import android.util.Log;
@@ -176,9 +175,9 @@ public abstract class AboutScreen {
     }
 
     /**
-     * Draws one mascot standing on (x, y), sized by unit: Kapitän Fuchs (bushy tail, pointed ears)
-     * or Pinguin Pelle (beak, light belly). body is the fur or feather colour, accent the scarf,
-     * nose and eyes. facesRight turns the head and beak to the right.
+     * Draws a placeholder for one mascot, Kapitän Fuchs or Pinguin Pelle: one upright oval standing
+     * on (x, y), sized by unit. It is filled with body, or with accent when body is too dark to show
+     * on the dark sheet. facesRight, beak and tail are not drawn by the placeholder.
      */
     public static final void drawMascot(Y.d_2 drawScope, float x, float y, float unit, String body, String accent, boolean facesRight, boolean beak, boolean tail) {
         y1.i_2.e(drawScope, "<this>");
@@ -186,62 +185,8 @@ public abstract class AboutScreen {
         Paint paint = QuizScreens.iconPaint;
         paint.setStyle(Paint.Style.FILL);
         int bodyColor = Color.parseColor(body);
-        int accentColor = Color.parseColor(accent);
-        float dir = facesRight ? 1.0f : -1.0f;
-        // Tail behind the body, on the side the mascot looks away from.
-        if (tail) {
-            paint.setColor(bodyColor);
-            canvas.drawOval(new RectF(x - dir * 7.5f * unit - 3.0f * unit, y - 6.0f * unit, x - dir * 7.5f * unit + 3.0f * unit, y - 1.0f * unit), paint);
-            paint.setColor(-1);
-            canvas.drawCircle(x - dir * 9.5f * unit, y - 4.5f * unit, 1.2f * unit, paint);
-        }
-        // Body and belly
-        paint.setColor(bodyColor);
-        canvas.drawOval(new RectF(x - 4.0f * unit, y - 8.0f * unit, x + 4.0f * unit, y), paint);
-        if (beak) {
-            paint.setColor(-2105377);
-            canvas.drawOval(new RectF(x - 2.2f * unit, y - 6.0f * unit, x + 2.2f * unit, y - 0.8f * unit), paint);
-        }
-        // Head
-        float headX = x + dir * 1.0f * unit;
-        float headY = y - 10.5f * unit;
-        paint.setColor(bodyColor);
-        if (tail) {
-            // Pointed fox ears
-            Path ears = new Path();
-            ears.moveTo(headX - 2.8f * unit, headY - 1.0f * unit);
-            ears.lineTo(headX - 2.2f * unit, headY - 5.0f * unit);
-            ears.lineTo(headX - 0.6f * unit, headY - 2.4f * unit);
-            ears.close();
-            ears.moveTo(headX + 2.8f * unit, headY - 1.0f * unit);
-            ears.lineTo(headX + 2.2f * unit, headY - 5.0f * unit);
-            ears.lineTo(headX + 0.6f * unit, headY - 2.4f * unit);
-            ears.close();
-            canvas.drawPath(ears, paint);
-        }
-        canvas.drawCircle(headX, headY, 3.2f * unit, paint);
-        // Snout or beak, pointing the way the mascot looks
-        Path snout = new Path();
-        snout.moveTo(headX + dir * 2.2f * unit, headY - 1.0f * unit);
-        snout.lineTo(headX + dir * 5.4f * unit, headY + 0.4f * unit);
-        snout.lineTo(headX + dir * 2.2f * unit, headY + 1.6f * unit);
-        snout.close();
-        paint.setColor(beak ? -13312 : bodyColor);
-        canvas.drawPath(snout, paint);
-        paint.setColor(accentColor);
-        canvas.drawCircle(headX + dir * 5.2f * unit, headY + 0.4f * unit, 0.7f * unit, paint);
-        // Eye
-        paint.setColor(-1);
-        canvas.drawCircle(headX + dir * 1.2f * unit, headY - 0.8f * unit, 1.0f * unit, paint);
-        paint.setColor(beak ? -16777216 : accentColor);
-        canvas.drawCircle(headX + dir * 1.5f * unit, headY - 0.8f * unit, 0.5f * unit, paint);
-        // Scarf
-        paint.setColor(accentColor);
-        canvas.drawRoundRect(new RectF(x - 3.4f * unit, y - 8.4f * unit, x + 3.4f * unit, y - 7.0f * unit), 0.7f * unit, 0.7f * unit, paint);
-        // Feet
-        paint.setColor(beak ? -13312 : accentColor);
-        canvas.drawOval(new RectF(x - 3.2f * unit, y - 0.8f * unit, x - 0.6f * unit, y + 0.6f * unit), paint);
-        canvas.drawOval(new RectF(x + 0.6f * unit, y - 0.8f * unit, x + 3.2f * unit, y + 0.6f * unit), paint);
+        paint.setColor(Color.luminance(bodyColor) < 0.1f ? Color.parseColor(accent) : bodyColor);
+        canvas.drawOval(new RectF(x - 4.0f * unit, y - 14.0f * unit, x + 4.0f * unit, y), paint);
     }
 
     /**
