@@ -190,13 +190,13 @@ public class ProgressJobsTest {
 
         host.tap("🛡️ Bundesländer");
         s = screen();
-        assertTrue(s, s.contains("🛡️ Schleswig-Holstein\n1 von 10 Orten"));
-        assertTrue(s, s.contains("🛡️ Rheinland-Pfalz\n1 von 9 Orten"));
-        assertTrue(s, s.contains("🛡️ Bremen\n0 von 3 Orten\n(0%)\nNoch 12 bis zum Abzeichen"));
+        assertTrue(s, s.contains("🛡️ Schleswig-Holstein\n1 von 25 Orten"));
+        assertTrue(s, s.contains("🛡️ Rheinland-Pfalz\n1 von 25 Orten"));
+        assertTrue(s, s.contains("🛡️ Bremen\n0 von 12 Orten\n(0%)\nNoch 12 bis zum Abzeichen"));
 
         host.tap("🗂️ Sammlung");
         s = screen();
-        assertTrue(s, s.contains("Städte  2 / 83"));
+        assertTrue(s, s.contains("Städte  2 / 175"));
         assertTrue(s, s.contains("Highlights der Welt  1 / " + MissionCatalog.regions.size()));
     }
 
@@ -307,11 +307,15 @@ public class ProgressJobsTest {
         vm.aendern(s -> PlayerStats.copy(s, null, 0, stars, null, 0, null, 0, 0, 0, null, false, false, false, false, null, null, null, null, 0, null, 0, 2097147));
         vm.pruefeAbzeichen();
 
-        Set<String> expected = new HashSet<>(Arrays.asList("anzahl1", "anzahl10", "anzahl50", "anzahl100",
+        Set<String> expected = new HashSet<>(Arrays.asList("anzahl1", "anzahl10", "anzahl50", "anzahl100", "anzahl250",
                 "deutschlandreise", "hauptstaedte", "grossstadt10", "grossstadt", "kontinente", "ozeane", "wunder", "europa",
-                "perfekt10", "perfekt100"));
+                "perfekt10", "perfekt100", "g_Schlösser_25", "g_Kirchen_25", "g_Welterbe_20"));
         for (String group : new String[]{"Burgen", "Berge", "Seen", "Schlösser", "Inseln", "Natur", "Türme", "Kirchen", "Freizeit", "Welterbe"}) {
             expected.add("g_" + group + "_5");
+        }
+        // Each state holds its badge's count (25, Bremen 12).
+        for (int i = 0; i < 16; i++) {
+            expected.add("bl" + i);
         }
         assertEquals(expected, vm.getState().badges);
         assertEquals(83, AchievementCatalog.ACHIEVEMENTS.size());
@@ -327,7 +331,7 @@ public class ProgressJobsTest {
                 "dq_laender8", "dq_laender", "dq_hs8", "dq_hs", "dq_meister", "dq_perfekt", "dq_profi", "dq_blitz15", "dq_blitz25"}) {
             assertTrue(id, vm.getState().badges.contains(id));
         }
-        // Left: the higher count and group tiers, the 16 state badges and "heimat" need more places than ship.
+        // Left: the higher count and group tiers and "heimat" need more places than ship.
         assertEquals(expected.size() + 17, vm.getState().badges.size());
     }
 
