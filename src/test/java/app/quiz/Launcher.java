@@ -88,13 +88,9 @@ public class Launcher {
                                 Float.parseFloat(words[4]));
                         break;
                     case "point":
-                        float[] at = new float[4];
-                        GlobeProjector projector = ((androidx.compose.runtime.MutableState<GlobeProjector>)
-                                field(globe(host), "projector")).getValue();
-                        if (!projector.projectToScreen(Double.parseDouble(words[1]), Double.parseDouble(words[2]), at)) {
+                        if (!point(host, Double.parseDouble(words[1]), Double.parseDouble(words[2]))) {
                             throw new IllegalStateException("that point is on the far side – drag the globe");
                         }
-                        host.touch(at[0], at[1]);
                         break;
                     case "location":
                         allowLocation(activity, Double.parseDouble(words[1]), Double.parseDouble(words[2]));
@@ -116,6 +112,18 @@ public class Launcher {
             }
             show(host);
         }
+    }
+
+    /** Touches the globe where (lat, lon) shows; false, touching nothing, when that side faces away. */
+    static boolean point(ComposeHost host, double lat, double lon) {
+        float[] at = new float[4];
+        GlobeProjector projector = ((androidx.compose.runtime.MutableState<GlobeProjector>) field(globe(host), "projector"))
+                .getValue();
+        if (!projector.projectToScreen(lat, lon, at)) {
+            return false;
+        }
+        host.touch(at[0], at[1]);
+        return true;
     }
 
     /** The globe's gesture handler (TrackingLauncher), found in the pointerInput of the host's tree. */

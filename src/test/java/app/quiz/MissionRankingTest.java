@@ -241,15 +241,10 @@ public class MissionRankingTest {
         }
         QuizState round = activity.vm.getKartenRunde();
         MissionTarget target = (MissionTarget) round.missions.get(round.currentStep.g());
-        Object launcher = Launcher.globe(host);
-        MapCamera camera = (MapCamera) Launcher.field(launcher, "mapCamera");
+        MapCamera camera = (MapCamera) Launcher.field(Launcher.globe(host), "mapCamera");
         camera.animateTo(target.lat + 2, target.lon, 1.22f);
         host.advance(2000);
-        GlobeProjector projector = ((androidx.compose.runtime.MutableState<GlobeProjector>) Launcher.field(launcher, "projector"))
-                .getValue();
-        float[] at = new float[4];
-        assertTrue(target.name, projector.projectToScreen(target.lat + kmNorth / 111.195, target.lon, at));
-        host.touch(at[0], at[1]);
+        assertTrue(target.name, Launcher.point(host, target.lat + kmNorth / 111.195, target.lon));
         assertNotNull(round.selectedAnswer.getValue());
         return target;
     }
