@@ -89,8 +89,9 @@ public final class SoundManager {
         if (!this.musicEnabled) return;
         if (this.musicPlayer == null) {
             Object result;
+            MediaPlayer player = null;
             try {
-                MediaPlayer player = new MediaPlayer();
+                player = new MediaPlayer();
                 AssetFileDescriptor fd = this.context.getAssets().openFd("sfx/musik.ogg");
                 try {
                     player.setDataSource(fd.getFileDescriptor(), fd.getStartOffset(), fd.getLength());
@@ -104,6 +105,7 @@ public final class SoundManager {
                 player.prepare();
                 result = player;
             } catch (Throwable error) {
+                if (player != null) player.release();
                 result = ResultKt.createFailure(error);
             }
             // A Failure result leaves the field null, so the next call tries to build the player
