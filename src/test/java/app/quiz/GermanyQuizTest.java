@@ -267,11 +267,12 @@ public class GermanyQuizTest {
                 if (right) {
                     host.tap(q.answer);
                 } else {
-                    // The answer buttons follow the question; the last one that is not the right answer.
+                    // The answer buttons follow the question; the first one that is not the right answer
+                    // (a LEVEL UP overlay's button may come after them).
                     List<String> lines = List.of(screen().split("\n"));
                     String other = null;
                     for (int i = lines.indexOf(q.text) + 1; i < lines.size() && lines.get(i).startsWith("["); i++) {
-                        if (!lines.get(i).equals("[" + q.answer + "]")) {
+                        if (other == null && !lines.get(i).equals("[" + q.answer + "]")) {
                             other = lines.get(i).substring(1, lines.get(i).length() - 1);
                         }
                     }
