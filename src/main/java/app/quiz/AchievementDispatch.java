@@ -5,28 +5,28 @@ package app.quiz;
  * same values. All fields are final.
  */
 public final class AchievementDispatch implements x1.e_2 {
-    public final DailyTasks dailyTasks;
+    public final DailyTasks tasks;
     public final Q.l_2 modifier;
-    public final boolean firstFlag;
-    public final Integer firstNumber;
-    public final Integer secondNumber;
-    public final Integer thirdNumber;
-    public final Integer fourthNumber;
-    public final boolean secondFlag;
-    public final x1.c_2 callback;
+    public final boolean showNames;
+    public final Integer pulsing;
+    public final Integer right;
+    public final Integer wrong;
+    public final Integer capital;
+    public final boolean showCapitals;
+    public final x1.c_2 onTap;
     public final int changed;
     public final int defaults;
 
-    public AchievementDispatch(DailyTasks dailyTasks, Q.l_2 modifier, boolean firstFlag, Integer firstNumber, Integer secondNumber, Integer thirdNumber, Integer fourthNumber, boolean secondFlag, x1.c_2 callback, int changed, int defaults) {
-        this.dailyTasks = dailyTasks;
+    public AchievementDispatch(DailyTasks tasks, Q.l_2 modifier, boolean showNames, Integer pulsing, Integer right, Integer wrong, Integer capital, boolean showCapitals, x1.c_2 onTap, int changed, int defaults) {
+        this.tasks = tasks;
         this.modifier = modifier;
-        this.firstFlag = firstFlag;
-        this.firstNumber = firstNumber;
-        this.secondNumber = secondNumber;
-        this.thirdNumber = thirdNumber;
-        this.fourthNumber = fourthNumber;
-        this.secondFlag = secondFlag;
-        this.callback = callback;
+        this.showNames = showNames;
+        this.pulsing = pulsing;
+        this.right = right;
+        this.wrong = wrong;
+        this.capital = capital;
+        this.showCapitals = showCapitals;
+        this.onTap = onTap;
         this.changed = changed;
         this.defaults = defaults;
     }
@@ -39,7 +39,7 @@ public final class AchievementDispatch implements x1.e_2 {
         // The incoming second argument is only unboxed and never used. The stored changed flags,
         // with bit 0 forced on, go through E.t_2.S instead.
         updatedChanged = E.t_2.S(this.changed | 1);
-        QuizScreens2.CountryCard(this.dailyTasks, this.modifier, this.firstFlag, this.firstNumber, this.secondNumber, this.thirdNumber, this.fourthNumber, this.secondFlag, this.callback, composer, updatedChanged, this.defaults);
+        QuizScreens2.CountryCard(this.tasks, this.modifier, this.showNames, this.pulsing, this.right, this.wrong, this.capital, this.showCapitals, this.onTap, composer, updatedChanged, this.defaults);
         return k1.j_2.a;
     }
 }

@@ -28,33 +28,33 @@ public final class BadgeTabsContent implements x1.e_2 {
             // Reordering these labels changes which index each tab carries, and therefore which
             // tab matches selectedTab.
             Iterator tabLabels = l1.m_2.V(new String[]{"🏅 Abzeichen", "🛡️ Bundesländer", "🗂️ Sammlung"}).iterator();
-            int i521 = 0;
+            int index = 0;
             while (tabLabels.hasNext()) {
                 Object item = tabLabels.next();
-                int next = i521 + 1;
-                if (i521 < 0) {
+                int next = index + 1;
+                if (index < 0) {
                     l1.m_2.Y();
                     throw null;
                 }
-                String str = (String) item;
+                String label = (String) item;
                 Paint paint = QuizScreens.fillPaint;
                 E.k0_2 tabState = this.selectedTab;
-                boolean zAreEqual = tabState.g() == i521;
+                boolean selected = tabState.g() == index;
                 composer.a0(-1889716661);
                 // The TapHandler is rebuilt when the check on the index or viewModel reports
                 // true. tabState is captured but not part of the check.
-                boolean indexChanged = composer.e(i521);
+                boolean indexChanged = composer.e(index);
                 ProgressViewModel viewModel = this.viewModel;
-                boolean zChanged = indexChanged | composer.i(viewModel);
-                Object objRememberedValue = composer.P();
-                if (zChanged || objRememberedValue == E.l_2.a) {
-                    objRememberedValue = new TapHandler(i521, viewModel, tabState, 1);
-                    composer.m0(objRememberedValue);
+                boolean inputsChanged = indexChanged | composer.i(viewModel);
+                Object remembered = composer.P();
+                if (inputsChanged || remembered == E.l_2.a) {
+                    remembered = new TapHandler(index, viewModel, tabState, 1);
+                    composer.m0(remembered);
                 }
-                x1.a_2 onClick = (x1.a_2) objRememberedValue;
+                x1.a_2 onClick = (x1.a_2) remembered;
                 composer.t(false);
-                C.w0_2.b(zAreEqual, onClick, null, false, M.g_2.b(composer, -1177206045, new ComposeLambda(2, str)), null, 0L, 0L, null, composer, 24576);
-                i521 = next;
+                C.w0_2.b(selected, onClick, null, false, M.g_2.b(composer, -1177206045, new ComposeLambda(2, label)), null, 0L, 0L, null, composer, 24576);
+                index = next;
             }
         }
         return k1.j_2.a;

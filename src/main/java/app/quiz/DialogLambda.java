@@ -20,23 +20,23 @@ public final class DialogLambda implements x1.e_2 {
      * settings. All three get the same callbacks, plus the flags with bit 0 set.
      */
     @Override // x1.e_2
-    public final Object j(Object obj, Object obj2) {
+    public final Object j(Object composerArg, Object changedArg) {
         switch (this.$kind) {
             case 0:
-                E.r_2 $composer = (E.r_2) obj;
-                ((Integer) obj2).intValue();
+                E.r_2 $composer = (E.r_2) composerArg;
+                ((Integer) changedArg).intValue();
                 int updatedFlags = E.t_2.S(this.flags | 1);
                 QuizScreens.RankingScreen(this.state, this.onConfirm, this.onDismiss, $composer, updatedFlags);
                 return k1.j_2.a;
             case 1:
-                E.r_2 $composer2 = (E.r_2) obj;
-                ((Integer) obj2).intValue();
+                E.r_2 $composer2 = (E.r_2) composerArg;
+                ((Integer) changedArg).intValue();
                 int updatedFlags2 = E.t_2.S(this.flags | 1);
                 QuizScreens.showOnlineRankingConsent(this.state, this.onConfirm, this.onDismiss, $composer2, updatedFlags2);
                 return k1.j_2.a;
             default:
-                E.r_2 $composer3 = (E.r_2) obj;
-                ((Integer) obj2).intValue();
+                E.r_2 $composer3 = (E.r_2) composerArg;
+                ((Integer) changedArg).intValue();
                 int updatedFlags3 = E.t_2.S(this.flags | 1);
                 QuizScreens.showParentSettings(this.state, this.onConfirm, this.onDismiss, $composer3, updatedFlags3);
                 return k1.j_2.a;

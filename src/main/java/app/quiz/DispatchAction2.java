@@ -4,35 +4,35 @@ import kotlin.Unit;
 
 public final class DispatchAction2 implements x1.e_2 {
     public final int flags;
-    public final int mode;
-    public final x1.a_2 navigator;
-    public final ProgressViewModel owner;
+    public final int kind;
+    public final x1.a_2 onBack;
+    public final ProgressViewModel viewModel;
 
-    public DispatchAction2(ProgressViewModel model, x1.a_2 screenNavigator, int i, int i2) {
-        this.mode = i2;
-        this.owner = model;
-        this.navigator = screenNavigator;
-        this.flags = i;
+    public DispatchAction2(ProgressViewModel viewModel, x1.a_2 onBack, int flags, int kind) {
+        this.kind = kind;
+        this.viewModel = viewModel;
+        this.onBack = onBack;
+        this.flags = flags;
     }
 
     /**
-     * Runs the screen again with the stored flags, with bit 1 forced on. Mode 1 renders
-     * ModePicker; every other mode renders ProgressPane.
+     * Runs the screen again with the stored flags, with bit 0 forced on. Kind 1 renders
+     * ModePicker; every other kind renders ProgressPane.
      */
     @Override // x1.e_2
-    public final Object j(Object obj, Object obj2) {
-        int i = this.mode;
-        E.r_2 composer = (E.r_2) obj;
-        ((Integer) obj2).intValue();
-        switch (i) {
+    public final Object j(Object composerArg, Object changedArg) {
+        int kind = this.kind;
+        E.r_2 composer = (E.r_2) composerArg;
+        ((Integer) changedArg).intValue();
+        switch (kind) {
             case 0:
-                QuizScreens2.ProgressPane(this.owner, this.navigator, composer, E.t_2.S(this.flags | 1));
+                QuizScreens2.ProgressPane(this.viewModel, this.onBack, composer, E.t_2.S(this.flags | 1));
                 return Unit.INSTANCE;
             case 1:
-                QuizScreens2.ModePicker(this.owner, this.navigator, composer, E.t_2.S(this.flags | 1));
+                QuizScreens2.ModePicker(this.viewModel, this.onBack, composer, E.t_2.S(this.flags | 1));
                 return Unit.INSTANCE;
             default:
-                QuizScreens2.ProgressPane(this.owner, this.navigator, composer, E.t_2.S(this.flags | 1));
+                QuizScreens2.ProgressPane(this.viewModel, this.onBack, composer, E.t_2.S(this.flags | 1));
                 return Unit.INSTANCE;
         }
     }

@@ -23,9 +23,9 @@ public final class MissionCardRestart implements x1.e_2 {
     }
 
     @Override // x1.e_2
-    public final Object j(Object obj, Object obj2) {
-        E.r_2 composer = (E.r_2) obj;
-        ((Integer) obj2).intValue();
+    public final Object j(Object composerArg, Object changedArg) {
+        E.r_2 composer = (E.r_2) composerArg;
+        ((Integer) changedArg).intValue();
         QuizScreens.MissionCard(this.vm, this.round, this.camera, this.modifier, composer, E.t_2.S(this.changed | 1));
         return k1.j_2.a;
     }

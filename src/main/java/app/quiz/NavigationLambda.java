@@ -2,14 +2,14 @@ package app.quiz;
 
 public final class NavigationLambda implements x1.e_2 {
     public final int $kind;
-    public final x1.a_2 content;
+    public final x1.a_2 onBack;
     public final int flags;
     public final ProgressViewModel state;
 
-    public NavigationLambda(ProgressViewModel state, x1.a_2 content, int flags, int kind) {
+    public NavigationLambda(ProgressViewModel state, x1.a_2 onBack, int flags, int kind) {
         this.$kind = kind;
         this.state = state;
-        this.content = content;
+        this.onBack = onBack;
         this.flags = flags;
     }
 
@@ -18,19 +18,19 @@ public final class NavigationLambda implements x1.e_2 {
      * stored flags with bit 0 set. The Integer argument is only unboxed.
      */
     @Override // x1.e_2
-    public final Object j(Object obj, Object obj2) {
+    public final Object j(Object composerArg, Object changedArg) {
         switch (this.$kind) {
             case 0:
-                E.r_2 $composer = (E.r_2) obj;
-                ((Integer) obj2).intValue();
+                E.r_2 $composer = (E.r_2) composerArg;
+                ((Integer) changedArg).intValue();
                 int updatedFlags = E.t_2.S(this.flags | 1);
-                QuizScreens2.QuizScreen(this.state, this.content, $composer, updatedFlags);
+                QuizScreens2.QuizScreen(this.state, this.onBack, $composer, updatedFlags);
                 return k1.j_2.a;
             default:
-                E.r_2 $composer2 = (E.r_2) obj;
-                ((Integer) obj2).intValue();
+                E.r_2 $composer2 = (E.r_2) composerArg;
+                ((Integer) changedArg).intValue();
                 int updatedFlags2 = E.t_2.S(this.flags | 1);
-                QuizScreens.PassportScreen(this.state, this.content, $composer2, updatedFlags2);
+                QuizScreens.PassportScreen(this.state, this.onBack, $composer2, updatedFlags2);
                 return k1.j_2.a;
         }
     }

@@ -24,9 +24,9 @@ public final class ScreenWrapper implements x1.e_2 {
     }
 
     @Override // x1.e_2
-    public final Object j(Object obj, Object obj2) {
-        E.r_2 composer = (E.r_2) obj;
-        ((Integer) obj2).intValue();
+    public final Object j(Object composerArg, Object changedArg) {
+        E.r_2 composer = (E.r_2) composerArg;
+        ((Integer) changedArg).intValue();
         QuizScreens.LabelText(this.text, this.color, this.fontWeight, this.fontSize, this.modifier, this.alpha, composer, E.t_2.S(this.changed | 1));
         return k1.j_2.a;
     }

@@ -10,37 +10,37 @@ public final class TextFieldContent implements x1.e_2 {
 
     public final int kind;
 
-    public TextFieldContent(int n) {
-        this.kind = n;
+    public TextFieldContent(int kind) {
+        this.kind = kind;
     }
 
     @Override
-    public final Object j(Object p0, Object p1) {
+    public final Object j(Object composerArg, Object changedArg) {
         switch (this.kind) {
             case 0: {
-                E.r_2 it = (E.r_2)p0;
-                int changed = ((Number)p1).intValue();
+                E.r_2 composer = (E.r_2)composerArg;
+                int changed = ((Number)changedArg).intValue();
                 // Here the mask is 0x3, and the test needs bit 0x2 set and bit 0x1 clear. Only
-                // then can it.G() lead to it.U() and a return without drawing.
+                // then can composer.G() lead to composer.U() and a return without drawing.
                 if ((changed & 0x3) == 2) {
-                    if (it.G()) {
-                        it.U();
+                    if (composer.G()) {
+                        composer.U();
                         return k1.j_2.a;
                     }
                 }
-                C.b1_2.b("z. B. Northeim, Harz, Neuschwanstein …", null, 0, 0, null, null, null, 0, null, null, 0, 0, false, 0, 0, null, null, it, 6, 0, 131070);
+                C.b1_2.b("z. B. Northeim, Harz, Neuschwanstein …", null, 0, 0, null, null, null, 0, null, null, 0, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
                 return k1.j_2.a;
             }
             default: {
-                E.r_2 it = (E.r_2)p0;
-                int changed = ((Number)p1).intValue();
+                E.r_2 composer = (E.r_2)composerArg;
+                int changed = ((Number)changedArg).intValue();
                 if ((changed & 0x3) == 2) {
-                    if (it.G()) {
-                        it.U();
+                    if (composer.G()) {
+                        composer.U();
                         return k1.j_2.a;
                     }
                 }
-                C.b1_2.b("Name", null, 0, 0, null, null, null, 0, null, null, 0, 0, false, 0, 0, null, null, it, 6, 0, 131070);
+                C.b1_2.b("Name", null, 0, 0, null, null, null, 0, null, null, 0, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
                 return k1.j_2.a;
             }
         }
