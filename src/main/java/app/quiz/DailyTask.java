@@ -10,9 +10,9 @@ public final class DailyTask {
     public final int reward;
     public final String text;
 
-    public DailyTask(int bl, String text) {
+    public DailyTask(int stateIndex, String text) {
         Intrinsics.checkNotNullParameter(text, "text");
-        this.reward = bl;
+        this.reward = stateIndex;
         this.text = text;
     }
 

@@ -34,15 +34,15 @@ public final class DispatchFunction implements x1.c_2 {
                 Y.d_2 drawScope = (Y.d_2) obj;
                 Intrinsics.checkNotNullParameter(drawScope, "$this$Canvas");
                 // The scale unit is the smaller of d/38 and b/17 of the canvas size. If d is 380
-                // and b is 340, fMin = min(10, 20) = 10.
-                float fMin = Math.min(V.f.d(drawScope.c()) / 38.0f, V.f.b(drawScope.c()) / 17.0f);
-                // With fMin = 10 and b = 340, the vertical position is 75 + 170 = 245.
-                float fHeight = (7.5f * fMin) + (V.f.b(drawScope.c()) / 2);
-                float fWidth = V.f.d(drawScope.c()) / 2;
-                // With fMin = 10 and a centre of 190, this mascot sits at 90 and the next one at
+                // and b is 340, unit = min(10, 20) = 10.
+                float unit = Math.min(V.f.d(drawScope.c()) / 38.0f, V.f.b(drawScope.c()) / 17.0f);
+                // With unit = 10 and b = 340, the vertical position is 75 + 170 = 245.
+                float mascotY = (7.5f * unit) + (V.f.b(drawScope.c()) / 2);
+                float centerX = V.f.d(drawScope.c()) / 2;
+                // With unit = 10 and a centre of 190, this mascot sits at 90 and the next one at
                 // 280. The two are not mirrored around the centre.
-                AboutScreen.drawMascot(drawScope, fWidth - (10.0f * fMin), fHeight, fMin, "#1E1E22", "#D0262E", true, true, false);
-                AboutScreen.drawMascot(drawScope, fWidth + (9.0f * fMin), fHeight, fMin, "#D98A3D", "#2A1A10", false, false, true);
+                AboutScreen.drawMascot(drawScope, centerX - (10.0f * unit), mascotY, unit, "#1E1E22", "#D0262E", true, true, false);
+                AboutScreen.drawMascot(drawScope, centerX + (9.0f * unit), mascotY, unit, "#D98A3D", "#2A1A10", false, false, true);
                 return Unit.INSTANCE;
             case 3:
                 PlayerStats setupOnline = (PlayerStats) obj;
@@ -52,11 +52,11 @@ public final class DispatchFunction implements x1.c_2 {
                 // together with the positional values.
                 return PlayerStats.copy(setupOnline, null, 0, null, null, 0, null, 0, 0, 0, null, false, false, false, false, RankingRepository.INSTANCE.randomName(), null, null, null, 0, null, 0, 2080767);
             case 4:
-                PlayerStats setupOnline2 = (PlayerStats) obj;
-                Intrinsics.checkNotNullParameter(setupOnline2, "it");
+                PlayerStats goOffline = (PlayerStats) obj;
+                Intrinsics.checkNotNullParameter(goOffline, "it");
                 // Every positional value is a default, so the copy's fields come entirely from the
                 // mask and the source object.
-                return PlayerStats.copy(setupOnline2, null, 0, null, null, 0, null, 0, 0, 0, null, false, false, false, false, null, null, null, null, 0, null, 0, 2088959);
+                return PlayerStats.copy(goOffline, null, 0, null, null, 0, null, 0, 0, 0, null, false, false, false, false, null, null, null, null, 0, null, 0, 2088959);
             case 5:
                 PlayerStats chooseGuest = (PlayerStats) obj;
                 Intrinsics.checkNotNullParameter(chooseGuest, "it");
@@ -71,23 +71,23 @@ public final class DispatchFunction implements x1.c_2 {
             case 7:
                 PlayerStats withPlayerName = (PlayerStats) obj;
                 Intrinsics.checkNotNullParameter(withPlayerName, "it");
-                l1.u_2 fakultaetLvls = l1.u_2.i;
-                l1.v_2 fakultaetName = l1.v_2.i;
+                l1.u_2 emptyMap = l1.u_2.i;
+                l1.v_2 emptySet = l1.v_2.i;
                 // Keeps playerName, soundOn, musicOn, online and nickname and resets everything
                 // else. nCopies lists are immutable, so each one is wrapped in its own ArrayList
                 // to get independent, mutable lists.
-                return new PlayerStats(withPlayerName.playerName, 0, fakultaetLvls, fakultaetName, 0, "", 0, 0, 0, "", withPlayerName.soundOn, withPlayerName.musicOn, true, withPlayerName.online, withPlayerName.nickname, new ArrayList(Collections.nCopies(16, 0)), new ArrayList(Collections.nCopies(16, 0)), fakultaetName, 0, new ArrayList(Collections.nCopies(3, 0)), 0);
+                return new PlayerStats(withPlayerName.playerName, 0, emptyMap, emptySet, 0, "", 0, 0, 0, "", withPlayerName.soundOn, withPlayerName.musicOn, true, withPlayerName.online, withPlayerName.nickname, new ArrayList(Collections.nCopies(16, 0)), new ArrayList(Collections.nCopies(16, 0)), emptySet, 0, new ArrayList(Collections.nCopies(3, 0)), 0);
             case 8:
                 Integer integer = (Integer) obj;
-                // Returns the argument unchanged. This call only makes a null argument throw here.
+                // Returns the argument goOffline. This call only makes a null argument throw here.
                 integer.intValue();
                 return integer;
             default:
-                U.m_2 state = (U.m_2) obj;
-                Intrinsics.checkNotNullParameter(state, "it");
+                U.m_2 focusState = (U.m_2) obj;
+                Intrinsics.checkNotNullParameter(focusState, "it");
                 StringBuilder sb = new StringBuilder();
                 sb.append("Suchfeld Fokus=");
-                sb.append(state.a());
+                sb.append(focusState.a());
                 Log.i("ErdFuchs", sb.toString());
                 return Unit.INSTANCE;
         }

@@ -9,16 +9,16 @@ public final class SetUpdate implements x1.c_2 {
     public final int value;
 
     /**
-     * The argument order is (id, kind): the first argument goes to value, not kind.
+     * The argument order is (value, kind): the first argument goes to value, not kind.
      */
-    public SetUpdate(int id, int kind) {
+    public SetUpdate(int value, int kind) {
 
         this.kind = kind;
-        this.value = id;
+        this.value = value;
     }
 
-    @Override public final Object m(Object p1) {
-        PlayerStats oldStats = (PlayerStats) p1;
+    @Override public final Object m(Object arg) {
+        PlayerStats oldStats = (PlayerStats) arg;
         switch (kind) {
             case 0: {
                 y1.i_2.e(oldStats, "it");
@@ -34,11 +34,10 @@ public final class SetUpdate implements x1.c_2 {
 
             }
             case 1: {
-                y1.i_2.e((PlayerStats) p1, "it");
-                PlayerStats updateStats = (PlayerStats) p1;
+                y1.i_2.e(oldStats, "it");
                 // Plain int addition, so a negative value lowers xp and a sum past
                 // Integer.MAX_VALUE wraps.
-                return PlayerStats.copy(updateStats, null, updateStats.xp + value, null, null, 0, null, 0, 0, 0, null, false, false, false, false, null, null, null, null, 0, null, 0, 2097149);
+                return PlayerStats.copy(oldStats, null, oldStats.xp + value, null, null, 0, null, 0, 0, 0, null, false, false, false, false, null, null, null, null, 0, null, 0, 2097149);
             }
             default: {
                 y1.i_2.e(oldStats, "it");

@@ -18,9 +18,9 @@ public final class StateReducer implements x1.c_2 {
      * For variant 0, the list must contain only Badge elements, or the iteration fails on the
      * cast.
      */
-    public StateReducer(int variant, java.util.ArrayList arrayList) {
+    public StateReducer(int variant, java.util.ArrayList items) {
         this.variant = variant;
-        this.items = arrayList;
+        this.items = items;
     }
 
     @Override
@@ -33,7 +33,7 @@ public final class StateReducer implements x1.c_2 {
             {
                 y1.i_2.e(spielerStats, "s");
                 java.util.List list = this.items;
-                ArrayList arrayList = new ArrayList(l1.n_2.Z(list));
+                ArrayList ids = new ArrayList(l1.n_2.Z(list));
                 java.util.Iterator it = list.iterator();
                 while (true) {
                     java.util.Iterator<app.quiz.Badge> badgeIterator = (java.util.Iterator<app.quiz.Badge>) it;
@@ -42,18 +42,18 @@ public final class StateReducer implements x1.c_2 {
                     }
                     // Each badge contributes only its id, and duplicate ids collapse in the set
                     // below.
-                    arrayList.add(badgeIterator.next().id);
+                    ids.add(badgeIterator.next().id);
                 }
                 // union of the already unlocked badges and the new ids
                 Set badges = spielerStats.badges;
                 y1.i_2.e(badges, "<this>");
-                int size = arrayList.size();
+                int size = ids.size();
                 int capacity = l1.y_2.b0(badges.size() + size);
                 // LinkedHashSet keeps the existing badges first in their order, with new ids after
                 // them; an id already present keeps its place.
                 LinkedHashSet merged = new LinkedHashSet<>(capacity);
                 merged.addAll((Collection) badges);
-                l1.r_2.c0(merged, arrayList);
+                l1.r_2.c0(merged, ids);
                 return app.quiz.PlayerStats.copy(spielerStats, null, 0, null, merged, 0, null, 0, 0, 0, null, false, false, false, false, null, null, null, null, 0, null, 0, 2097143);
             }
             default:

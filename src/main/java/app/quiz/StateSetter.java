@@ -35,17 +35,14 @@ public final class StateSetter implements x1.a_2, x1.c_2 {
                 mutableState.setValue(null);
                 break;
             case 3:
-                Boolean bool = Boolean.TRUE;
-                mutableState.setValue(bool);
+                mutableState.setValue(Boolean.TRUE);
                 break;
             case 4:
-                Boolean bool2 = Boolean.FALSE;
-                mutableState.setValue(bool2);
+                mutableState.setValue(Boolean.FALSE);
                 break;
             default:
                 // Any kind above 4 behaves like kind 3.
-                Boolean bool3 = Boolean.TRUE;
-                mutableState.setValue(bool3);
+                mutableState.setValue(Boolean.TRUE);
                 break;
         }
         return unit;

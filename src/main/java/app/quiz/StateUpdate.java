@@ -14,59 +14,59 @@ public final class StateUpdate implements x1.c_2 {
      * This constructor always sets kind 0; the other one sets kind 1, which reaches the default
      * branch.
      */
-    public StateUpdate(int v, ArrayList arrayList) {
+    public StateUpdate(int target, ArrayList list) {
 
         this.kind = 0;
-        this.value = v;
-        this.payload = arrayList;
+        this.value = target;
+        this.payload = list;
     }
 
-    public StateUpdate(OrtInfo categoryName, int score) {
+    public StateUpdate(OrtInfo place, int score) {
 
         this.kind = 1;
-        this.payload = categoryName;
+        this.payload = place;
         this.value = score;
     }
 
     @Override
-    public final Object m(Object s) {
+    public final Object m(Object arg) {
         switch (this.kind) {
             case 0: {
-                PlayerStats updateStats = (PlayerStats) s;
-                y1.i_2.e(updateStats, "it");
-                PlayerStats updateStats2;
-                int i = this.value;
-                Object obj = this.payload;
-                // A value of 0 puts the list in slot 16 (the mask clears bit 15); any other value
-                // puts it in slot 17 (bit 16 cleared).
-                if (i == 0) {
-                    updateStats2 = PlayerStats.copy(updateStats, null, 0, null, null, 0, null, 0, 0, 0, null, false, false, false, false, null, (ArrayList) obj, null, null, 0, null, 0, 2064383);
+                PlayerStats stats = (PlayerStats) arg;
+                y1.i_2.e(stats, "it");
+                PlayerStats updated;
+                int target = this.value;
+                Object list = this.payload;
+                // A value of 0 puts the list in target 16 (the mask clears bit 15); any other value
+                // puts it in target 17 (bit 16 cleared).
+                if (target == 0) {
+                    updated = PlayerStats.copy(stats, null, 0, null, null, 0, null, 0, 0, 0, null, false, false, false, false, null, (ArrayList) list, null, null, 0, null, 0, 2064383);
                 } else {
-                    updateStats2 = PlayerStats.copy(updateStats, null, 0, null, null, 0, null, 0, 0, 0, null, false, false, false, false, null, null, (ArrayList) obj, null, 0, null, 0, 2031615);
+                    updated = PlayerStats.copy(stats, null, 0, null, null, 0, null, 0, 0, 0, null, false, false, false, false, null, null, (ArrayList) list, null, 0, null, 0, 2031615);
                 }
-                return updateStats2;
+                return updated;
             }
             default: {
-                PlayerStats updateStats3 = (PlayerStats) s;
-                y1.i_2.e(updateStats3, "it");
+                PlayerStats stats = (PlayerStats) arg;
+                y1.i_2.e(stats, "it");
                 String key = ((OrtInfo) this.payload).schluessel;
                 Integer score = Integer.valueOf(this.value);
-                Map addStarResult = updateStats3.stars;
-                y1.i_2.e(addStarResult, "<this>");
+                Map stars = stats.stars;
+                y1.i_2.e(stars, "<this>");
                 Map map;
                 // An empty map becomes an immutable singleton; otherwise a LinkedHashMap copy
-                // keeps the old key order. The map in updateStats3 is not modified.
-                if (addStarResult.isEmpty()) {
+                // keeps the old key order. The map in stats is not modified.
+                if (stars.isEmpty()) {
                     map = Collections.singletonMap(key, score);
                     y1.i_2.d(map, "singletonMap(...)");
                 } else {
-                    LinkedHashMap copy = new LinkedHashMap(addStarResult);
+                    LinkedHashMap copy = new LinkedHashMap(stars);
                     // put replaces an existing score for the key, so a lower score overwrites a
                     // higher one.
                     copy.put(key, score);
                     map = copy;
                 }
-                return PlayerStats.copy(updateStats3, null, 0, map, null, 0, null, 0, 0, 0, null, false, false, false, false, null, null, null, null, 0, null, 0, 2097147);
+                return PlayerStats.copy(stats, null, 0, map, null, 0, null, 0, 0, 0, null, false, false, false, false, null, null, null, null, 0, null, 0, 2097147);
             }
         }
     }
