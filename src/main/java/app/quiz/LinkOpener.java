@@ -6,9 +6,9 @@ public final class LinkOpener implements x1.a_2 {
     public final int kind;
     public final Context context;
 
-    public LinkOpener(Context context, int v) {
+    public LinkOpener(Context context, int kind) {
 
-        this.kind = v;
+        this.kind = kind;
         this.context = context;
     }
 

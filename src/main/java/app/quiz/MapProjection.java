@@ -20,29 +20,29 @@ public final class MapProjection {
     }
 
     // Adds a closed polygon of (longitude, latitude) pairs to the path.
-    public static final void drawPolyline(MapProjection mapProjection, W.A_2 a_2, float[] fArr) {
-        float startX = mapProjection.projectX(fArr[0]);
-        float startY = mapProjection.projectY(fArr[1]);
-        W.h_2 path = (W.h_2) a_2;
+    public static final void drawPolyline(MapProjection projection, W.A_2 target, float[] lonLat) {
+        float startX = projection.projectX(lonLat[0]);
+        float startY = projection.projectY(lonLat[1]);
+        W.h_2 path = (W.h_2) target;
         path.a.moveTo(startX, startY);
         int i = 2;
-        while (i < fArr.length) {
+        while (i < lonLat.length) {
             Path outline = path.a;
-            float f_4 = fArr[i];
+            float longitude = lonLat[i];
             i++;
-            outline.lineTo(mapProjection.projectX(f_4), mapProjection.projectY(fArr[i]));
+            outline.lineTo(projection.projectX(longitude), projection.projectY(lonLat[i]));
             i++;
         }
         path.a.close();
     }
 
-    public final float projectX(double d) {
+    public final float projectX(double longitude) {
         // x grows eastward from longitude 4.9, shrunk by cosLatitude, then scaled and offset.
-        return this.offsetX + ((float) ((d - 4.9d) * GeoConstants.cosLatitude * this.scale));
+        return this.offsetX + ((float) ((longitude - 4.9d) * GeoConstants.cosLatitude * this.scale));
     }
 
-    public final float projectY(double d) {
+    public final float projectY(double latitude) {
         // y grows southward from latitude 55.35, so north is drawn at the top.
-        return ((float) ((55.35d - d) * this.scale)) + this.offsetY;
+        return ((float) ((55.35d - latitude) * this.scale)) + this.offsetY;
     }
 }

@@ -20,11 +20,11 @@ public final class NextQuestionAction extends y1.g_2 implements x1.a_2 {
         // The selection is cleared before advancing, so the next question starts with no answer
         // shown.
         dqRundeZustand.selection.setValue(null);
-        E.k0_2 mutableIntState = dqRundeZustand.counter;
+        E.k0_2 counter = dqRundeZustand.counter;
         // The counter advances while another badge entry follows. On the last one, the round is
         // finished instead.
-        if (mutableIntState.getIntValue() + 1 < dqRundeZustand.badges.size()) {
-            mutableIntState.setIntValue(mutableIntState.getIntValue() + 1);
+        if (counter.getIntValue() + 1 < dqRundeZustand.badges.size()) {
+            counter.setIntValue(counter.getIntValue() + 1);
         } else {
             int correctCount = dqRundeZustand.step.getIntValue();
             ProgressViewModel progressViewModel = this.game;

@@ -5,14 +5,14 @@ public final class OrtKarteInhalt implements x1.f {
     public final OrtInfo $karte;
     public final ProgressViewModel $vm;
     public final Integer $wahl;
-    public final x1.a_2 $sichtbar;
+    public final x1.a_2 $schliessen;
     public final boolean $breit;
 
-    public OrtKarteInhalt(OrtInfo ortInfo, ProgressViewModel progressViewModel, Integer num, x1.a_2 clickHandler, boolean breit) {
-        this.$karte = ortInfo;
-        this.$vm = progressViewModel;
-        this.$wahl = num;
-        this.$sichtbar = clickHandler;
+    public OrtKarteInhalt(OrtInfo karte, ProgressViewModel vm, Integer wahl, x1.a_2 schliessen, boolean breit) {
+        this.$karte = karte;
+        this.$vm = vm;
+        this.$wahl = wahl;
+        this.$schliessen = schliessen;
         this.$breit = breit;
     }
 
@@ -41,14 +41,14 @@ public final class OrtKarteInhalt implements x1.f {
         // This reads the remembered place rather than $karte. When $karte turns null during the
         // exit animation, the last place still renders, and nothing is drawn until a non-null
         // place has been seen once.
-        OrtInfo ortInfo2 = (OrtInfo) zustand.getValue();
-        if (ortInfo2 != null) {
-            composer.Y(182889885, ortInfo2.schluessel);
+        OrtInfo letzterOrt = (OrtInfo) zustand.getValue();
+        if (letzterOrt != null) {
+            composer.Y(182889885, letzterOrt.schluessel);
             boolean breit = $breit;
             Q.i_2 modifier = Q.i_2.b;
             // The wide and narrow layouts apply the same two calls in swapped order, with 0.46 or
             // 0.58 as the second argument.
-            QuizScreens.RatingRow($vm, ortInfo2, $wahl, $sichtbar, breit
+            QuizScreens.RatingRow($vm, letzterOrt, $wahl, $schliessen, breit
                     ? androidx.compose.foundation.layout.c_2.d(androidx.compose.foundation.layout.c_2.b(modifier, 1.0f), 0.46f)
                     : androidx.compose.foundation.layout.c_2.b(androidx.compose.foundation.layout.c_2.d(modifier, 1.0f), 0.58f), composer, 72);
             composer.t(false);

@@ -8,56 +8,56 @@ public final class PlaceQueryFunction implements x1.c_2 {
     public final int kind;
     public final MissionSet data;
 
-    public PlaceQueryFunction(MissionSet quizData, int i2) {
-        this.kind = i2;
+    public PlaceQueryFunction(MissionSet quizData, int kind) {
+        this.kind = kind;
         this.data = quizData;
     }
 
     @Override // x1.c_2
-    public final Object m(Object obj) {
+    public final Object m(Object arg) {
         int kind = this.kind;
-        int intValue = (Integer) obj;
+        int index = (Integer) arg;
         MissionSet quizData = this.data;
         switch (kind) {
             case 0:
                 // The cast to int truncates the stored value toward zero.
-                return Integer.valueOf((int) quizData.secondShorts[intValue]);
+                return Integer.valueOf((int) quizData.secondShorts[index]);
             case 1:
                 // getOrNull yields null for an index outside the list instead of throwing.
-                return (String) l1.l_2.i0(intValue, quizData.firstList);
+                return (String) l1.l_2.i0(index, quizData.firstList);
             case 2:
                 // True only for cards of type S whose title is in the capitals set.
-                return Boolean.valueOf(quizData.entries[intValue] == PlaceType.S && OrtInfoFactory.hauptstaedte.contains(quizData.firstStrings[intValue]));
+                return Boolean.valueOf(quizData.entries[index] == PlaceType.S && OrtInfoFactory.hauptstaedte.contains(quizData.firstStrings[index]));
             case 3:
                 y1.i_2.b(quizData);
                 // The threshold is inclusive: a count of exactly 100000 passes.
-                return Boolean.valueOf(quizData.secondInts[intValue] >= 100000);
+                return Boolean.valueOf(quizData.secondInts[index] >= 100000);
             case 4:
-                return Boolean.valueOf(quizData.secondInts[intValue] >= 100000);
+                return Boolean.valueOf(quizData.secondInts[index] >= 100000);
             default:
                 // Haversine distance between the current location and the place
                 double latitude = LocationHelper.latitude;
                 double longitude = LocationHelper.longitude;
                 y1.i_2.b(quizData);
-                double placeLat = quizData.firstFloats[intValue];
-                double placeLon = quizData.secondFloats[intValue];
-                double radians = Math.toRadians(latitude);
-                double radians2 = Math.toRadians(placeLat);
-                double radians3 = Math.toRadians(placeLon - longitude);
+                double placeLat = quizData.firstFloats[index];
+                double placeLon = quizData.secondFloats[index];
+                double homeLatRad = Math.toRadians(latitude);
+                double placeLatRad = Math.toRadians(placeLat);
+                double deltaLon = Math.toRadians(placeLon - longitude);
                 double two = 2;
-                double halfDeltaLat = (radians2 - radians) / two;
+                double halfDeltaLat = (placeLatRad - homeLatRad) / two;
                 double dSin = Math.sin(halfDeltaLat);
                 double sinSquared = Math.sin(halfDeltaLat) * dSin;
-                double cosLat = Math.cos(radians);
-                double cosProduct = Math.cos(radians2) * cosLat;
-                double halfDeltaLon = radians3 / two;
+                double cosLat = Math.cos(homeLatRad);
+                double cosProduct = Math.cos(placeLatRad) * cosLat;
+                double halfDeltaLon = deltaLon / two;
                 double partial = Math.sin(halfDeltaLon) * cosProduct;
-                // dSin2 is the haversine term a, and atan2(√a, √(1−a)) is half the central angle.
+                // haversine is the term a, and atan2(√a, √(1−a)) is half the central angle.
                 // For example, two points 0.27° apart in latitude give about 30.02 km, which is
                 // false.
-                double dSin2 = Math.sin(halfDeltaLon) * partial + sinSquared;
+                double haversine = Math.sin(halfDeltaLon) * partial + sinSquared;
                 // 12742 km is the earth's diameter; true when within 30 km
-                return Boolean.valueOf(Math.atan2(Math.sqrt(dSin2), Math.sqrt(1 - dSin2)) * 12742.0d <= 30.0d);
+                return Boolean.valueOf(Math.atan2(Math.sqrt(haversine), Math.sqrt(1 - haversine)) * 12742.0d <= 30.0d);
         }
     }
 }

@@ -3,31 +3,31 @@ package app.quiz;
 public final class QuestionAdvance implements x1.c_2 {
     public final int kind;
     public final ProgressViewModel state;
-    public final GlobeState layout;
-    public final MapCamera sink;
-    public final E.f0_2 selection;
-    public final E.f0_2 progress;
+    public final GlobeState globe;
+    public final MapCamera camera;
+    public final E.f0_2 missionIndex;
+    public final E.f0_2 highlight;
 
     /**
-     * The order of the camera and grid parameters decides the kind. Camera before grid gives kind
-     * 0, grid before camera gives kind 1.
+     * The order of the camera and globe parameters decides the kind. Camera before globe gives kind
+     * 0, globe before camera gives kind 1.
      */
-    public QuestionAdvance(ProgressViewModel explorer, MapCamera camera, GlobeState grid, E.f0_2 select, E.f0_2 position) {
+    public QuestionAdvance(ProgressViewModel viewModel, MapCamera camera, GlobeState globe, E.f0_2 missionIndex, E.f0_2 highlight) {
         this.kind = 0;
-        this.state = explorer;
-        this.sink = camera;
-        this.layout = grid;
-        this.selection = select;
-        this.progress = position;
+        this.state = viewModel;
+        this.camera = camera;
+        this.globe = globe;
+        this.missionIndex = missionIndex;
+        this.highlight = highlight;
     }
 
-    public QuestionAdvance(ProgressViewModel explorer, GlobeState grid, MapCamera camera, E.f0_2 select, E.f0_2 position) {
+    public QuestionAdvance(ProgressViewModel viewModel, GlobeState globe, MapCamera camera, E.f0_2 missionIndex, E.f0_2 highlight) {
         this.kind = 1;
-        this.state = explorer;
-        this.layout = grid;
-        this.sink = camera;
-        this.selection = select;
-        this.progress = position;
+        this.state = viewModel;
+        this.globe = globe;
+        this.camera = camera;
+        this.missionIndex = missionIndex;
+        this.highlight = highlight;
     }
 
     /**
@@ -35,27 +35,27 @@ public final class QuestionAdvance implements x1.c_2 {
      * passes the index to showItem unchanged.
      */
     @Override // x1.c_2
-    public final Object m(Object obj) {
+    public final Object m(Object arg) {
         switch (this.kind) {
             case 0:
-                int it = (Integer) obj;
+                int index = (Integer) arg;
                 C.k_2 colors = GameScreen.gameColors;
-                ProgressViewModel states = this.state;
-                MissionSet datum = states.getDaten();
-                if (datum != null) {
+                ProgressViewModel viewModel = this.state;
+                MissionSet data = viewModel.getDaten();
+                if (data != null) {
                     // Level entries are numbered after the built-in regions
-                    int cellCount = MissionCatalog.regions.size() + it;
-                    GameScreen.showItem(states, this.layout, this.sink, this.selection, this.progress, cellCount);
-                    // firstFloats, secondFloats and the level entry are read at index it, so it must be
+                    int itemIndex = MissionCatalog.regions.size() + index;
+                    GameScreen.showItem(viewModel, this.globe, this.camera, this.missionIndex, this.highlight, itemIndex);
+                    // firstFloats, secondFloats and the level entry are read at this index, so it must be
                     // below their lengths.
-                    if (datum.firstInts.length > 0) {
-                        this.sink.animateTo(datum.firstFloats[it], datum.secondFloats[it], OrtInfoFactory.erstelleOrtInfo(datum, it).zoom);
+                    if (data.firstInts.length > 0) {
+                        this.camera.animateTo(data.firstFloats[index], data.secondFloats[index], OrtInfoFactory.erstelleOrtInfo(data, index).zoom);
                     }
                 }
                 return k1.j_2.a;
             default:
-                int startX = (Integer) obj;
-                GameScreen.showItem(this.state, this.layout, this.sink, this.selection, this.progress, startX);
+                int itemIndex = (Integer) arg;
+                GameScreen.showItem(this.state, this.globe, this.camera, this.missionIndex, this.highlight, itemIndex);
                 return k1.j_2.a;
         }
     }

@@ -9,10 +9,10 @@ public final class SelectionHandler implements x1.c_2 {
     public final ProgressViewModel state;
     public final E.f0_2 selected;
 
-    public SelectionHandler(ProgressViewModel progress, E.f0_2 mode, int kind) {
+    public SelectionHandler(ProgressViewModel viewModel, E.f0_2 selected, int kind) {
         this.kind = kind;
-        this.state = progress;
-        this.selected = mode;
+        this.state = viewModel;
+        this.selected = selected;
     }
 
     /**
@@ -41,12 +41,12 @@ public final class SelectionHandler implements x1.c_2 {
                 SoundManager.playSound(this.state.sound, "tap", 0.0f, 6);
                 break;
             default:
-                String it = (String) obj;
-                y1.i_2.e(it, "it");
-                Paint category = QuizScreens.iconPaint;
-                this.selected.setValue(it);
+                String text = (String) obj;
+                y1.i_2.e(text, "text");
+                Paint iconPaint = QuizScreens.iconPaint;
+                this.selected.setValue(text);
                 this.state.getClass();
-                this.state.aendern((kotlin.jvm.functions.Function1) new TextFieldUpdater(1, it));
+                this.state.aendern((kotlin.jvm.functions.Function1) new TextFieldUpdater(1, text));
                 break;
         }
         return k1.j_2.a;

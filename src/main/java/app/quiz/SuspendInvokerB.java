@@ -11,8 +11,8 @@ public final class SuspendInvokerB extends q1.c_2 {
     }
 
     @Override
-    public final Object q(Object obj) {
-        this.resultValue = obj;
+    public final Object q(Object result) {
+        this.resultValue = result;
         // Sets only the top bit of resumeFlags after saving the result, then calls submitEntry
         // with null and zero arguments and this object.
         this.resumeFlags |= -2147483648;

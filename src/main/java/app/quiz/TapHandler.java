@@ -8,34 +8,34 @@ import android.graphics.Paint;
  */
 public final class TapHandler implements x1.a_2 {
     public final int kind;
-    public final Object $missionIndex$delegate;
-    public final int $this_Row;
-    public final ProgressViewModel $viewModel;
+    public final Object target;
+    public final int index;
+    public final ProgressViewModel viewModel;
 
-    public TapHandler(int i, ProgressViewModel progressViewModel, Object mutableState, int i2) {
-        this.kind = i2;
-        this.$this_Row = i;
-        this.$viewModel = progressViewModel;
-        this.$missionIndex$delegate = mutableState;
+    public TapHandler(int index, ProgressViewModel viewModel, Object target, int kind) {
+        this.kind = kind;
+        this.index = index;
+        this.viewModel = viewModel;
+        this.target = target;
     }
 
     @Override
     public final Object d() {
-        int i = this.kind;
+        int kind = this.kind;
         k1.j_2 unit = k1.j_2.a;
-        int i2 = this.$this_Row;
-        ProgressViewModel progressViewModel = this.$viewModel;
-        Object mutableState = this.$missionIndex$delegate;
-        switch (i) {
+        int index = this.index;
+        ProgressViewModel viewModel = this.viewModel;
+        Object target = this.target;
+        switch (kind) {
             case 0:
-                ((E.f0_2) mutableState).setValue(i2);
+                ((E.f0_2) target).setValue(index);
                 // Only row 0 is reported as a correct answer.
-                progressViewModel.werteAntwortAus(i2 == 0);
+                viewModel.werteAntwortAus(index == 0);
                 return unit;
             default:
                 Paint fillPaint = QuizScreens.fillPaint;
-                ((E.k0_2) mutableState).h(i2);
-                SoundManager.playSound(progressViewModel.sound, "tap", 0.0f, 6);
+                ((E.k0_2) target).h(index);
+                SoundManager.playSound(viewModel.sound, "tap", 0.0f, 6);
                 return unit;
         }
     }
