@@ -5,19 +5,19 @@ import kotlin.coroutines.Continuation
 import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 
 /** Java starts it as a suspend block: j(scope, continuation); the completion passed in is unused. */
-class DelayedFlagUpdate(val use: (Boolean) -> Any?, val flagId: MutableState<Int?>, @Suppress("UNUSED_PARAMETER") completion: Continuation<Any?>?) : x1.e_2 {
-    override fun j(p1: Any?, p2: Any?): Any? {
+class DelayedFlagUpdate(val onSelect: (Boolean) -> Any?, val selection: MutableState<Int?>, @Suppress("UNUSED_PARAMETER") completion: Continuation<Any?>?) : x1.e_2 {
+    override fun j(scope: Any?, continuation: Any?): Any? {
         @Suppress("UNCHECKED_CAST")
-        return suspend { run() }.startCoroutineUninterceptedOrReturn(p2 as Continuation<kotlin.Unit>)
+        return suspend { run() }.startCoroutineUninterceptedOrReturn(continuation as Continuation<kotlin.Unit>)
     }
 
     suspend fun run() {
         // Touches QuizScreens so its static state is initialized
         QuizScreens.fillPaint
-        // Only flag id 0 fires the callback, after 1.1 s; null or any other id does nothing.
-        if (flagId.value == 0) {
+        // Only selection 0 fires the callback, after 1.1 s; null or any other selection does nothing.
+        if (selection.value == 0) {
             kotlinx.coroutines.delay(1100L)
-            use(true)
+            onSelect(true)
         }
     }
 }

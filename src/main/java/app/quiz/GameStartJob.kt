@@ -7,16 +7,16 @@ import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 
 /** Java starts it as the pointerInput suspend block: j(scope, continuation); the completion is unused. */
 class GameStartJob(
-    private val config: MapProjection,
-    private val enabled: Boolean,
-    private val scale: Float,
-    private val handler: DailyTasks,
-    private val dialogState: MutableState<Boolean>,
+    private val projection: MapProjection,
+    private val showNames: Boolean,
+    private val density: Float,
+    private val tasks: DailyTasks,
+    private val onTapHolder: MutableState<Boolean>,
     @Suppress("UNUSED_PARAMETER") completion: Continuation<Any?>?,
 ) : x1.e_2 {
-    override fun j(p1: Any?, p2: Any?): Any? {
+    override fun j(scope: Any?, continuation: Any?): Any? {
         @Suppress("UNCHECKED_CAST")
-        return suspend { (p1 as PointerInputScope).invoke() }.startCoroutineUninterceptedOrReturn(p2 as Continuation<kotlin.Unit>)
+        return suspend { (scope as PointerInputScope).invoke() }.startCoroutineUninterceptedOrReturn(continuation as Continuation<kotlin.Unit>)
     }
 
     /**
@@ -24,6 +24,6 @@ class GameStartJob(
      * PointerInputScope.
      */
     suspend operator fun PointerInputScope.invoke() {
-        o.f1_2.d(this, CountryTapHandler(config, enabled, scale, handler, dialogState as E.f0_2<Any?>))
+        o.f1_2.d(this, CountryTapHandler(projection, showNames, density, tasks, onTapHolder as E.f0_2<Any?>))
     }
 }

@@ -9,9 +9,9 @@ import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
  * j(scope, continuation); the arity (2) and the completion passed in are unused.
  */
 class ScopeLauncherAlt(@Suppress("UNUSED_PARAMETER") arity: Int, @Suppress("UNUSED_PARAMETER") completion: Continuation<Any?>?) : x1.e_2 {
-        override fun j(p1: Any?, p2: Any?): Any? {
+        override fun j(scope: Any?, continuation: Any?): Any? {
             @Suppress("UNCHECKED_CAST")
-            return suspend { run(p1 as PointerInputScope) }.startCoroutineUninterceptedOrReturn(p2 as Continuation<kotlin.Unit>)
+            return suspend { run(scope as PointerInputScope) }.startCoroutineUninterceptedOrReturn(continuation as Continuation<kotlin.Unit>)
         }
 
         /**

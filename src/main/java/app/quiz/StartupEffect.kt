@@ -22,9 +22,9 @@ class StartupEffect(
     private val dirty: E.f0_2<Boolean>,
     @Suppress("UNUSED_PARAMETER") completion: Continuation<Any?>?,
 ) : x1.e_2 {
-    override fun j(p1: Any?, p2: Any?): Any? {
+    override fun j(scope: Any?, continuation: Any?): Any? {
         @Suppress("UNCHECKED_CAST")
-        return suspend { (p1 as CoroutineScope).invoke() }.startCoroutineUninterceptedOrReturn(p2 as Continuation<kotlin.Unit>)
+        return suspend { (scope as CoroutineScope).invoke() }.startCoroutineUninterceptedOrReturn(continuation as Continuation<kotlin.Unit>)
     }
 
     @Suppress("UNCHECKED_CAST")
