@@ -4,14 +4,14 @@ package app.quiz;
 public final class OrtKarteInhalt implements x1.f {
     public final OrtInfo $karte;
     public final ProgressViewModel $vm;
-    public final Integer $wahl;
+    public final Integer $missionIndex;
     public final x1.a_2 $schliessen;
     public final boolean $breit;
 
-    public OrtKarteInhalt(OrtInfo karte, ProgressViewModel vm, Integer wahl, x1.a_2 schliessen, boolean breit) {
+    public OrtKarteInhalt(OrtInfo karte, ProgressViewModel vm, Integer missionIndex, x1.a_2 schliessen, boolean breit) {
         this.$karte = karte;
         this.$vm = vm;
-        this.$wahl = wahl;
+        this.$missionIndex = missionIndex;
         this.$schliessen = schliessen;
         this.$breit = breit;
     }
@@ -48,7 +48,7 @@ public final class OrtKarteInhalt implements x1.f {
             Q.i_2 modifier = Q.i_2.b;
             // The wide and narrow layouts apply the same two calls in swapped order, with 0.46 or
             // 0.58 as the second argument.
-            QuizScreens.RatingRow($vm, letzterOrt, $wahl, $schliessen, breit
+            QuizScreens.RatingRow($vm, letzterOrt, $missionIndex, $schliessen, breit
                     ? androidx.compose.foundation.layout.c_2.d(androidx.compose.foundation.layout.c_2.b(modifier, 1.0f), 0.46f)
                     : androidx.compose.foundation.layout.c_2.b(androidx.compose.foundation.layout.c_2.d(modifier, 1.0f), 0.58f), composer, 72);
             composer.t(false);

@@ -74,25 +74,25 @@ public abstract class QuizScreens {
             // The countdown is created only when the slot is empty, so it takes its starting value
             // from the first composition. A later info with a different text length does not reset
             // a countdown that is already running.
-            Object objP = composer.P();
+            Object countdownHolder = composer.P();
             E.a0_2 empty = E.l_2.a;
-            if (objP == empty) {
-                objP = E.t_2.I(estimatedSec);
-                composer.m0(objP);
+            if (countdownHolder == empty) {
+                countdownHolder = E.t_2.I(estimatedSec);
+                composer.m0(countdownHolder);
             }
-            E.k0_2 countdown = (E.k0_2) objP;
+            E.k0_2 countdown = (E.k0_2) countdownHolder;
             composer.t(false);
             k1.j_2 unit = k1.j_2.a;
             composer.a0(-2082339971);
-            Object objP2 = composer.P();
+            Object tickHolder = composer.P();
             // The tick effect is remembered once, and its key is a constant unit value. It
             // therefore starts when the card enters composition and is not restarted by
             // recompositions.
-            if (objP2 == empty) {
-                objP2 = new CountdownTimer(countdown, null);
-                composer.m0(objP2);
+            if (tickHolder == empty) {
+                tickHolder = new CountdownTimer(countdown, null);
+                composer.m0(tickHolder);
             }
-            x1.e_2 tick = (x1.e_2) objP2;
+            x1.e_2 tick = (x1.e_2) tickHolder;
             composer.t(false);
             E.t_2.d(composer, unit, tick);
             composer.a0(-483455358);
@@ -161,7 +161,7 @@ public abstract class QuizScreens {
             A.m_2.p(0, skippable2, new E.I0_2(composer), composer, 2058660585);
             composer.a0(2126843397);
             int paragraphIdx = 0;
-            for (Object objP3 : paragraphs) {
+            for (Object item : paragraphs) {
                 int nextIdx = paragraphIdx + 1;
                 // The index only goes negative if int overflows, which happens after more than
                 // Integer.MAX_VALUE paragraphs. l1.m_2.Y handles that case.
@@ -169,7 +169,7 @@ public abstract class QuizScreens {
                     l1.m_2.Y();
                     throw null;
                 }
-                String paragraph = (String) objP3;
+                String paragraph = (String) item;
                 long textColor = W.q_2.c;
                 C.b1_2.b(paragraph, null, textColor, a.a_2.v(17), null, null, null, 0L, null, null, a.a_2.v(25), 0, false, 0, 0, null,
                         null, composer, 3456, 6, 130034);
@@ -192,9 +192,9 @@ public abstract class QuizScreens {
             Q.c_2 rowTop = Q.a_2.q;
             // An empty profile produces neither the box nor its trailing spacer.
             if (hasProfile) {
-                Q.l_2 modifier3 = androidx.compose.foundation.layout.c_2.d(base, 1.0F);
+                Q.l_2 profileWidth = androidx.compose.foundation.layout.c_2.d(base, 1.0F);
                 x.d_2 boxShape = x.e_2.a(14);
-                Q.l_2 modifier4 = androidx.compose.foundation.layout.b_2.f(androidx.compose.foundation.a_2.b(modifier3, mutedColor, boxShape), 12);
+                Q.l_2 profileModifier = androidx.compose.foundation.layout.b_2.f(androidx.compose.foundation.a_2.b(profileWidth, mutedColor, boxShape), 12);
                 composer.a0(-483455358);
                 j0.F_2 measurePolicy3 = r.t_2.a(r.i_2.b, start, composer);
                 composer.a0(-1323940314);
@@ -202,7 +202,7 @@ public abstract class QuizScreens {
                 E.r0_2 locals3 = composer.p();
                 l0.j_2.f_2.getClass();
                 l0.n_2 factory3 = l0.i_2.b;
-                M.b_2 skippable3 = j0.T_2.i(modifier4);
+                M.b_2 skippable3 = j0.T_2.i(profileModifier);
                 if (!validApplier) {
                     E.t_2.E();
                     throw null;
@@ -221,8 +221,8 @@ public abstract class QuizScreens {
                 }
                 A.m_2.p(0, skippable3, new E.I0_2(composer), composer, 2058660585);
                 y0.k_2 boldWeight = y0.k_2.o;
-                long jV2 = a.a_2.v(15);
-                C.b1_2.b("\ud83d\udccb Steckbrief", null, highlightColor, jV2, null, boldWeight, null, 0L, null, null, 0L, 0, false, 0, 0,
+                long headingSize = a.a_2.v(15);
+                C.b1_2.b("\ud83d\udccb Steckbrief", null, highlightColor, headingSize, null, boldWeight, null, 0L, null, null, 0L, 0, false, 0, 0,
                         null, null, composer, 200070, 0, 131026);
                 composer.a0(1556589333);
                 // Each entry's first item is shown as the label and its second as the value. Both
@@ -230,7 +230,7 @@ public abstract class QuizScreens {
                 for (k1.d_2 entry : (List<k1.d_2>) profile) {
                     String label = (String) entry.i;
                     String value = (String) entry.j;
-                    Q.l_2 modifier7 = androidx.compose.foundation.layout.b_2.i(base, 0.0F, 4, 0.0F, 0.0F, 13);
+                    Q.l_2 entryModifier = androidx.compose.foundation.layout.b_2.i(base, 0.0F, 4, 0.0F, 0.0F, 13);
                     composer.a0(693286680);
                     j0.F_2 measurePolicy4 = r.S_2.a(r.i_2.a, rowTop, composer);
                     composer.a0(-1323940314);
@@ -238,7 +238,7 @@ public abstract class QuizScreens {
                     E.r0_2 locals4 = composer.p();
                     l0.j_2.f_2.getClass();
                     l0.n_2 factory4 = l0.i_2.b;
-                    M.b_2 skippable4 = j0.T_2.i(modifier7);
+                    M.b_2 skippable4 = j0.T_2.i(entryModifier);
                     if (!validApplier) {
                         E.t_2.E();
                         throw null;
@@ -258,8 +258,8 @@ public abstract class QuizScreens {
                     A.m_2.p(0, skippable4, new E.I0_2(composer), composer, 2058660585);
                     long valueColor = W.q_2.c;
                     long color = W.q_2.b(0.7F, valueColor);
-                    long jV3 = a.a_2.v(14);
-                    C.b1_2.b(label, androidx.compose.foundation.layout.c_2.k(base, 130), color, jV3, null, null, null, 0L, null,
+                    long labelSize = a.a_2.v(14);
+                    C.b1_2.b(label, androidx.compose.foundation.layout.c_2.k(base, 130), color, labelSize, null, null, null, 0L, null,
                             null, 0L, 0, false, 0, 0, null, null, composer, 3504, 0, 131056);
                     C.b1_2.b(value, null, valueColor, a.a_2.v(14), null, y0.k_2.n, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                             null, composer, 200064, 0, 131026);
@@ -277,7 +277,7 @@ public abstract class QuizScreens {
             // A null fact leaves out the whole hint box, and the replaceable group keeps the slot
             // layout stable either way.
             if (fact != null) {
-                Q.l_2 modifier11 = androidx.compose.foundation.layout.b_2.f(androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.c_2.d(base,
+                Q.l_2 factModifier = androidx.compose.foundation.layout.b_2.f(androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.c_2.d(base,
                         1.0F), W.B_2.b(871857920), x.e_2.a(14)), 12);
                 composer.a0(693286680);
                 j0.F_2 measurePolicy5 = r.S_2.a(r.i_2.a, rowTop, composer);
@@ -286,7 +286,7 @@ public abstract class QuizScreens {
                 E.r0_2 locals5 = composer.p();
                 l0.j_2.f_2.getClass();
                 l0.n_2 factory5 = l0.i_2.b;
-                M.b_2 skippable5 = j0.T_2.i(modifier11);
+                M.b_2 skippable5 = j0.T_2.i(factModifier);
                 if (!validApplier) {
                     E.t_2.E();
                     throw null;
@@ -332,8 +332,8 @@ public abstract class QuizScreens {
                 }
                 A.m_2.p(0, skippable6, new E.I0_2(composer), composer, 2058660585);
                 y0.k_2 boldWeight2 = y0.k_2.o;
-                long jV4 = a.a_2.v(14);
-                C.b1_2.b("Wusstest du?", null, accentColor2, jV4, null, boldWeight2, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
+                long hintTitleSize = a.a_2.v(14);
+                C.b1_2.b("Wusstest du?", null, accentColor2, hintTitleSize, null, boldWeight2, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
                         composer, 200070, 0, 131026);
                 C.b1_2.b(fact, null, W.q_2.c, a.a_2.v(15), null, null, null, 0L, null, null, a.a_2.v(21), 0, false, 0, 0,
                         null, null, composer, 3456, 6, 130034);
@@ -348,13 +348,13 @@ public abstract class QuizScreens {
             // The button stays disabled until the countdown reaches 0 or below. Reading the state
             // here makes the card recompose on each tick.
             boolean countdownDone = countdown.g() <= 0;
-            Q.l_2 modifier14 = androidx.compose.foundation.layout.c_2.e(androidx.compose.foundation.layout.c_2.d(base, 1.0F), 54);
+            Q.l_2 buttonModifier = androidx.compose.foundation.layout.c_2.e(androidx.compose.foundation.layout.c_2.d(base, 1.0F), 54);
             x.d_2 buttonShape = x.e_2.a(16);
             r.L_2 buttonPadding = C.b_2.a;
             long btnColor = W.B_2.c(4282008934L);
             // Shifting right by 6 moves onClick's flags (256/128) down to 4/2, the slot for the
             // button's first parameter. The & 14 keeps only those bits.
-            C.q_2.a(onClick, modifier14, countdownDone, buttonShape, C.b_2.a(accentColor2, btnColor, composer, 10), null, null, null, null,
+            C.q_2.a(onClick, buttonModifier, countdownDone, buttonShape, C.b_2.a(accentColor2, btnColor, composer, 10), null, null, null, null,
                     M.g_2.b(composer, -24042813, new ResetButton(countdown, 1)), composer, ($dirty1 >> 6 & 14) | 0x30000030, 480);
             // This closes the outer column opened before the scrolling area. Every begin above
             // must stay paired with an end in reverse order.
@@ -372,20 +372,20 @@ public abstract class QuizScreens {
      * This card shows the level inside a drawn progress ring, followed by the player name, rank,
      * XP toward the next level, stars, streak and place count.
      */
-    public static final void LevelProgressCard(PlayerStats s, E.r_2 composer, int changed) {
-        // s must not be null. The check runs before any composer group is opened.
-        y1.i_2.e(s, "s");
+    public static final void LevelProgressCard(PlayerStats stats, E.r_2 composer, int changed) {
+        // stats must not be null. The check runs before any composer group is opened.
+        y1.i_2.e(stats, "stats");
         composer.b0(2081067371);
-        // Only s has flags here, so the card is skipped when s reports "unchanged" (2) and the
+        // Only stats has flags here, so the card is skipped when stats reports "unchanged" (2) and the
         // composer allows skipping.
-        if ((((changed & 6) == 0 ? (((changed & 8) == 0 ? composer.g(s) : composer.i(s)) ? 4 : 2) | changed : changed) & 3) == 2 && composer.G()) {
+        if ((((changed & 6) == 0 ? (((changed & 8) == 0 ? composer.g(stats) : composer.i(stats)) ? 4 : 2) | changed : changed) & 3) == 2 && composer.G()) {
             composer.U();
         } else {
-            int level = s.level();
+            int level = stats.level();
             List entries = AchievementCatalog.RANKS;
             // XP-Schwelle der aktuellen Stufe und Abstand zur nächsten
             int curLevelXp = (level - 1) * (level * 40);
-            int progress = s.xp - curLevelXp;
+            int progress = stats.xp - curLevelXp;
             // This works out to 80 * L, so it stays positive for any level of 1 or more. For
             // example, level 3 with 300 XP gives progress 60 and needed 240, so the bar fills to
             // 0.25 and the label reads "60 / 240 XP".
@@ -429,14 +429,14 @@ public abstract class QuizScreens {
                 A.m_2.o(keyHash, composer, keyHash, newValue3);
             }
             A.m_2.p(0, skippable, new E.I0_2(composer), composer, 2058660585);
-            Q.l_2 modifier2 = androidx.compose.foundation.layout.c_2.i(base, 54);
+            Q.l_2 ringModifier = androidx.compose.foundation.layout.c_2.i(base, 54);
             Q.d_2 center = Q.a_2.m;
             composer.a0(733328855);
             j0.F_2 measurePolicy2 = r.n_2.c(center, false, composer);
             composer.a0(-1323940314);
             int keyHash2 = composer.P_3;
             E.r0_2 locals2 = composer.p();
-            M.b_2 skippable2 = j0.T_2.i(modifier2);
+            M.b_2 skippable2 = j0.T_2.i(ringModifier);
             if (!validApplier) {
                 E.t_2.E();
                 throw null;
@@ -456,21 +456,21 @@ public abstract class QuizScreens {
             FillElement fill = androidx.compose.foundation.layout.c_2.c;
             composer.a0(798492158);
             boolean progressChanged = composer.g(animProgress);
-            Object objP = composer.P();
+            Object drawHolder = composer.P();
             // The draw callback is rebuilt when the animated state object changes, and otherwise
             // kept from the previous composition.
-            if (progressChanged || objP == E.l_2.a) {
-                objP = new QuizStateUpdater(3, animProgress);
-                composer.m0(objP);
+            if (progressChanged || drawHolder == E.l_2.a) {
+                drawHolder = new QuizStateUpdater(3, animProgress);
+                composer.m0(drawHolder);
             }
-            x1.c_2 onDraw = (x1.c_2) objP;
+            x1.c_2 onDraw = (x1.c_2) drawHolder;
             composer.t(false);
             l1.B_2.a(fill, onDraw, composer, 6);
-            String string_representation = String.valueOf(level);
-            long jV = a.a_2.v(22);
+            String levelText = String.valueOf(level);
+            long levelSize = a.a_2.v(22);
             y0.k_2 extraBoldWeight = y0.k_2.o;
             long color = W.q_2.c;
-            C.b1_2.b(string_representation, null, color, jV, null, extraBoldWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 200064, 0,
+            C.b1_2.b(levelText, null, color, levelSize, null, extraBoldWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 200064, 0,
                     131026);
             A.m_2.r(composer, false, true, false, false);
             // The same gap sets both the spacer after the ring and the spacing between the stat
@@ -500,7 +500,7 @@ public abstract class QuizScreens {
             }
             A.m_2.p(0, skippable3, new E.I0_2(composer), composer, 2058660585);
             String rankName = AchievementCatalog.titleForCount(level);
-            String title = s.playerName + " \u00b7 " + rankName;
+            String title = stats.playerName + " \u00b7 " + rankName;
             y0.k_2 boldWeight = y0.k_2.o;
             C.b1_2.b(title, null, color, a.a_2.v(15), null, boldWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer,
                     200064, 0, 131026);
@@ -529,15 +529,15 @@ public abstract class QuizScreens {
                 A.m_2.o(keyHash4, composer, keyHash4, newValue3);
             }
             A.m_2.p(0, skippable4, new E.I0_2(composer), composer, 2058660585);
-            String string_representation2 = A.m_2.f(s.totalStars(), "\u2b50 ");
-            long jV4 = a.a_2.v(14);
-            C.b1_2.b(string_representation2, null, highlightColor, jV4, null, boldWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 200064, 0,
+            String starsText = A.m_2.f(stats.totalStars(), "\u2b50 ");
+            long starsSize = a.a_2.v(14);
+            C.b1_2.b(starsText, null, highlightColor, starsSize, null, boldWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 200064, 0,
                     131026);
-            String string_representation3 = "🔥 " + s.streak;
-            long jV5 = a.a_2.v(14);
-            C.b1_2.b(string_representation3, null, accentColor2, jV5, null, boldWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 200064, 0,
+            String streakText = "🔥 " + stats.streak;
+            long streakSize = a.a_2.v(14);
+            C.b1_2.b(streakText, null, accentColor2, streakSize, null, boldWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 200064, 0,
                     131026);
-            C.b1_2.b("\ud83d\udccd ".concat(OrtInfoFactory.formatiere(s.stars.size()) + " Orte"), null, borderColor, a.a_2.v(14), null, boldWeight, null, 0L, null, null,
+            C.b1_2.b("\ud83d\udccd ".concat(OrtInfoFactory.formatiere(stats.stars.size()) + " Orte"), null, borderColor, a.a_2.v(14), null, boldWeight, null, 0L, null, null,
                     0L, 0, false, 0, 0, null, null, composer, 200064, 0, 131026);
             A.m_2.r(composer, false, true, false, false);
             A.m_2.r(composer, false, true, false, false);
@@ -549,7 +549,7 @@ public abstract class QuizScreens {
         // This registers a re-run of the card with the same player and change flags when a restart
         // is requested.
         if (endRestartGroup != null) {
-            endRestartGroup.d = new ActionWrapper(s, changed, 2);
+            endRestartGroup.d = new ActionWrapper(stats, changed, 2);
         }
     }
 
@@ -763,7 +763,7 @@ public abstract class QuizScreens {
     }
 
     /** Die Mission-Karte oben: Auftrag und Ausgang der letzten Runde. */
-    public static final void MissionCard(ProgressViewModel vm, QuizState s, MapCamera kamera, Q.l_2 modifier,
+    public static final void MissionCard(ProgressViewModel vm, QuizState kartenRunde, MapCamera kamera, Q.l_2 modifier,
             E.r_2 composer, int changed) {
         y1.i_2.e(kamera, "kamera");
         y1.i_2.e(modifier, "modifier");
@@ -771,13 +771,13 @@ public abstract class QuizScreens {
         int dirty;
         if ((changed & 6) == 0) {
             // Bit 3 of changed decides which check is run on vm, g or i. The same pattern is
-            // repeated for s (bit 6) and kamera (bit 9).
+            // repeated for kartenRunde (bit 6) and kamera (bit 9).
             dirty = (((changed & 8) == 0 ? composer.g(vm) : composer.i(vm)) ? 4 : 2) | changed;
         } else {
             dirty = changed;
         }
         if ((changed & 0x30) == 0) {
-            dirty |= ((changed & 0x40) == 0 ? composer.g(s) : composer.i(s)) ? 32 : 16;
+            dirty |= ((changed & 0x40) == 0 ? composer.g(kartenRunde) : composer.i(kartenRunde)) ? 32 : 16;
         }
         if ((changed & 0x180) == 0) {
             dirty |= ((changed & 0x200) == 0 ? composer.g(kamera) : composer.i(kamera)) ? 256 : 128;
@@ -832,11 +832,11 @@ public abstract class QuizScreens {
             composer.a0(1337983070);
             // The end-of-mission view shows when finished holds true. Otherwise the current
             // round is shown.
-            boolean finished = (Boolean) s.finished.getValue();
+            boolean finished = (Boolean) kartenRunde.finished.getValue();
             E.a0_2 empty = E.l_2.a;
             Q.i_2 modifierBase = Q.i_2.b;
-            E.k0_2 stars = s.attempts;
-            List missions = s.missions;
+            E.k0_2 stars = kartenRunde.attempts;
+            List missions = kartenRunde.missions;
             if (finished) {
                 long headlineSize = a.a_2.v(24);
                 y0.k_2 extraBold = y0.k_2.o;
@@ -849,11 +849,11 @@ public abstract class QuizScreens {
                 long white = W.q_2.c;
                 C.b1_2.b(summary, null, white, a.a_2.v(17), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                         null, composer, 3456, 0, 131058);
-                C.b1_2.b("Rekord: " + vm.getState().missionRecord + " \u2b50 \u00b7 " + OrtInfoFactory.formatiere(s.correctCount.g())
+                C.b1_2.b("Rekord: " + vm.getState().missionRecord + " \u2b50 \u00b7 " + OrtInfoFactory.formatiere(kartenRunde.correctCount.g())
                         + " km daneben insgesamt", null, accentColor3, 0L, null, null, null, 0L, null, null, 0L, 0, false,
                         0, 0, null, null, composer, 384, 0, 131066);
                 // Online-Rangliste: Stand der Eintragung
-                SubmitResult ranking = (SubmitResult) s.selectedTarget.getValue();
+                SubmitResult ranking = (SubmitResult) kartenRunde.selectedTarget.getValue();
                 if (y1.i_2.a(ranking, SubmitPending.INSTANCE)) {
                     composer.a0(1337995617);
                     C.b1_2.b("\ud83c\udf10 Wird in die Online-Rangliste eingetragen \u2026", null, W.q_2.b(0.8F, white),
@@ -868,18 +868,18 @@ public abstract class QuizScreens {
                     composer.t(false);
                 } else if (ranking instanceof PlacedResult) {
                     composer.a0(1338004857);
-                    Ranking p = ((PlacedResult) ranking).rank;
+                    Ranking rank = ((PlacedResult) ranking).rank;
                     String name = vm.getState().nickname;
-                    y1.i_2.e(p, "p");
+                    y1.i_2.e(rank, "rank");
                     y1.i_2.e(name, "name");
-                    int weekRank = p.weekRank;
+                    int weekRank = rank.weekRank;
                     String meldung;
                     // weekRank is zero-based: 0 is first place, and 4 is printed as "Platz 5". A
                     // negative weekRank means the entry is outside the top 20 of the week.
                     if (weekRank == 0) {
                         meldung = A.m_2.i("\ud83e\udd47 ", name, " ist Platz 1 der Woche!");
                     } else if (weekRank > 0) {
-                        int allTimeRank = p.allTimeRank;
+                        int allTimeRank = rank.allTimeRank;
                         // The all-time part is appended only for a non-negative allTimeRank. It is
                         // also printed one-based, so 0 reads "Platz 1 aller Zeiten".
                         meldung = "\ud83c\udf10 " + name + ": Platz " + (weekRank + 1) + " diese Woche"
@@ -934,40 +934,40 @@ public abstract class QuizScreens {
                 A.m_2.p(0, rowContent, new E.I0_2(composer), composer, 2058660585);
                 composer.a0(-1157411818);
                 int vmBits = dirtyAll & 0xe;
-                // The primary action captures both vm and kamera. It is rebuilt when vm's bits
+                // The retry action captures both vm and kamera. It is rebuilt when vm's bits
                 // equal 4 or bit 3 is set and i(vm) holds, or when kamera's bits equal 256 or bit
                 // 9 is set and i(kamera) holds.
                 int vmChanged = vmBits != 4 && ((dirtyAll & 8) == 0 || !composer.i(vm)) ? 0 : 1;
-                int primaryChanged = ((dirtyAll & 0x380) != 256 && ((dirtyAll & 0x200) == 0 || !composer.i(kamera))
+                int retryChanged = ((dirtyAll & 0x380) != 256 && ((dirtyAll & 0x200) == 0 || !composer.i(kamera))
                         ? 0 : 1) | vmChanged;
-                Object cachedPrimary = composer.P();
-                if (primaryChanged != 0 || cachedPrimary == empty) {
-                    cachedPrimary = new TransitionAction(vm, kamera, 1);
-                    composer.m0(cachedPrimary);
+                Object cachedRetry = composer.P();
+                if (retryChanged != 0 || cachedRetry == empty) {
+                    cachedRetry = new TransitionAction(vm, kamera, 1);
+                    composer.m0(cachedRetry);
                 }
-                x1.a_2 onPrimary = (x1.a_2) cachedPrimary;
+                x1.a_2 onRetry = (x1.a_2) cachedRetry;
                 composer.t(false);
-                C.q_2.a(onPrimary, null, false, null, C.b_2.a(borderColor, 0L, composer, 14), null, null, null, null,
+                C.q_2.a(onRetry, null, false, null, C.b_2.a(borderColor, 0L, composer, 14), null, null, null, null,
                         ButtonStyleSet.styleRetryPlain, composer, 805306368, 494);
                 composer.a0(-1157405775);
-                // The secondary action captures only vm, so only vm's flags decide whether it is
+                // The done action captures only vm, so only vm's flags decide whether it is
                 // rebuilt.
-                int secondaryChanged = vmBits != 4 && ((dirtyAll & 8) == 0 || !composer.i(vm)) ? 0 : 1;
-                Object cachedSecondary = composer.P();
-                if (secondaryChanged != 0 || cachedSecondary == empty) {
-                    cachedSecondary = new TapAction(vm, 2);
-                    composer.m0(cachedSecondary);
+                int doneChanged = vmBits != 4 && ((dirtyAll & 8) == 0 || !composer.i(vm)) ? 0 : 1;
+                Object cachedDone = composer.P();
+                if (doneChanged != 0 || cachedDone == empty) {
+                    cachedDone = new TapAction(vm, 2);
+                    composer.m0(cachedDone);
                 }
-                x1.a_2 onSecondary = (x1.a_2) cachedSecondary;
+                x1.a_2 onDone = (x1.a_2) cachedDone;
                 composer.t(false);
-                C.q_2.d(onSecondary, null, false, null, null, null, null, null, null, ButtonStyleSet.styleDone,
+                C.q_2.d(onDone, null, false, null, null, null, null, null, null, ButtonStyleSet.styleDone,
                         composer, 805306368, 510);
                 A.m_2.r(composer, false, true, false, false);
                 composer.t(false);
                 composer.t(false);
             } else {
                 composer.t(false);
-                E.k0_2 round = s.currentStep;
+                E.k0_2 round = kartenRunde.currentStep;
                 // round.g() is a zero-based index into missions and must be below missions.size(),
                 // or get throws. Round 0 is printed as "Runde 1 von N".
                 MissionTarget mission = (MissionTarget) missions.get(round.g());
@@ -984,31 +984,31 @@ public abstract class QuizScreens {
                 // A null result means the current round has no answer yet. Then the tip and the
                 // round action are shown; otherwise the result line and the continue button are
                 // shown.
-                MissionHint hinweis = (MissionHint) s.selectedAnswer.getValue();
-                if (hinweis == null) {
+                MissionHint result = (MissionHint) kartenRunde.selectedAnswer.getValue();
+                if (result == null) {
                     composer.a0(-1470374089);
                     C.b1_2.b("Tipp: " + mission.hint + ". Dreh und zoom den Globus, dann tippe auf die Stelle!", null,
                             W.q_2.b(0.8F, white), a.a_2.v(13), null, null, null, 0L, null, new E0.i_2(3), 0L, 0, false,
                             0, 0, null, null, composer, 3456, 0, 130546);
                     composer.a0(1338048274);
                     int vmChanged = (dirtyAll & 0xe) != 4 && ((dirtyAll & 8) == 0 || !composer.i(vm)) ? 0 : 1;
-                    Object cachedTip = composer.P();
-                    if (vmChanged != 0 || cachedTip == empty) {
-                        cachedTip = new TapAction(vm, 3);
-                        composer.m0(cachedTip);
+                    Object cachedAbort = composer.P();
+                    if (vmChanged != 0 || cachedAbort == empty) {
+                        cachedAbort = new TapAction(vm, 3);
+                        composer.m0(cachedAbort);
                     }
-                    x1.a_2 onTip = (x1.a_2) cachedTip;
+                    x1.a_2 onAbort = (x1.a_2) cachedAbort;
                     composer.t(false);
-                    C.q_2.f(onTip, null, false, null, null, null, null, null, null, ButtonStyleSet.styleAbortMission,
+                    C.q_2.f(onAbort, null, false, null, null, null, null, null, null, ButtonStyleSet.styleAbortMission,
                             composer, 805306368, 510);
                     composer.t(false);
                 } else {
                     composer.a0(-1470052526);
-                    int sterne = hinweis.stars;
+                    int sterne = result.stars;
                     // With zero stars, a different symbol and colour mark a miss. Any positive
                     // count shows one star character per star.
                     C.b1_2.b((sterne > 0 ? G1.j_2.C0(sterne, "\u2b50") + "  " : "\ud83d\udca8  ")
-                            + OrtInfoFactory.formatiere(A1.a_2.g0(hinweis.radiusKm)) + " km daneben", null,
+                            + OrtInfoFactory.formatiere(A1.a_2.g0(result.radiusKm)) + " km daneben", null,
                             sterne > 0 ? highlightColor : W.B_2.c(4294937216L), a.a_2.v(20), null, bold, null, 0L, null,
                             null, 0L, 0, false, 0, 0, null, null, composer, 199680, 0, 131026);
                     composer.a0(1338061311);
@@ -1029,25 +1029,25 @@ public abstract class QuizScreens {
                     x1.e_2 missionEffect = (x1.e_2) cachedEffect;
                     composer.t(false);
                     // Effekt je Ergebnis, mit Kamera und Mission
-                    E.t_2.d(composer, hinweis, missionEffect);
+                    E.t_2.d(composer, result, missionEffect);
                     C.a_2 buttonColors = C.b_2.a(borderColor, 0L, composer, 14);
                     Q.l_2 buttonModifier = androidx.compose.foundation.layout.b_2.i(modifierBase, 0.0F, 6, 0.0F, 0.0F,
                             13);
                     composer.a0(1338065454);
                     int vmChanged = (dirtyAll & 0xe) != 4 && ((dirtyAll & 8) == 0 || !composer.i(vm)) ? 0 : 1;
-                    // The continue action captures vm and s, so a flag on either one makes a new
-                    // action.
-                    int continueChanged = ((dirtyAll & 0x70) != 32 && ((dirtyAll & 0x40) == 0 || !composer.i(s))
+                    // The continue action captures vm and kartenRunde, so a flag on either one makes a
+                    // new action.
+                    int continueChanged = ((dirtyAll & 0x70) != 32 && ((dirtyAll & 0x40) == 0 || !composer.i(kartenRunde))
                             ? 0 : 1) | vmChanged;
                     Object cachedContinue = composer.P();
                     if (continueChanged != 0 || cachedContinue == empty) {
-                        cachedContinue = new TapAction2(vm, s, 0);
+                        cachedContinue = new TapAction2(vm, kartenRunde, 0);
                         composer.m0(cachedContinue);
                     }
                     x1.a_2 onContinue = (x1.a_2) cachedContinue;
                     composer.t(false);
                     C.q_2.a(onContinue, buttonModifier, false, null, buttonColors, null, null, null, null,
-                            M.g_2.b(composer, -1022215997, new ButtonBuilder(2, s)), composer, 805306416, 492);
+                            M.g_2.b(composer, -1022215997, new ButtonBuilder(2, kartenRunde)), composer, 805306416, 492);
                     composer.t(false);
                 }
                 composer.t(false);
@@ -1056,20 +1056,20 @@ public abstract class QuizScreens {
         }
         E.w0_2 scope = composer.x();
         if (scope != null) {
-            scope.d = new MissionCardRestart(vm, s, kamera, modifier, changed, 2);
+            scope.d = new MissionCardRestart(vm, kartenRunde, kamera, modifier, changed, 2);
         }
     }
 
     /**
      * MainScreen lays out the whole quiz screen in one box. Header and menu, zoom column, overlays,
      * the mode screen, toast, badge, parent gate and level-up are emitted in that order.
-     * question may be null, which hides the question panel. errorMessage may be null, which drops
+     * highlight may be null, which hides the place card. errorMessage may be null, which drops
      * the warning line. changed and changed1 are the caller's change words, unpacked below.
      */
     public static final void MainScreen(ProgressViewModel state, MapCamera kamera, boolean landscape, QuizMode art,
-            x1.c_2 setArt, OrtInfo question, Integer questionIndex, x1.a_2 schliessen, x1.c_2 oeffneDe,
+            x1.c_2 setArt, OrtInfo highlight, Integer missionIndex, x1.a_2 schliessen, x1.c_2 oeffneDe,
             x1.c_2 oeffneHighlight, float scale, String errorMessage, E.r_2 composer, int changed, int changed1) {
-        // state, question, questionIndex and errorMessage do not go through these calls. question
+        // state, highlight, missionIndex and errorMessage do not go through these calls. highlight
         // and errorMessage are tested for null further down, while state is used directly.
         y1.i_2.e(kamera, "kamera");
         y1.i_2.e(art, "art");
@@ -1081,11 +1081,11 @@ public abstract class QuizScreens {
         // Compose change flags: two bits per parameter
         int dirty;
         // Slots are three bits wide and step by three from bit 1: state 1-3, kamera 4-6, landscape
-        // 7-9, art 10-12, setArt 13-15, question 16-18, questionIndex 19-21, schliessen 22-24,
+        // 7-9, art 10-12, setArt 13-15, highlight 16-18, missionIndex 19-21, schliessen 22-24,
         // oeffneDe 25-27, oeffneHighlight 28-30. A slot the caller left at zero is filled here.
         // The higher value of each pair (4, 32, 256 …) marks the argument different and the lower
         // one (2, 16, 128 …) marks it the same. Bits the caller already set are kept. Bit 3 of the
-        // state slot picks which composer call judges state, and kamera and question repeat this
+        // state slot picks which composer call judges state, and kamera and highlight repeat this
         // with 0x40 and 0x40000.
         if ((changed & 6) == 0) {
             dirty = changed | (((changed & 8) == 0 ? composer.g(state) : composer.i(state)) ? 4 : 2);
@@ -1108,10 +1108,10 @@ public abstract class QuizScreens {
             dirty |= composer.i(setArt) ? 16384 : 8192;
         }
         if ((0x30000 & changed) == 0) {
-            dirty |= ((0x40000 & changed) == 0 ? composer.g(question) : composer.i(question)) ? 131072 : 65536;
+            dirty |= ((0x40000 & changed) == 0 ? composer.g(highlight) : composer.i(highlight)) ? 131072 : 65536;
         }
         if ((0x180000 & changed) == 0) {
-            dirty |= composer.g(questionIndex) ? 1048576 : 524288;
+            dirty |= composer.g(missionIndex) ? 1048576 : 524288;
         }
         if ((changed & 0xc00000) == 0) {
             dirty |= composer.i(schliessen) ? 8388608 : 4194304;
@@ -1172,13 +1172,13 @@ public abstract class QuizScreens {
             A.m_2.p(0, boxContent, E.I0_2.a(composer), composer, 2058660585);
             androidx.compose.foundation.layout.a_2 boxScope = androidx.compose.foundation.layout.a_2.a;
             composer.a0(-2003011295);
-            QuizState feedback = state.getKartenRunde();
+            QuizState kartenRunde = state.getKartenRunde();
             E.a0_2 empty = E.l_2.a;
             Q.b_2 columnAlignment = Q.a_2.s;
             // Header, score rows and the whole menu column are drawn only while
             // state.getKartenRunde() is null. A shown mission replaces them with MissionCard further
             // down.
-            if (feedback == null) {
+            if (kartenRunde == null) {
                 Q.l_2 headerBase = boxScope.a(boxAlignment);
                 float padding = 10;
                 Q.l_2 headerModifier = androidx.compose.foundation.layout.b_2.f(headerBase, padding);
@@ -1412,9 +1412,9 @@ public abstract class QuizScreens {
             composer.w();
             composer.a0(-2002959078);
             Q.d_2 scaleAlignment = Q.a_2.p;
-            // The scale indicator appears only with neither a question nor a mission. flags1 & 0xe
+            // The scale indicator appears only with neither a highlighted place nor a mission. flags1 & 0xe
             // hands the scale slot on unchanged.
-            if (question == null && state.getKartenRunde() == null) {
+            if (highlight == null && state.getKartenRunde() == null) {
                 zoomCategories(scale, androidx.compose.foundation.layout.b_2.i(boxScope.a(scaleAlignment), 0.0F, 0.0F,
                         0.0F, 14, 7), composer, flags1 & 0xe);
             }
@@ -1428,7 +1428,7 @@ public abstract class QuizScreens {
                         false, 0, 0, null, null, composer, 384, 0, 131064);
             }
             composer.w();
-            boolean questionVisible = question != null;
+            boolean cardVisible = highlight != null;
             l.t_2 enter;
             // Landscape and portrait each open their own groups with their own remembered
             // DispatchFunction. Switching landscape therefore reads a separate slot instead of the
@@ -1485,10 +1485,10 @@ public abstract class QuizScreens {
             }
             l.u_2 exitTransition = exit.a(l.o_2.b());
             composer.w();
-            androidx.compose.animation.a_2.b(questionVisible, boxScope.a(landscape ? Q.a_2.n : scaleAlignment),
+            androidx.compose.animation.a_2.b(cardVisible, boxScope.a(landscape ? Q.a_2.n : scaleAlignment),
                     enterTransition, exitTransition, null,
                     M.g_2.b(composer, -269745946,
-                            new OrtKarteInhalt(question, state, questionIndex, schliessen, landscape)),
+                            new OrtKarteInhalt(highlight, state, missionIndex, schliessen, landscape)),
                     composer, 196608);
             QuizState shownMission = state.getKartenRunde();
             composer.a0(-2002921553);
@@ -1877,7 +1877,7 @@ public abstract class QuizScreens {
         // locally filled flags and flags1, so a later run starts from the same input words.
         E.w0_2 scope = composer.x();
         if (scope != null) {
-            scope.d = new ComposableContent(state, kamera, landscape, art, setArt, question, questionIndex, schliessen,
+            scope.d = new ComposableContent(state, kamera, landscape, art, setArt, highlight, missionIndex, schliessen,
                     oeffneDe, oeffneHighlight, scale, errorMessage, changed, changed1);
         }
     }
@@ -2210,8 +2210,8 @@ public abstract class QuizScreens {
     }
 
     /**
-     * Ranking sheet. It keeps its own period, result, loading and refresh state across
-     * recompositions and reloads through an effect keyed on those values.
+     * Ranking sheet. It keeps its own period, result, server-unreachable flag and refresh state
+     * across recompositions and reloads through an effect keyed on those values.
      */
     public static final void RankingScreen(ProgressViewModel state, x1.a_2 elternFragen, x1.a_2 zurueck,
             E.r_2 composer, int changed) {
@@ -2238,7 +2238,7 @@ public abstract class QuizScreens {
             Object periodHolder = composer.P();
             E.a0_2 empty = E.l_2.a;
             E.a0_2 policy = E.a0_2.m;
-            // Period, ranking, loading and refresh holders are created only when the slot is
+            // Period, ranking, unreachable and refresh holders are created only when the slot is
             // empty. They start at "woche", null, false and 0, and argument changes never reset
             // them.
             if (periodHolder == empty) {
@@ -2252,12 +2252,12 @@ public abstract class QuizScreens {
                 composer.m0(rankingHolder);
             }
             E.f0_2 ranking = (E.f0_2) rankingHolder;
-            Object loadingHolder = A.m_2.e(composer, false, 908743889);
-            if (loadingHolder == empty) {
-                loadingHolder = E.t_2.J(Boolean.FALSE, policy);
-                composer.m0(loadingHolder);
+            Object unreachableHolder = A.m_2.e(composer, false, 908743889);
+            if (unreachableHolder == empty) {
+                unreachableHolder = E.t_2.J(Boolean.FALSE, policy);
+                composer.m0(unreachableHolder);
             }
-            E.f0_2 loading = (E.f0_2) loadingHolder;
+            E.f0_2 serverUnreachable = (E.f0_2) unreachableHolder;
             Object refreshHolder = A.m_2.e(composer, false, 908745648);
             if (refreshHolder == empty) {
                 refreshHolder = E.t_2.I(0);
@@ -2274,7 +2274,7 @@ public abstract class QuizScreens {
             // The loader is rebuilt only when stats changes. Period and refresh reach it through
             // the holders it captures.
             if (statsChanged || loaderHolder == empty) {
-                loaderHolder = new FetchItemsTask(stats, ranking, loading, period, null);
+                loaderHolder = new FetchItemsTask(stats, ranking, serverUnreachable, period, null);
                 composer.m0(loaderHolder);
             }
             x1.e_2 loadEffect = (x1.e_2) loaderHolder;
@@ -2293,7 +2293,7 @@ public abstract class QuizScreens {
             composer.t(false);
             composer.t(false);
             showSheetHeader("🏆 Rangliste: Wo liegt …?", zurueck, M.g_2.b(composer, -2122816463,
-                    new RankingScreenContent(stats, elternFragen, state, period, ranking, loading, refreshCounter)),
+                    new RankingScreenContent(stats, elternFragen, state, period, ranking, serverUnreachable, refreshCounter)),
                     composer, dirty2 >> 3 & 0x70 | 0x186);
         }
         E.w0_2 restartScope = composer.x();
@@ -2571,12 +2571,12 @@ public abstract class QuizScreens {
         return (Boolean) expanded.getValue();
     }
 
-    public static final void RatingRow(ProgressViewModel model, OrtInfo ort, Integer stars, x1.a_2 schliessen, Q.l_2 modifier, E.r_2 $composer, int $changed) {
+    public static final void RatingRow(ProgressViewModel model, OrtInfo ort, Integer missionIndex, x1.a_2 schliessen, Q.l_2 modifier, E.r_2 $composer, int $changed) {
         y1.i_2.e(schliessen, "schliessen");
         y1.i_2.e(modifier, "modifier");
         $composer.b0(-1375035909);
         int $dirty;
-        // $dirty keeps one 3-bit slot per parameter: model in bits 1–3, ort in 4–6, stars in 7–9,
+        // $dirty keeps one 3-bit slot per parameter: model in bits 1–3, ort in 4–6, missionIndex in 7–9,
         // schliessen in 10–12 and modifier in 13–15. A slot already set in $changed is taken as
         // given. Otherwise the value is compared now, and the result sets the slot to the higher
         // code (changed) or the lower one (unchanged).
@@ -2591,7 +2591,7 @@ public abstract class QuizScreens {
             $dirty |= (($changed & 0x40) == 0 ? $composer.g(ort) : $composer.i(ort)) ? 32 : 16;
         }
         if (($changed & 0x180) == 0) {
-            $dirty |= $composer.g(stars) ? 256 : 128;
+            $dirty |= $composer.g(missionIndex) ? 256 : 128;
         }
         if (($changed & 0xc00) == 0) {
             $dirty |= $composer.i(schliessen) ? 2048 : 1024;
@@ -2610,7 +2610,7 @@ public abstract class QuizScreens {
             E.a0_2 empty = E.l_2.a;
             // A new state is built and written back only when the read value is the `empty`
             // sentinel. Every later pass reuses the stored state, so phase, question index and
-            // selection keep their values.
+            // correct count keep their values.
             if (phaseValue == empty) {
                 phaseValue = E.t_2.J(QuizPhase.LESEN, E.a0_2.m);
                 $composer.m0(phaseValue);
@@ -2622,12 +2622,12 @@ public abstract class QuizScreens {
                 $composer.m0(questionIndexValue);
             }
             E.k0_2 questionIndex = (E.k0_2) questionIndexValue;
-            Object selectedIndexValue = A.m_2.e($composer, false, -610797564);
-            if (selectedIndexValue == empty) {
-                selectedIndexValue = E.t_2.I(0);
-                $composer.m0(selectedIndexValue);
+            Object correctCountValue = A.m_2.e($composer, false, -610797564);
+            if (correctCountValue == empty) {
+                correctCountValue = E.t_2.I(0);
+                $composer.m0(correctCountValue);
             }
-            E.k0_2 selectedIndex = (E.k0_2) selectedIndexValue;
+            E.k0_2 correctCount = (E.k0_2) correctCountValue;
             $composer.t(false);
             Integer savedStars = (Integer) model.getState().stars.get(ort.schluessel);
             float padding = 8;
@@ -2783,7 +2783,7 @@ public abstract class QuizScreens {
                         throw new H1.p();
                     }
                     $composer.a0(-611491869);
-                    int selected = selectedIndex.g();
+                    int correct = correctCount.g();
                     int count = questions.size();
                     Q.l_2 fillModifier = r.u_2.a(baseModifier, 1.0F);
                     $composer.a0(-611489070);
@@ -2791,14 +2791,14 @@ public abstract class QuizScreens {
                     // This callback is created once and never rebuilt, because it captures only
                     // the three stored state holders.
                     if (restartValue == empty) {
-                        restartValue = new ClickAction(questionIndex, selectedIndex, phase, 6);
+                        restartValue = new ClickAction(questionIndex, correctCount, phase, 6);
                         $composer.m0(restartValue);
                     }
                     x1.a_2 onRestart = (x1.a_2) restartValue;
                     $composer.t(false);
                     // Shifting $dirty left by 6 moves the schliessen slot (bits 10–12) into bits
                     // 16–18, the position this call uses for it.
-                    showResult(model, selected, count, fillModifier, onRestart, schliessen, $composer, 0x6008 | modelDirty | $dirty << 6 & 0x70000);
+                    showResult(model, correct, count, fillModifier, onRestart, schliessen, $composer, 0x6008 | modelDirty | $dirty << 6 & 0x70000);
                     $composer.t(false);
                 } else {
                     $composer.a0(-611502725);
@@ -2815,7 +2815,7 @@ public abstract class QuizScreens {
                     Object answerValue = $composer.P();
                     if (answerChanged != 0 || answerValue == empty) {
                         QuizActionHandler2 answerCallback;
-                        answerCallback = new QuizActionHandler2(ort, model, selectedIndex, questionIndex, phase);
+                        answerCallback = new QuizActionHandler2(ort, model, correctCount, questionIndex, phase);
                         $composer.m0(answerCallback);
                         answerValue = answerCallback;
                     }
@@ -2828,13 +2828,13 @@ public abstract class QuizScreens {
                 $composer.a0(-611509916);
                 Q.l_2 fillModifier = r.u_2.a(baseModifier, 1.0F);
                 $composer.a0(-611508893);
-                // The start callback also captures stars. A change in its slot (value 256)
+                // The start callback also captures missionIndex. A change in its slot (value 256)
                 // rebuilds the callback as well.
                 int startChanged = (modelDirty != 4 && (($dirty & 8) == 0 || !$composer.i(model)) ? 0 : 1)
                         | (($dirty & 0x70) != 32 && (($dirty & 0x40) == 0 || !$composer.i(ort)) ? 0 : 1) | (($dirty & 0x380) == 256 ? 1 : 0);
                 Object startValue = $composer.P();
                 if (startChanged != 0 || startValue == empty) {
-                    DiscoveryRecorder startQuizCallback = new DiscoveryRecorder(model, ort, stars, questionIndex, selectedIndex, phase);
+                    DiscoveryRecorder startQuizCallback = new DiscoveryRecorder(model, ort, missionIndex, questionIndex, correctCount, phase);
                     $composer.m0(startQuizCallback);
                     startValue = startQuizCallback;
                 }
@@ -2851,7 +2851,7 @@ public abstract class QuizScreens {
         // The restart keeps the caller's $changed rather than $dirty, so a rerun recomputes every
         // slot from the same arguments.
         if (scope != null) {
-            scope.d = new ScreenRecomposer(model, ort, stars, schliessen, modifier, $changed);
+            scope.d = new ScreenRecomposer(model, ort, missionIndex, schliessen, modifier, $changed);
         }
     }
 
@@ -3741,7 +3741,7 @@ public abstract class QuizScreens {
         return ((Number) state.getValue()).longValue();
     }
 
-    public static final void showResult(ProgressViewModel state, int correct, int max, Q.l_2 modifier, x1.a_2 onNext, x1.a_2 onRetry, E.r_2 composer, int changed) {
+    public static final void showResult(ProgressViewModel state, int correct, int max, Q.l_2 modifier, x1.a_2 onRestart, x1.a_2 onClose, E.r_2 composer, int changed) {
         composer.b0(-1078441599);
         int flags;
         if ((changed & 6) == 0) {
@@ -3759,10 +3759,10 @@ public abstract class QuizScreens {
             flags |= composer.g(modifier) ? 2048 : 1024;
         }
         if ((changed & 0x6000) == 0) {
-            flags |= composer.i(onNext) ? 16384 : 8192;
+            flags |= composer.i(onRestart) ? 16384 : 8192;
         }
-        // onRetry's slot is bits 16-18, so its marks are 65536 and 131072.
-        int dirty = (0x30000 & changed) == 0 ? flags | (composer.i(onRetry) ? 131072 : 65536) : flags;
+        // onClose's slot is bits 16-18, so its marks are 65536 and 131072.
+        int dirty = (0x30000 & changed) == 0 ? flags | (composer.i(onClose) ? 131072 : 65536) : flags;
         // There are six parameters and six slots. Their lower marks add up to 2 + 16 + 128 + 1024
         // + 8192 + 65536 = 74898 under mask 0x12493, and bit 0 must be clear.
         if ((dirty & 0x12493) == 74898 && composer.G()) {
@@ -3886,46 +3886,46 @@ public abstract class QuizScreens {
             float largeGap = 16;
             n.o_2.c(composer, androidx.compose.foundation.layout.c_2.e(base, largeGap));
             composer.a0(1978856641);
-            // The next button appears only when at least one answer was wrong. The retry button
+            // The restart button appears only when at least one answer was wrong. The close button
             // below is always shown.
             if (correct < max) {
                 composer.a0(1978857943);
-                boolean nextChanged = (stateFlags == 4 || (dirty & 8) != 0 && composer.i(state)) | (dirty & 0xe000) == 16384;
-                Object rememberedNext = composer.P();
-                if (nextChanged || rememberedNext == empty) {
-                    rememberedNext = new TapSoundAction(state, onNext, 4);
-                    composer.m0(rememberedNext);
+                boolean restartChanged = (stateFlags == 4 || (dirty & 8) != 0 && composer.i(state)) | (dirty & 0xe000) == 16384;
+                Object rememberedRestart = composer.P();
+                if (restartChanged || rememberedRestart == empty) {
+                    rememberedRestart = new TapSoundAction(state, onRestart, 4);
+                    composer.m0(rememberedRestart);
                 }
-                x1.a_2 nextClick = (x1.a_2) rememberedNext;
+                x1.a_2 restartClick = (x1.a_2) rememberedRestart;
                 composer.t(false);
-                C.q_2.d(nextClick,
+                C.q_2.d(restartClick,
                         androidx.compose.foundation.layout.c_2.e(androidx.compose.foundation.layout.c_2.d(base, 1.0F), 50),
                         false, x.e_2.a(largeGap), null, null, null, null, null, ButtonStyleSet.styleRereadRetry, composer, 805306416, 500);
             }
             composer.t(false);
             n.o_2.c(composer, androidx.compose.foundation.layout.c_2.e(base, smallGap));
             composer.a0(1978867190);
-            // The retry handler is rebuilt when onRetry's slot (dirty & 0x70000 == 131072) or
-            // state reports a change. The next handler tests bits 13-15 the same way.
-            boolean retryChanged = (dirty & 0x70000) == 131072 | (stateFlags == 4 || (dirty & 8) != 0 && composer.i(state));
-            Object rememberedRetry = composer.P();
-            if (retryChanged || rememberedRetry == empty) {
-                rememberedRetry = new TapSoundAction(state, onRetry, 5);
-                composer.m0(rememberedRetry);
+            // The close handler is rebuilt when onClose's slot (dirty & 0x70000 == 131072) or
+            // state reports a change. The restart handler tests bits 13-15 the same way.
+            boolean closeChanged = (dirty & 0x70000) == 131072 | (stateFlags == 4 || (dirty & 8) != 0 && composer.i(state));
+            Object rememberedClose = composer.P();
+            if (closeChanged || rememberedClose == empty) {
+                rememberedClose = new TapSoundAction(state, onClose, 5);
+                composer.m0(rememberedClose);
             }
-            x1.a_2 retryClick = (x1.a_2) rememberedRetry;
+            x1.a_2 closeClick = (x1.a_2) rememberedClose;
             composer.t(false);
-            Q.l_2 retrySize = androidx.compose.foundation.layout.c_2.e(androidx.compose.foundation.layout.c_2.d(base, 1.0F), 54);
-            x.d_2 retryShape = x.e_2.a(largeGap);
+            Q.l_2 closeSize = androidx.compose.foundation.layout.c_2.e(androidx.compose.foundation.layout.c_2.d(base, 1.0F), 54);
+            x.d_2 closeShape = x.e_2.a(largeGap);
             r.L_2 contentPadding = C.b_2.a;
-            C.q_2.a(retryClick, retrySize, false, retryShape, C.b_2.a(accentColor2, 0L, composer, 14), null, null, null, null,
+            C.q_2.a(closeClick, closeSize, false, closeShape, C.b_2.a(accentColor2, 0L, composer, 14), null, null, null, null,
                     ButtonStyleSet.styleExplore, composer, 805306416, 484);
             A.m_2.r(composer, false, true, false, false);
         }
         E.w0_2 scope = composer.x();
         if (scope != null) {
             // This gets the caller's changed, so the repeated call reads all six slots again.
-            scope.d = new ContentWrapper2(state, correct, max, modifier, onNext, onRetry, changed);
+            scope.d = new ContentWrapper2(state, correct, max, modifier, onRestart, onClose, changed);
         }
     }
 
