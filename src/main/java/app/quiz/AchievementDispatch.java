@@ -5,7 +5,7 @@ package app.quiz;
  * same values. All fields are final.
  */
 public final class AchievementDispatch implements x1.e_2 {
-    public final DailyTasks tasks;
+    public final DailyTasks germanyMap;
     public final Q.l_2 modifier;
     public final boolean showNames;
     public final Integer pulsing;
@@ -17,8 +17,8 @@ public final class AchievementDispatch implements x1.e_2 {
     public final int changed;
     public final int defaults;
 
-    public AchievementDispatch(DailyTasks tasks, Q.l_2 modifier, boolean showNames, Integer pulsing, Integer right, Integer wrong, Integer capital, boolean showCapitals, x1.c_2 onTap, int changed, int defaults) {
-        this.tasks = tasks;
+    public AchievementDispatch(DailyTasks germanyMap, Q.l_2 modifier, boolean showNames, Integer pulsing, Integer right, Integer wrong, Integer capital, boolean showCapitals, x1.c_2 onTap, int changed, int defaults) {
+        this.germanyMap = germanyMap;
         this.modifier = modifier;
         this.showNames = showNames;
         this.pulsing = pulsing;
@@ -39,7 +39,7 @@ public final class AchievementDispatch implements x1.e_2 {
         // The incoming second argument is only unboxed and never used. The stored changed flags,
         // with bit 0 forced on, go through E.t_2.S instead.
         updatedChanged = E.t_2.S(this.changed | 1);
-        QuizScreens2.CountryCard(this.tasks, this.modifier, this.showNames, this.pulsing, this.right, this.wrong, this.capital, this.showCapitals, this.onTap, composer, updatedChanged, this.defaults);
+        QuizScreens2.CountryCard(this.germanyMap, this.modifier, this.showNames, this.pulsing, this.right, this.wrong, this.capital, this.showCapitals, this.onTap, composer, updatedChanged, this.defaults);
         return k1.j_2.a;
     }
 }

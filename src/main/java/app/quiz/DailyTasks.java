@@ -10,10 +10,11 @@ public final class DailyTasks {
     public final List tasks;
     public final Lazy lazyTasks;
 
-    public DailyTasks(List[] buckets, ArrayList tasks) {
-        this.buckets = buckets;
-        this.tasks = tasks;
-        // The task list is built from QuestionProvider(1) only when first read.
+    public DailyTasks(List[] stateRings, ArrayList neighbourRings) {
+        this.buckets = stateRings;
+        this.tasks = neighbourRings;
+        // The state ids sorted by area, smallest first, come from QuestionProvider(1) only when
+        // first read.
         this.lazyTasks = LazyKt.lazy(new QuestionProvider(1));
     }
 }

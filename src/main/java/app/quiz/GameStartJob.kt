@@ -10,7 +10,7 @@ class GameStartJob(
     private val projection: MapProjection,
     private val showNames: Boolean,
     private val density: Float,
-    private val tasks: DailyTasks,
+    private val germanyMap: DailyTasks,
     private val onTapHolder: MutableState<Boolean>,
     @Suppress("UNUSED_PARAMETER") completion: Continuation<Any?>?,
 ) : x1.e_2 {
@@ -24,6 +24,6 @@ class GameStartJob(
      * PointerInputScope.
      */
     suspend operator fun PointerInputScope.invoke() {
-        o.f1_2.d(this, CountryTapHandler(projection, showNames, density, tasks, onTapHolder as E.f0_2<Any?>))
+        o.f1_2.d(this, CountryTapHandler(projection, showNames, density, germanyMap, onTapHolder as E.f0_2<Any?>))
     }
 }
