@@ -2856,9 +2856,9 @@ public abstract class QuizScreens {
     }
 
     /**
-     * This passes the same slot layout as RatingRow, with six parameters. Alpha takes bits 16–18.
+     * This passes the same slot layout as RatingRow, with six parameters. alphaColor takes bits 16–18.
      */
-    public static final void LabelText(String text, long color, y0.k_2 fontWeight, long fontSize, Q.l_2 modifier, long alpha, E.r_2 $composer, int $changed) {
+    public static final void LabelText(String text, long color, y0.k_2 fontWeight, long fontSize, Q.l_2 modifier, long alphaColor, E.r_2 $composer, int $changed) {
         $composer.b0(-562940591);
         int $dirty;
         if (($changed & 6) == 0) {
@@ -2879,20 +2879,20 @@ public abstract class QuizScreens {
             $dirty |= $composer.g(modifier) ? 16384 : 8192;
         }
         if ((0x30000 & $changed) == 0) {
-            $dirty |= $composer.f(alpha) ? 131072 : 65536;
+            $dirty |= $composer.f(alphaColor) ? 131072 : 65536;
         }
         // 0x12492 is the "unchanged" code in all six slots (2, 16, 128, 1024, 8192, 65536) with
         // bit 0 clear. Only then is drawing skipped.
         if ((0x12493 & $dirty) == 74898 && $composer.G()) {
             $composer.U();
         } else {
-            // Text in the given color, with the alpha taken from the last color argument
-            C.b1_2.b(text, modifier, W.q_2.b(W.q_2.d(alpha), color), fontSize, null, fontWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+            // Text in the given color, with the alpha taken from alphaColor
+            C.b1_2.b(text, modifier, W.q_2.b(W.q_2.d(alphaColor), color), fontSize, null, fontWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                     null, $composer, $dirty & 0xe | $dirty >> 9 & 0x70 | $dirty & 0x1c00 | $dirty << 9 & 0x70000, 0, 131024);
         }
         E.w0_2 scope = $composer.x();
         if (scope != null) {
-            scope.d = new ScreenWrapper(text, color, fontWeight, fontSize, modifier, alpha, $changed);
+            scope.d = new ScreenWrapper(text, color, fontWeight, fontSize, modifier, alphaColor, $changed);
         }
     }
 

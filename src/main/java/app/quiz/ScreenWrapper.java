@@ -10,16 +10,16 @@ public final class ScreenWrapper implements x1.e_2 {
     public final y0.k_2 fontWeight;
     public final long fontSize;
     public final Q.l_2 modifier;
-    public final long alpha;
+    public final long alphaColor;
     public final int changed;
 
-    public ScreenWrapper(String text, long color, y0.k_2 fontWeight, long fontSize, Q.l_2 modifier, long alpha, int changed) {
+    public ScreenWrapper(String text, long color, y0.k_2 fontWeight, long fontSize, Q.l_2 modifier, long alphaColor, int changed) {
         this.text = text;
         this.color = color;
         this.fontWeight = fontWeight;
         this.fontSize = fontSize;
         this.modifier = modifier;
-        this.alpha = alpha;
+        this.alphaColor = alphaColor;
         this.changed = changed;
     }
 
@@ -27,7 +27,7 @@ public final class ScreenWrapper implements x1.e_2 {
     public final Object j(Object composerArg, Object changedArg) {
         E.r_2 composer = (E.r_2) composerArg;
         ((Integer) changedArg).intValue();
-        QuizScreens.LabelText(this.text, this.color, this.fontWeight, this.fontSize, this.modifier, this.alpha, composer, E.t_2.S(this.changed | 1));
+        QuizScreens.LabelText(this.text, this.color, this.fontWeight, this.fontSize, this.modifier, this.alphaColor, composer, E.t_2.S(this.changed | 1));
         return k1.j_2.a;
     }
 }
