@@ -1,7 +1,5 @@
 package app.quiz;
 
-import java.util.List;
-
 /**
  * kind selects what i renders. source is cast per kind to a state holder, DailyTasks or QuizState.
  */
@@ -9,9 +7,9 @@ public final class ButtonBuilder implements x1.f {
     public final int kind;
     public final Object source;
 
-    public ButtonBuilder(int i, Object obj) {
-        this.kind = i;
-        this.source = obj;
+    public ButtonBuilder(int kind, Object source) {
+        this.kind = kind;
+        this.source = source;
     }
 
     @Override
@@ -19,14 +17,13 @@ public final class ButtonBuilder implements x1.f {
         k1.j_2 unit = k1.j_2.a;
         switch (this.kind) {
             case 0:
-                r.T_2 OutlinedButton = (r.T_2) obj;
+                r.T_2 rowScope = (r.T_2) obj;
                 E.r_2 composer = (E.r_2) obj2;
-                int intValue = ((Number) obj3).intValue();
-                y1.i_2.e(OutlinedButton, "$this$Button");
+                int flags = ((Number) obj3).intValue();
+                y1.i_2.e(rowScope, "$this$Button");
                 // The label is built unless (flags & 17) equals 16 and composer.G() is true. In
                 // that case only composer.U() runs.
-                if ((intValue & 17) != 16 || !composer.G()) {
-                    List list = QuizScreens2.CountryLabels;
+                if ((flags & 17) != 16 || !composer.G()) {
                     // The label depends only on whether the stored value is null, not on whether
                     // it is true or false.
                     C.b1_2.b((Boolean) ((E.f0_2) this.source).getValue() != null ? "\ud83d\udd01 Nochmal!" : "Los! \u26a1", null, 0L, a.a_2.v(20), null, y0.k_2.o, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 199680, 0, 131030);
@@ -37,27 +34,27 @@ public final class ButtonBuilder implements x1.f {
             case 1:
                 Q.l_2 m = (Q.l_2) obj;
                 E.r_2 composer2 = (E.r_2) obj2;
-                int intValue2 = ((Number) obj3).intValue();
+                int flags2 = ((Number) obj3).intValue();
                 y1.i_2.e(m, "m");
-                if ((intValue2 & 6) == 0) {
+                if ((flags2 & 6) == 0) {
                     // When neither bit of 6 is set, 4 or 2 is added depending on composer2.g(m).
-                    intValue2 |= composer2.g(m) ? 4 : 2;
+                    flags2 |= composer2.g(m) ? 4 : 2;
                 }
-                if ((intValue2 & 19) != 18 || !composer2.G()) {
+                if ((flags2 & 19) != 18 || !composer2.G()) {
                     // The flags are shifted left by 3, masked with 0x70 and combined with
                     // 0xc00180. For example, 4 gives 0x20 | 0xc00180 = 0xc001a0.
-                    int changed = intValue2 << 3 & 0x70 | 0xc00180;
+                    int changed = flags2 << 3 & 0x70 | 0xc00180;
                     QuizScreens2.CountryCard((DailyTasks) this.source, m, true, null, null, null, null, true, null, composer2, changed, 376);
                 } else {
                     composer2.U();
                 }
                 break;
             default:
-                r.T_2 OutlinedButton2 = (r.T_2) obj;
+                r.T_2 rowScope2 = (r.T_2) obj;
                 E.r_2 composer3 = (E.r_2) obj2;
-                int intValue3 = ((Number) obj3).intValue();
-                y1.i_2.e(OutlinedButton2, "$this$Button");
-                if ((intValue3 & 17) != 16 || !composer3.G()) {
+                int flags3 = ((Number) obj3).intValue();
+                y1.i_2.e(rowScope2, "$this$Button");
+                if ((flags3 & 17) != 16 || !composer3.G()) {
                     QuizState quizState = (QuizState) this.source;
                     // With 5 missions, steps 0 to 3 show the next-target label and step 4 shows
                     // the result label.

@@ -1,10 +1,7 @@
 package app.quiz;
 
-import android.graphics.Paint;
-
 import java.util.ArrayList;
 import java.util.Iterator;
-import java.util.List;
 
 import kotlin.Unit;
 import kotlin.collections.CollectionsKt;
@@ -25,28 +22,28 @@ public final class ClickAction implements x1.a_2 {
     /**
      * Argument order is owner, value, target; value comes before target here.
      */
-    public ClickAction(Object obj, Object obj2, Object obj3, int i) {
-        this.kind = i;
-        this.owner = obj;
-        this.value = obj2;
-        this.target = obj3;
+    public ClickAction(Object owner, Object value, Object target, int kind) {
+        this.kind = kind;
+        this.owner = owner;
+        this.value = value;
+        this.target = target;
     }
 
     /**
      * Kind 4: target is the view-mode state and value is the detail state.
      */
-    public ClickAction(ProgressViewModel model, E.f0_2 state, E.f0_2 state2) {
+    public ClickAction(ProgressViewModel model, E.f0_2 modeState, E.f0_2 detailState) {
         this.kind = 4;
         this.owner = model;
-        this.target = state;
-        this.value = state2;
+        this.target = modeState;
+        this.value = detailState;
     }
 
-    public ClickAction(Integer start, ProgressViewModel model, E.f0_2 state) {
+    public ClickAction(Integer start, ProgressViewModel model, E.f0_2 selection) {
         this.kind = 1;
         this.value = start;
         this.owner = model;
-        this.target = state;
+        this.target = selection;
     }
 
     @Override // x1.a_2
@@ -59,18 +56,18 @@ public final class ClickAction implements x1.a_2 {
                 ((E.f0_2) this.target).setValue(this.value);
                 return unit;
             case 1: {
-                Integer num = (Integer) this.value;
+                Integer start = (Integer) this.value;
                 // Example: a start of 14 yields 15, 0, 1, …, 14, so the start itself is checked
                 // last.
                 IntProgression range = new IntRange(1, 16);
-                ArrayList arrayList = new ArrayList(CollectionsKt.collectionSizeOrDefault(range, 10));
+                ArrayList candidates = new ArrayList(CollectionsKt.collectionSizeOrDefault(range, 10));
                 Iterator it = range.iterator();
                 while (it.hasNext()) {
-                    arrayList.add(Integer.valueOf((num.intValue() + ((IntIterator) it).nextInt()) % 16));
+                    candidates.add(Integer.valueOf((start.intValue() + ((IntIterator) it).nextInt()) % 16));
                 }
                 // First of the following 16 slots that is not yet used
                 ProgressViewModel model = (ProgressViewModel) this.owner;
-                Iterator it2 = arrayList.iterator();
+                Iterator it2 = candidates.iterator();
                 while (it2.hasNext()) {
                     Object next = it2.next();
                     if (!model.getState().dqRead.contains(Integer.valueOf(((Number) next).intValue()))) {
@@ -80,7 +77,7 @@ public final class ClickAction implements x1.a_2 {
                 }
                 Integer free = (Integer) found;
                 // When all 16 slots are used, it falls back to the next slot modulo 16.
-                QuizScreens2.selectState(model, (E.f0_2) this.target, free != null ? free.intValue() : (num.intValue() + 1) % 16);
+                QuizScreens2.selectState(model, (E.f0_2) this.target, free != null ? free.intValue() : (start.intValue() + 1) % 16);
                 return unit;
             }
             case 2: {
@@ -89,7 +86,6 @@ public final class ClickAction implements x1.a_2 {
                 model.combo.h(0);
                 LevelState levelState = (LevelState) this.value;
                 LevelState nextState = new LevelState(levelState.level, GermanStatesKt.generateQuiz(levelState.level, model.getState().dqCountries, model.getState().dqHighScores));
-                List entries = QuizScreens2.entries;
                 ((E.f0_2) this.target).setValue(nextState);
                 return unit;
             }
@@ -130,10 +126,9 @@ public final class ClickAction implements x1.a_2 {
                 ((E.k0_2) this.value).h(0);
                 ((E.f0_2) this.target).setValue(QuizPhase.LESEN);
                 return unit;
-            // Covers kind 0 and every kind from 7 up; value must be a String.
+            // Covers every kind from 7 up; value must be a String.
             default: {
                 SoundManager.playSound(((ProgressViewModel) this.owner).sound, "tap", 0.0f, 6);
-                Paint paint = QuizScreens.paint;
                 ((E.f0_2) this.target).setValue((String) this.value);
                 return unit;
             }
