@@ -7,7 +7,7 @@ import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 
 /** Java starts it as a suspend block: j(scope, continuation); the completion passed in is unused. */
 class DelayedAction(
-    private val label: AnswerSelection?,
+    private val answer: AnswerSelection?,
     private val animated: Boolean,
     private val onDelayDone: () -> Any?,
     @Suppress("UNUSED_PARAMETER") completion: Continuation<Any?>?,
@@ -18,7 +18,7 @@ class DelayedAction(
     }
 
     suspend operator fun CoroutineScope.invoke() {
-        val pick = label ?: return
+        val pick = answer ?: return
         val needsDelay = pick.richtig || animated
         if (!needsDelay) return
         // Animated picks wait 650 ms if correct, else 1500 ms; unanimated correct picks wait 1700

@@ -13,12 +13,12 @@ public final class Fact {
     public final int country;
     public final String explanation;
 
-    public Fact(String str, String str2, List list, int i, String str3) {
-        this.text = str;
-        this.correctAnswer = str2;
-        this.wrongAnswers = list;
-        this.country = i;
-        this.explanation = str3;
+    public Fact(String text, String correctAnswer, List wrongAnswers, int country, String explanation) {
+        this.text = text;
+        this.correctAnswer = correctAnswer;
+        this.wrongAnswers = wrongAnswers;
+        this.country = country;
+        this.explanation = explanation;
     }
 
     @Override
@@ -29,20 +29,20 @@ public final class Fact {
         if (!(other instanceof Fact)) {
             return false;
         }
-        Fact dqWissen = (Fact) other;
-        if (!y1.i_2.a(this.text, dqWissen.text)) {
+        Fact fact = (Fact) other;
+        if (!y1.i_2.a(this.text, fact.text)) {
             return false;
         }
-        if (!y1.i_2.a(this.correctAnswer, dqWissen.correctAnswer)) {
+        if (!y1.i_2.a(this.correctAnswer, fact.correctAnswer)) {
             return false;
         }
-        if (!y1.i_2.a(this.wrongAnswers, dqWissen.wrongAnswers)) {
+        if (!y1.i_2.a(this.wrongAnswers, fact.wrongAnswers)) {
             return false;
         }
-        if (this.country != dqWissen.country) {
+        if (this.country != fact.country) {
             return false;
         }
-        if (!y1.i_2.a(this.explanation, dqWissen.explanation)) {
+        if (!y1.i_2.a(this.explanation, fact.explanation)) {
             return false;
         }
         return true;
