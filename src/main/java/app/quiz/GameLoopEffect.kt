@@ -25,7 +25,7 @@ import kotlin.math.tan
  */
 class GameLoopEffect(
     private val camera: MapCamera,
-    private val state: ProgressViewModel,
+    private val viewModel: ProgressViewModel,
     private val renderer: GlobeRenderer,
     private val globe: GlobeState,
     private val pulse: E.j0_2,
@@ -95,7 +95,7 @@ class GameLoopEffect(
             }
             moved = true
         }
-        val round = state.kartenRunde
+        val round = viewModel.kartenRunde
         if (round !== lastRound) {
             lastRound = round
             moved = true

@@ -1,12 +1,12 @@
 package app.quiz
 
 // 0: indices grouped by flag, 1: the 120 most frequent labels, else: id to index
-class IndexGroupingSupplier(val qd: MissionSet, val getter: Int) : x1.a_2 {
-    override fun d(): Any = when (getter) {
+class IndexGroupingSupplier(val missionSet: MissionSet, val kind: Int) : x1.a_2 {
+    override fun d(): Any = when (kind) {
         // Flags outside 0..15 land in no group; each group lists its indices in ascending order.
-        0 -> Array(16) { f -> val r = mutableListOf<Int>(); for (i in qd.firstInts.indices) { if (qd.bytes[i].toInt() == f) r.add(i) }; r.toIntArray() }
+        0 -> Array(16) { flag -> val group = mutableListOf<Int>(); for (i in missionSet.firstInts.indices) { if (missionSet.bytes[i].toInt() == flag) group.add(i) }; group.toIntArray() }
         // Empty labels are not counted; ScoreComparator(1) sets the order before the cut at 120.
-        1 -> qd.secondStrings.filter { it.isNotEmpty() }.groupingBy { it }.eachCount().entries.sortedWith(app.quiz.ScoreComparator(1)).take(120).map { it.key }
-        else -> qd.firstInts.withIndex().associate { (i, v) -> v to i }
+        1 -> missionSet.secondStrings.filter { it.isNotEmpty() }.groupingBy { it }.eachCount().entries.sortedWith(app.quiz.ScoreComparator(1)).take(120).map { it.key }
+        else -> missionSet.firstInts.withIndex().associate { (i, v) -> v to i }
     }
 }

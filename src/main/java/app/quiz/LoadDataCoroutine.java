@@ -45,11 +45,11 @@ public final class LoadDataCoroutine extends SuspendLambda implements x1.e_2 {
         } catch (Throwable th) {
             obj = e0.c_2.t(th);
         }
-        Throwable thExceptionOrNull = k1.f.a(obj);
-        if (thExceptionOrNull != null) {
+        Throwable failure = k1.f.a(obj);
+        if (failure != null) {
             // Logged under the app tag before the value is replaced, so the cause is still
             // recorded.
-            Log.e("ErdFuchs", "Deutschland-Daten", thExceptionOrNull);
+            Log.e("ErdFuchs", "Deutschland-Daten", failure);
         }
         // A k1.e_2 result never reaches the caller; null is returned instead.
         if (obj instanceof k1.e_2) {

@@ -11,15 +11,15 @@ public final class MissionTarget {
     /**
      * Only name and hint are passed to y1.i_2.e; emoji is not.
      */
-    public MissionTarget(String str, String str2, double d, double d2, String str3, double d3) {
-        y1.i_2.e(str, "name");
-        y1.i_2.e(str3, "hinweis");
-        this.name = str;
-        this.emoji = str2;
-        this.lat = d;
-        this.lon = d2;
-        this.hint = str3;
-        this.toleranceKm = d3;
+    public MissionTarget(String name, String emoji, double lat, double lon, String hint, double toleranceKm) {
+        y1.i_2.e(name, "name");
+        y1.i_2.e(hint, "hint");
+        this.name = name;
+        this.emoji = emoji;
+        this.lat = lat;
+        this.lon = lon;
+        this.hint = hint;
+        this.toleranceKm = toleranceKm;
     }
 
     @Override
@@ -30,10 +30,10 @@ public final class MissionTarget {
         if (!(other instanceof MissionTarget)) {
             return false;
         }
-        MissionTarget missiontarget = (MissionTarget) other;
+        MissionTarget target = (MissionTarget) other;
         // Coordinates and tolerance use Double.compare, so NaN equals itself and equals stays
         // consistent with Double.hashCode.
-        if (!y1.i_2.a(this.name, missiontarget.name) || !y1.i_2.a(this.emoji, missiontarget.emoji) || Double.compare(this.lat, missiontarget.lat) != 0 || Double.compare(this.lon, missiontarget.lon) != 0 || !y1.i_2.a(this.hint, missiontarget.hint) || Double.compare(this.toleranceKm, missiontarget.toleranceKm) != 0) {
+        if (!y1.i_2.a(this.name, target.name) || !y1.i_2.a(this.emoji, target.emoji) || Double.compare(this.lat, target.lat) != 0 || Double.compare(this.lon, target.lon) != 0 || !y1.i_2.a(this.hint, target.hint) || Double.compare(this.toleranceKm, target.toleranceKm) != 0) {
             return false;
         }
         return true;

@@ -20,26 +20,26 @@ public final class NavigationAction implements x1.a_2 {
 
     @Override
     public final Object d() {
-        int i = this.kind;
-        ProgressViewModel progressViewModel = this.viewModel;
-        Function1 function1 = this.onNavigate;
-        switch (i) {
+        int kind = this.kind;
+        ProgressViewModel viewModel = this.viewModel;
+        Function1 onNavigate = this.onNavigate;
+        switch (kind) {
             case 0:
-                SoundManager.playSound(progressViewModel.sound, "tap", 0.0f, 6);
-                function1.invoke(QuizMode.SUCHE);
+                SoundManager.playSound(viewModel.sound, "tap", 0.0f, 6);
+                onNavigate.invoke(QuizMode.SUCHE);
                 break;
             case 1:
-                SoundManager.playSound(progressViewModel.sound, "tap", 0.0f, 6);
-                function1.invoke(QuizMode.RANGLISTE);
+                SoundManager.playSound(viewModel.sound, "tap", 0.0f, 6);
+                onNavigate.invoke(QuizMode.RANGLISTE);
                 break;
             case 2:
-                SoundManager.playSound(progressViewModel.sound, "tap", 0.0f, 6);
-                function1.invoke(QuizMode.PASS);
+                SoundManager.playSound(viewModel.sound, "tap", 0.0f, 6);
+                onNavigate.invoke(QuizMode.PASS);
                 break;
             // Any kind above 2 opens the settings screen.
             default:
-                SoundManager.playSound(progressViewModel.sound, "tap", 0.0f, 6);
-                function1.invoke(QuizMode.EINSTELLUNGEN);
+                SoundManager.playSound(viewModel.sound, "tap", 0.0f, 6);
+                onNavigate.invoke(QuizMode.EINSTELLUNGEN);
                 break;
         }
         return Unit.INSTANCE;
