@@ -100,42 +100,42 @@ public final class OrtInfo {
 		if (!(o instanceof OrtInfo)) {
 			return false;
 		}
-		final OrtInfo teil = (OrtInfo) o;
-		if (!y1.i_2.a(this.schluessel, teil.schluessel)) {
+		final OrtInfo ort = (OrtInfo) o;
+		if (!y1.i_2.a(this.schluessel, ort.schluessel)) {
 			return false;
 		}
-		if (!y1.i_2.a(this.name, teil.name)) {
+		if (!y1.i_2.a(this.name, ort.name)) {
 			return false;
 		}
-		if (!y1.i_2.a(this.emoji, teil.emoji)) {
+		if (!y1.i_2.a(this.emoji, ort.emoji)) {
 			return false;
 		}
-		if (!y1.i_2.a(this.untertitel, teil.untertitel)) {
+		if (!y1.i_2.a(this.untertitel, ort.untertitel)) {
 			return false;
 		}
 		// Double.compare treats NaN as equal to NaN and 0.0 as different from -0.0, which keeps
 		// equals consistent with Double.hashCode.
-		if (Double.compare(this.lat, teil.lat) != 0) {
+		if (Double.compare(this.lat, ort.lat) != 0) {
 			return false;
 		}
-		if (Double.compare(this.lon, teil.lon) != 0) {
+		if (Double.compare(this.lon, ort.lon) != 0) {
 			return false;
 		}
-		if (!y1.i_2.a(this.absaetze, teil.absaetze)) {
+		if (!y1.i_2.a(this.absaetze, ort.absaetze)) {
 			return false;
 		}
-		if (!y1.i_2.a(this.steckbrief, teil.steckbrief)) {
+		if (!y1.i_2.a(this.steckbrief, ort.steckbrief)) {
 			return false;
 		}
-		if (!y1.i_2.a(this.fakt, teil.fakt)) {
+		if (!y1.i_2.a(this.fakt, ort.fakt)) {
 			return false;
 		}
-		if (this.quelleWikipedia != teil.quelleWikipedia) {
+		if (this.quelleWikipedia != ort.quelleWikipedia) {
 			return false;
 		}
-		if (!y1.i_2.a(this.fragen, teil.fragen)) {
+		if (!y1.i_2.a(this.fragen, ort.fragen)) {
 			return false;
 		}
-		return Float.compare(this.zoom, teil.zoom) == 0;
+		return Float.compare(this.zoom, ort.zoom) == 0;
 	}
 }

@@ -1,29 +1,23 @@
 package app.quiz;
 
-import android.graphics.Paint;
-
-import java.util.List;
-
 public final class ProgressSupplier implements x1.a_2 {
     public final int kind;
     public final Object source;
 
-    public ProgressSupplier(int i, Object obj) {
-        this.kind = i;
-        this.source = obj;
+    public ProgressSupplier(int kind, Object source) {
+        this.kind = kind;
+        this.source = source;
     }
 
     @Override
     public final Object d() {
         switch (this.kind) {
             case 0:
-                List list = QuizScreens2.CountryLabels;
                 // Kind 0 returns g() divided by 60, so 30 gives 0.5.
                 return Float.valueOf(((E.k0_2) this.source).g() / 60.0f);
             case 1:
-                Paint fillPaint = QuizScreens.fillPaint;
-                int intValue = ((E.k0_2) this.source).g();
-                ((E.k0_2) this.source).h(intValue + 1);
+                int count = ((E.k0_2) this.source).g();
+                ((E.k0_2) this.source).h(count + 1);
                 return k1.j_2.a;
             default:
                 LevelState level = (LevelState) this.source;

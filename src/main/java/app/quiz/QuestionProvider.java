@@ -11,9 +11,9 @@ public final class QuestionProvider implements x1.a_2 {
      */
     public final int kind;
 
-    public QuestionProvider(int v) {
+    public QuestionProvider(int kind) {
 
-        this.kind = v;
+        this.kind = kind;
     }
 
     /**

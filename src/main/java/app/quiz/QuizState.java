@@ -21,8 +21,8 @@ public final class QuizState {
 
     public final E.n0 selectedTarget;
 
-    public QuizState(List list) {
-        this.missions = list;
+    public QuizState(List missions) {
+        this.missions = missions;
         this.currentStep = E.t_2.I(0);
         this.correctCount = E.t_2.I(0);
         this.selectedTarget = E.t_2.J(null, E.a0_2.m);
