@@ -15,9 +15,9 @@ public final class QuizStateUpdater implements x1.c_2 {
     public final int kind;
     public final Object owner;
 
-    public QuizStateUpdater(int i2, Object obj) {
-        this.kind = i2;
-        this.owner = obj;
+    public QuizStateUpdater(int kind, Object owner) {
+        this.kind = kind;
+        this.owner = owner;
     }
 
     @Override // x1.c_2
@@ -26,39 +26,39 @@ public final class QuizStateUpdater implements x1.c_2 {
             case 0:
                 AnswerSelection antwort = (AnswerSelection) obj;
                 y1.i_2.e(antwort, "it");
-                LevelState dqRundeZustand = (LevelState) this.owner;
+                LevelState levelState = (LevelState) this.owner;
                 // The selection is stored for every answer, but step counts only correct ones.
-                dqRundeZustand.selection.setValue(antwort);
+                levelState.selection.setValue(antwort);
                 if (antwort.richtig) {
-                    E.k0_2 mutableIntState = dqRundeZustand.step;
-                    mutableIntState.setIntValue(mutableIntState.getIntValue() + 1);
+                    E.k0_2 step = levelState.step;
+                    step.setIntValue(step.getIntValue() + 1);
                 }
                 break;
             case 1:
                 PlayerStats snapshot = (PlayerStats) obj;
                 y1.i_2.e(snapshot, "it");
-                QuizState spielZustand = (QuizState) this.owner;
+                QuizState quizState = (QuizState) this.owner;
                 // Only the attempts count comes from the QuizState. The final mask tells
                 // copy which arguments to take from the snapshot, so it must match the
                 // filled positions.
-                return PlayerStats.copy(snapshot, null, 0, null, null, 0, null, 0, spielZustand.attempts.getIntValue(), 0, null, false, false, false, false, null, null, null, null, 0, null, 0, 2097023);
+                return PlayerStats.copy(snapshot, null, 0, null, null, 0, null, 0, quizState.attempts.getIntValue(), 0, null, false, false, false, false, null, null, null, null, 0, null, 0, 2097023);
             case 2:
                 PlayerStats snapshot2 = (PlayerStats) obj;
                 y1.i_2.e(snapshot2, "it");
-                OrtInfo orteInfo = (OrtInfo) this.owner;
-                String key = orteInfo.schluessel;
+                OrtInfo ort = (OrtInfo) this.owner;
+                String key = ort.schluessel;
                 // The entry for this key is set to 0, whether or not it already existed.
-                Integer numValueOf = 0;
+                Integer noStars = 0;
                 Map stars = snapshot2.stars;
                 Map updatedStars;
                 // An empty map is replaced by an immutable singleton. Otherwise a LinkedHashMap
                 // copy keeps insertion order, and put on an existing key keeps its position. The
                 // snapshot's map is never changed.
                 if (stars.isEmpty()) {
-                    updatedStars = Collections.singletonMap(key, numValueOf);
+                    updatedStars = Collections.singletonMap(key, noStars);
                 } else {
                     AbstractMap copy = new LinkedHashMap<>(stars);
-                    copy.put(key, numValueOf);
+                    copy.put(key, noStars);
                     updatedStars = copy;
                 }
                 return PlayerStats.copy(snapshot2, null, 0, updatedStars, null, 0, null, 0, 0, 0, null, false, false, false, false, null, null, null, null, 0, null, 0, 2097147);
@@ -75,13 +75,13 @@ public final class QuizStateUpdater implements x1.c_2 {
                 androidx.compose.ui.graphics.SweepGradient gradient = new androidx.compose.ui.graphics.SweepGradient(center, gradientColors);
                 long topLeft = e0.c_2.c(0.0f, 0.0f);
                 // The owner's state value is taken as a fraction of a full circle: 0.5 gives 180°.
-                float fFloatValue = ((Number) ((E.Y0_2) this.owner).getValue()).floatValue() * 360.0f;
-                Y.h_2 streichholz = new Y.h_2(canvas.toPx(strokeWidth), 0.0f, 1, 0, 26);
-                canvas.drawArc(gradient, fFloatValue, topLeft, Y.d_2.sizeMinus(canvas.c(), topLeft), 1.0f, streichholz, null, 3);
+                float sweepAngle = ((Number) ((E.Y0_2) this.owner).getValue()).floatValue() * 360.0f;
+                Y.h_2 progressStroke = new Y.h_2(canvas.toPx(strokeWidth), 0.0f, 1, 0, 26);
+                canvas.drawArc(gradient, sweepAngle, topLeft, Y.d_2.sizeMinus(canvas.c(), topLeft), 1.0f, progressStroke, null, 3);
                 break;
             case 4:
-                s.f LazyColumn = (s.f) obj;
-                y1.i_2.e(LazyColumn, "$this$LazyColumn");
+                s.f lazyListScope = (s.f) obj;
+                y1.i_2.e(lazyListScope, "$this$LazyColumn");
                 Set entries = ((LinkedHashMap) this.owner).entrySet();
                 y1.i_2.d(entries, "<get-entries>(...)");
                 // The entries are copied to a list, so items are addressed by position and size is
@@ -92,7 +92,7 @@ public final class QuizStateUpdater implements x1.c_2 {
                 AnswerOptionsContent itemLambda = new AnswerOptionsContent(entryList, null, 2);
                 M.b_2 content = new M.b_2(-632812321, itemLambda, true);
                 s.e_2 interval = new s.e_2(keyLambda, content);
-                LazyColumn.a.a(size, interval);
+                lazyListScope.a.a(size, interval);
                 break;
             default:
                 y1.i_2.e(obj, "$this$KeyboardActions");
