@@ -1,18 +1,18 @@
 package app.quiz;
 
 public final class ScreenRecomposer implements x1.e_2 {
-    public final ProgressViewModel screenState;
-    public final OrtInfo level;
-    public final Integer index;
-    public final x1.a_2 onFinish;
+    public final ProgressViewModel viewModel;
+    public final OrtInfo ort;
+    public final Integer stars;
+    public final x1.a_2 onClose;
     public final Q.l_2 modifier;
     public final int flags;
 
-    public ScreenRecomposer(ProgressViewModel screenState, OrtInfo level, Integer index, x1.a_2 onFinish, Q.l_2 modifier, int flags) {
-        this.screenState = screenState;
-        this.level = level;
-        this.index = index;
-        this.onFinish = onFinish;
+    public ScreenRecomposer(ProgressViewModel viewModel, OrtInfo ort, Integer stars, x1.a_2 onClose, Q.l_2 modifier, int flags) {
+        this.viewModel = viewModel;
+        this.ort = ort;
+        this.stars = stars;
+        this.onClose = onClose;
         this.modifier = modifier;
         this.flags = flags;
     }
@@ -23,8 +23,8 @@ public final class ScreenRecomposer implements x1.e_2 {
         ((Integer) obj2).intValue();
         // The second argument is unboxed but never used. RatingRow gets the stored flags with
         // bit 1 forced on, passed through E.t_2.S.
-        int iC = E.t_2.S(this.flags | 1);
-        QuizScreens.RatingRow(this.screenState, this.level, this.index, this.onFinish, this.modifier, composer, iC);
+        int changed = E.t_2.S(this.flags | 1);
+        QuizScreens.RatingRow(this.viewModel, this.ort, this.stars, this.onClose, this.modifier, composer, changed);
         return k1.j_2.a;
     }
 }

@@ -17,28 +17,28 @@ public final class TapAction implements x1.a_2 {
 
     @Override
     public final Object d() {
-        int i = this.kind;
-        ProgressViewModel progressViewModel = this.viewModel;
-        switch (i) {
+        int kind = this.kind;
+        ProgressViewModel viewModel = this.viewModel;
+        switch (kind) {
             case 0:
-                progressViewModel.setLevelUp(null);
+                viewModel.setLevelUp(null);
                 break;
             case 1:
                 // The sound plays before the state update.
-                SoundManager.playSound(progressViewModel.sound, "tap", 0.0f, 6);
+                SoundManager.playSound(viewModel.sound, "tap", 0.0f, 6);
                 // Marks the player as a guest.
-                progressViewModel.aendern((kotlin.jvm.functions.Function1) new DispatchFunction(5));
+                viewModel.aendern((kotlin.jvm.functions.Function1) new DispatchFunction(5));
                 break;
             case 2:
-                progressViewModel.setKartenRunde(null);
+                viewModel.setKartenRunde(null);
                 break;
             case 3:
-                progressViewModel.setKartenRunde(null);
+                viewModel.setKartenRunde(null);
                 break;
             default:
-                SoundManager.playSound(progressViewModel.sound, "tap", 0.0f, 6);
+                SoundManager.playSound(viewModel.sound, "tap", 0.0f, 6);
                 // Each tap assigns a new random nickname.
-                progressViewModel.aendern((kotlin.jvm.functions.Function1) new DispatchFunction(3));
+                viewModel.aendern((kotlin.jvm.functions.Function1) new DispatchFunction(3));
                 break;
         }
         return Unit.INSTANCE;

@@ -26,14 +26,12 @@ public final class TapNavigateAction implements x1.a_2 {
             case 0:
                 SoundManager.playSound(this.state.sound, "tap", 0.0f, 6);
                 this.next.d();
-                QuizMode skipMode = QuizMode.DEQUIZ;
-                this.navigator.invoke(skipMode);
+                this.navigator.invoke(QuizMode.DEQUIZ);
                 return Unit.INSTANCE;
             default:
                 SoundManager.playSound(this.state.sound, "tap", 0.0f, 6);
                 this.next.d();
-                QuizMode nextMode = QuizMode.DEQUIZ;
-                this.navigator.invoke(nextMode);
+                this.navigator.invoke(QuizMode.DEQUIZ);
                 return Unit.INSTANCE;
         }
     }

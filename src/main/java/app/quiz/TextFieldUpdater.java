@@ -4,8 +4,8 @@ public final class TextFieldUpdater implements x1.c_2 {
     public final int kind;
     public final String text;
 
-    public TextFieldUpdater(int i2, String text) {
-        this.kind = i2;
+    public TextFieldUpdater(int kind, String text) {
+        this.kind = kind;
         this.text = text;
     }
 
@@ -20,14 +20,13 @@ public final class TextFieldUpdater implements x1.c_2 {
             case 1:
                 PlayerStats snapshot = (PlayerStats) obj;
                 y1.i_2.e(snapshot, "it");
-                String namensErlaubt = text;
-                String substring = namensErlaubt;
-                y1.i_2.e(substring, "<this>");
+                String name = text;
+                y1.i_2.e(name, "<this>");
                 // For example, a 25-character name keeps characters 0 to 19, while a 7-character
                 // name stays whole.
-                int length = substring.length();
+                int length = name.length();
                 // Names are cut to at most 20 characters
-                return PlayerStats.copy(snapshot, substring.substring(0, 20 <= length ? 20 : length), 0, null, null, 0, null, 0, 0, 0, null, false, false, false, false, null, null, null, null, 0, null, 0, 2097150);
+                return PlayerStats.copy(snapshot, name.substring(0, 20 <= length ? 20 : length), 0, null, null, 0, null, 0, 0, 0, null, false, false, false, false, null, null, null, null, 0, null, 0, 2097150);
             default:
                 PlayerStats snapshot2 = (PlayerStats) obj;
                 y1.i_2.e(snapshot2, "it");
