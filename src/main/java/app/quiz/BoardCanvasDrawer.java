@@ -12,22 +12,22 @@ import java.util.Iterator;
 import java.util.List;
 
 public final class BoardCanvasDrawer implements x1.c_2 {
-    public final E.k0_2 $clock;
-    public final E.f0_2 $selectedCell;
-    public final GlobeState layout;
-    public final ProgressViewModel standing;
-    public final float $cell;
-    public final E.j0_2 $pulse;
-    public final E.f0_2 $answerCell;
+    public final E.k0_2 clock;
+    public final E.f0_2 projector;
+    public final GlobeState globe;
+    public final ProgressViewModel viewModel;
+    public final float scale;
+    public final E.j0_2 pulse;
+    public final E.f0_2 selectedOrt;
 
-    public BoardCanvasDrawer(E.k0_2 clock, ProgressViewModel standing, GlobeState layout, E.f0_2 selectedCell, float cell, E.j0_2 pulse, E.f0_2 answerCell) {
-        this.$clock = clock;
-        this.standing = standing;
-        this.layout = layout;
-        this.$selectedCell = selectedCell;
-        this.$cell = cell;
-        this.$pulse = pulse;
-        this.$answerCell = answerCell;
+    public BoardCanvasDrawer(E.k0_2 clock, ProgressViewModel viewModel, GlobeState globe, E.f0_2 projector, float scale, E.j0_2 pulse, E.f0_2 selectedOrt) {
+        this.clock = clock;
+        this.viewModel = viewModel;
+        this.globe = globe;
+        this.projector = projector;
+        this.scale = scale;
+        this.pulse = pulse;
+        this.selectedOrt = selectedOrt;
     }
 
     /**
@@ -39,26 +39,25 @@ public final class BoardCanvasDrawer implements x1.c_2 {
         Y.d_2 drawScope = (Y.d_2) obj;
         y1.i_2.e(drawScope, "$this$Canvas");
         C.k_2 colors = GameScreen.gameColors;
-        this.$clock.g();
+        this.clock.g();
         W.o_2 canvasBuilder = drawScope.H().n();
-        ProgressViewModel cell2 = this.standing;
-        QuizState segment = cell2.getKartenRunde();
-        E.Y0_2 cameraState = this.$selectedCell;
-        float scale = this.$cell;
+        ProgressViewModel viewModel = this.viewModel;
+        QuizState round = viewModel.getKartenRunde();
+        E.Y0_2 projectorState = this.projector;
+        float scale = this.scale;
         // Home marker: only while no mission runs and the globe is not zoomed in
-        if (segment == null) {
-            GlobeProjector origin = (GlobeProjector) cameraState.getValue();
-            if (origin != null) {
+        if (round == null) {
+            GlobeProjector projector = (GlobeProjector) projectorState.getValue();
+            if (projector != null) {
                 Canvas homeCanvas = W.d_2.a(canvasBuilder);
-                Paint basePaint = QuizScreens.iconPaint;
                 y1.i_2.e(homeCanvas, "c");
                 // A zoom of exactly 1.9 still shows the marker; only values above it hide it.
-                if (!(origin.cameraDistance > 1.9F)) {
+                if (!(projector.cameraDistance > 1.9F)) {
                     float[] home = new float[4];
                     // A false return means the point is not on screen. home[0] and home[1] are the
                     // screen position, and home[3] scales the alpha. For example, 0.5 gives 100
                     // for the disc and 127 for the icon.
-                    if (origin.projectToScreen(LocationHelper.latitude, LocationHelper.longitude, home)) {
+                    if (projector.projectToScreen(LocationHelper.latitude, LocationHelper.longitude, home)) {
                         Paint homePaint = QuizScreens.iconPaint;
                         homePaint.setColor(-13712202);
                         homePaint.setAlpha((int) (200 * home[3]));
@@ -72,149 +71,147 @@ public final class BoardCanvasDrawer implements x1.c_2 {
             }
         }
         final Canvas nativeCanvas = W.d_2.a(canvasBuilder);
-        PlayerStats player = cell2.getState();
-        float phase = this.$pulse.g();
-        E.Y0_2 definitionState = this.$answerCell;
-        OrtInfo value2 = (OrtInfo) definitionState.getValue();
-        String key = value2 != null ? value2.schluessel : null;
-        GlobeState core = this.layout;
-        core.getClass();
+        PlayerStats player = viewModel.getState();
+        float phase = this.pulse.g();
+        E.Y0_2 selectedState = this.selectedOrt;
+        OrtInfo selected = (OrtInfo) selectedState.getValue();
+        String selectedKey = selected != null ? selected.schluessel : null;
+        GlobeState globe = this.globe;
+        globe.getClass();
         y1.i_2.e(nativeCanvas, "c");
         y1.i_2.e(player, "stand");
-        ArrayList checksum = core.trail;
+        ArrayList labelBoxes = globe.trail;
         // Label rectangles are collected per frame. Clearing them here means overlap checks only
         // see labels drawn in this pass.
-        checksum.clear();
-        MissionSet data = core.dataSet;
+        labelBoxes.clear();
+        MissionSet data = globe.dataSet;
         // Only the first highlight entries are drawn. ranks, weights, sizes and offsets are read
         // in parallel, so each must hold at least highlight items.
-        int length = core.highlight;
-        for (int i = 0; i < length; i++) {
-            int slotObj = core.ranks[i];
-            float metrics = core.weights[i];
-            float size_dp = core.sizes[i];
-            float sum = core.offsets[i];
+        int count = globe.highlight;
+        for (int i = 0; i < count; i++) {
+            int point = globe.ranks[i];
+            float x = globe.weights[i];
+            float y = globe.sizes[i];
+            float fade = globe.offsets[i];
             List regions = MissionCatalog.regions;
             // Ranks below regions.size() are built-in regions. Higher ranks index the dataSet
             // arrays shifted by the region count. For example, with 16 regions, rank 20 reads
             // entries[4] and firstStrings[4]. dataSet must be non-null whenever such a rank appears.
-            boolean isRegion = slotObj < regions.size();
-            long boxVisibility;
-            String storedLevel;
+            boolean isRegion = point < regions.size();
+            long color;
+            String symbol;
             String name;
             if (isRegion) {
-                storedLevel = ((Place) regions.get(slotObj)).emoji;
-                name = ((Place) regions.get(slotObj)).name;
-                boxVisibility = 4294409984L;
+                symbol = ((Place) regions.get(point)).emoji;
+                name = ((Place) regions.get(point)).name;
+                color = 4294409984L;
             } else {
                 y1.i_2.b(data);
-                PlaceType card = data.entries[slotObj - regions.size()];
-                boxVisibility = card.color;
-                name = data.firstStrings[slotObj - regions.size()];
-                storedLevel = card.symbol;
+                PlaceType type = data.entries[point - regions.size()];
+                color = type.color;
+                name = data.firstStrings[point - regions.size()];
+                symbol = type.symbol;
             }
             // starKey is used both to look up the earned stars and to match the current answer
             // key. Regions use "h:" plus their id.
-            String starKey = slotObj < regions.size() ? "h:" + ((Place) regions.get(slotObj)).id : A.m_2.f(data.firstInts[slotObj - regions.size()], "q");
-            Integer num = (Integer) player.stars.get(starKey);
+            String starKey = point < regions.size() ? "h:" + ((Place) regions.get(point)).id : A.m_2.f(data.firstInts[point - regions.size()], "q");
+            Integer stars = (Integer) player.stars.get(starKey);
             float radiusFactor = isRegion ? 19.0f : 15.0f;
-            float unit = core.scale;
-            float size_dp2 = radiusFactor * unit;
-            float size_dp3 = 1.0f;
+            float unit = globe.scale;
+            float radius = radiusFactor * unit;
+            float pulseFactor = 1.0f;
             // Only regions without stars pulse, by up to 8 percent of their radius. Adding the
             // rank to the phase keeps neighbouring regions out of step.
-            if (isRegion && num == null) {
-                size_dp3 = 1.0f + (((float) Math.sin((phase * 3.0f) + slotObj)) * 0.08f);
+            if (isRegion && stars == null) {
+                pulseFactor = 1.0f + (((float) Math.sin((phase * 3.0f) + point)) * 0.08f);
             }
             // offsets[i] scales every alpha of this entry. At 1.0 the outline gets 255, the fill
             // 234 and the halo 89.
-            int theme = (int) (sum * 255);
-            Paint mesh = core.fillPaint;
+            int alpha = (int) (fade * 255);
+            Paint fill = globe.fillPaint;
             // A halo at 1.55 times the radius is drawn for every region and for the entry matching
             // the current answer.
-            if (isRegion || y1.i_2.a(starKey, key)) {
+            if (isRegion || y1.i_2.a(starKey, selectedKey)) {
                 // The alpha placed in this colour is overwritten by setAlpha on the next line.
-                mesh.setColor((int) ((boxVisibility & 16777215) | 1426063360));
-                mesh.setAlpha((int) (theme * 0.35f));
-                nativeCanvas.drawCircle(metrics, size_dp, size_dp2 * 1.55f * size_dp3, mesh);
+                fill.setColor((int) ((color & 16777215) | 1426063360));
+                fill.setAlpha((int) (alpha * 0.35f));
+                nativeCanvas.drawCircle(x, y, radius * 1.55f * pulseFactor, fill);
             }
-            mesh.setColor(num != null ? -14796193 : (int) boxVisibility);
-            mesh.setAlpha((int) (theme * 0.92f));
-            nativeCanvas.drawCircle(metrics, size_dp, size_dp2 * size_dp3, mesh);
-            Paint solid = core.outlinePaint;
-            solid.setStrokeWidth(unit * 2.2f);
+            fill.setColor(stars != null ? -14796193 : (int) color);
+            fill.setAlpha((int) (alpha * 0.92f));
+            nativeCanvas.drawCircle(x, y, radius * pulseFactor, fill);
+            Paint outline = globe.outlinePaint;
+            outline.setStrokeWidth(unit * 2.2f);
             // Outline colour priority: the current answer first, then entries without stars, then
             // exactly 3 stars versus any other count.
-            solid.setColor(y1.i_2.a(starKey, key) ? -13712202 : num == null ? -1 : num.intValue() == 3 ? -10496 : -8586086);
-            solid.setAlpha(theme);
-            nativeCanvas.drawCircle(metrics, size_dp, size_dp2 * size_dp3, solid);
-            String node = storedLevel;
-            float stride = size_dp2 * 1.05f;
-            HashMap hashMap = core.cache;
+            outline.setColor(y1.i_2.a(starKey, selectedKey) ? -13712202 : stars == null ? -1 : stars.intValue() == 3 ? -10496 : -8586086);
+            outline.setAlpha(alpha);
+            nativeCanvas.drawCircle(x, y, radius * pulseFactor, outline);
+            float glyphSize = radius * 1.05f;
+            HashMap glyphCache = globe.cache;
             // Glyph bitmaps are cached by text and size. Each new zoom level therefore adds new
             // entries instead of rescaling old ones.
-            String availableCapabilities = node + "@" + stride;
-            Bitmap bitmap = (Bitmap) hashMap.get(availableCapabilities);
+            String cacheKey = symbol + "@" + glyphSize;
+            Bitmap bitmap = (Bitmap) glyphCache.get(cacheKey);
             if (bitmap == null) {
-                Paint startPose = new Paint(1);
-                startPose.setTextSize(stride);
-                startPose.setTextAlign(Paint.Align.CENTER);
+                Paint glyphPaint = new Paint(1);
+                glyphPaint.setTextSize(glyphSize);
+                glyphPaint.setTextAlign(Paint.Align.CENTER);
                 // The bitmap is square with a side of 1.35 times the text size so the glyph fits.
                 // For example, a text size of 20 gives a 27 px bitmap. The baseline is shifted by
                 // half of descent plus ascent to centre the glyph vertically.
-                int instruction1 = (int) (stride * 1.35f);
-                Bitmap instruction3 = Bitmap.createBitmap(instruction1, instruction1, Bitmap.Config.ARGB_8888);
-                y1.i_2.d(instruction3, "createBitmap(...)");
-                Canvas interruptStack = new Canvas(instruction3);
-                float hashCode = instruction1 / 2.0f;
-                interruptStack.drawText(node, hashCode, hashCode - ((startPose.descent() + startPose.ascent()) / 2), startPose);
-                hashMap.put(availableCapabilities, instruction3);
-                bitmap = instruction3;
+                int side = (int) (glyphSize * 1.35f);
+                Bitmap glyph = Bitmap.createBitmap(side, side, Bitmap.Config.ARGB_8888);
+                y1.i_2.d(glyph, "createBitmap(...)");
+                Canvas glyphCanvas = new Canvas(glyph);
+                float half = side / 2.0f;
+                glyphCanvas.drawText(symbol, half, half - ((glyphPaint.descent() + glyphPaint.ascent()) / 2), glyphPaint);
+                glyphCache.put(cacheKey, glyph);
+                bitmap = glyph;
             }
-            mesh.setAlpha(theme);
-            nativeCanvas.drawBitmap(bitmap, metrics - (bitmap.getWidth() / 2.0f), size_dp - (bitmap.getHeight() / 2.0f), mesh);
+            fill.setAlpha(alpha);
+            nativeCanvas.drawBitmap(bitmap, x - (bitmap.getWidth() / 2.0f), y - (bitmap.getHeight() / 2.0f), fill);
             // Stars are shown only for a positive count, placed above the circle with a gap of 3
             // units.
-            if (num != null && num.intValue() > 0) {
-                Paint dst = core.captionPaint;
-                dst.setAlpha(theme);
-                nativeCanvas.drawText(G1.j_2.C0(num.intValue(), "⭐"), metrics, size_dp - size_dp2 - (3.0f * unit), dst);
+            if (stars != null && stars.intValue() > 0) {
+                Paint captionPaint = globe.captionPaint;
+                captionPaint.setAlpha(alpha);
+                nativeCanvas.drawText(G1.j_2.C0(stars.intValue(), "⭐"), x, y - radius - (3.0f * unit), captionPaint);
             }
-            Paint dst2 = core.labelPaint;
-            float intersectedBounds = dst2.measureText(name);
-            float mapOffset = (unit * 14.0f) + (size_dp + size_dp2);
+            Paint labelPaint = globe.labelPaint;
+            float labelWidth = labelPaint.measureText(name);
+            float baseline = (unit * 14.0f) + (y + radius);
             // The label box is padded 2 px on each side and reaches 4 px below the baseline. The
             // first label placed wins an overlap, so the rank order decides which names appear.
-            RectF rectF = new RectF((metrics - (intersectedBounds / 2)) - 2, mapOffset - dst2.getTextSize(), (metrics + (intersectedBounds / 2)) + 2, mapOffset + 4);
+            RectF rectF = new RectF((x - (labelWidth / 2)) - 2, baseline - labelPaint.getTextSize(), (x + (labelWidth / 2)) + 2, baseline + 4);
             // Skip labels that would overlap one already drawn
-            boolean go = false;
-            if (!checksum.isEmpty()) {
-                Iterator viewport = checksum.iterator();
+            boolean overlaps = false;
+            if (!labelBoxes.isEmpty()) {
+                Iterator boxes = labelBoxes.iterator();
                 while (true) {
-                    if (!viewport.hasNext()) {
+                    if (!boxes.hasNext()) {
                         break;
-                    } else if (RectF.intersects((RectF) viewport.next(), rectF)) {
-                        go = true;
+                    } else if (RectF.intersects((RectF) boxes.next(), rectF)) {
+                        overlaps = true;
                         break;
                     }
                 }
             }
-            if (!go) {
-                checksum.add(rectF);
-                dst2.setAlpha(theme);
-                nativeCanvas.drawText(name, metrics - (intersectedBounds / 2), mapOffset, dst2);
+            if (!overlaps) {
+                labelBoxes.add(rectF);
+                labelPaint.setAlpha(alpha);
+                nativeCanvas.drawText(name, x - (labelWidth / 2), baseline, labelPaint);
             }
         }
-        OrtInfo value3 = (OrtInfo) definitionState.getValue();
-        if (value3 != null) {
-            GlobeProjector origin2 = (GlobeProjector) cameraState.getValue();
-            if (origin2 != null) {
-                Canvas canvas3 = W.d_2.a(canvasBuilder);
-                float pulse = this.$pulse.g();
-                Paint basePaint2 = QuizScreens.iconPaint;
-                y1.i_2.e(canvas3, "c");
-                float[] projection = new float[4];
-                if (origin2.projectToScreen(value3.lat, value3.lon, projection)) {
+        OrtInfo shownOrt = (OrtInfo) selectedState.getValue();
+        if (shownOrt != null) {
+            GlobeProjector projector2 = (GlobeProjector) projectorState.getValue();
+            if (projector2 != null) {
+                Canvas markerCanvas = W.d_2.a(canvasBuilder);
+                float pulse = this.pulse.g();
+                y1.i_2.e(markerCanvas, "c");
+                float[] spot = new float[4];
+                if (projector2.projectToScreen(shownOrt.lat, shownOrt.lon, spot)) {
                     // sin(4 * pulse) swings the radius between 15 and 25 times scale, and the
                     // outer halo is 1.5 times that radius.
                     float pulseRadius = (20.0f + (5.0f * ((float) Math.sin(4.0f * pulse)))) * scale;
@@ -222,63 +219,62 @@ public final class BoardCanvasDrawer implements x1.c_2 {
                     Paint.Style style = Paint.Style.FILL;
                     paint.setStyle(style);
                     paint.setColor(1429128374);
-                    canvas3.drawCircle(projection[0], projection[1], pulseRadius * 1.5f, paint);
+                    markerCanvas.drawCircle(spot[0], spot[1], pulseRadius * 1.5f, paint);
                     paint.setColor(-15457987);
                     float radius = 17.0f * scale;
-                    canvas3.drawCircle(projection[0], projection[1], radius, paint);
+                    markerCanvas.drawCircle(spot[0], spot[1], radius, paint);
                     paint.setStyle(Paint.Style.STROKE);
                     paint.setStrokeWidth(scale * 3.0f);
                     paint.setColor(-13712202);
-                    canvas3.drawCircle(projection[0], projection[1], radius, paint);
+                    markerCanvas.drawCircle(spot[0], spot[1], radius, paint);
                     // QuizScreens.paint is shared, so its style is put back to FILL after the
                     // stroked ring.
                     paint.setStyle(style);
                     paint.setTextSize(18.0f * scale);
                     paint.setTextAlign(Paint.Align.CENTER);
-                    canvas3.drawText(value3.emoji, projection[0], scale * 6.0f + projection[1], paint);
+                    markerCanvas.drawText(shownOrt.emoji, spot[0], scale * 6.0f + spot[1], paint);
                 }
             }
         }
-        QuizState content = cell2.getKartenRunde();
-        if (content != null) {
-            GlobeProjector origin3 = (GlobeProjector) cameraState.getValue();
-            if (origin3 != null) {
-                Canvas canvas4 = W.d_2.a(canvasBuilder);
-                Paint basePaint3 = QuizScreens.iconPaint;
-                y1.i_2.e(canvas4, "c");
-                MissionHint payload = (MissionHint) content.selectedAnswer.getValue();
-                if (payload != null) {
+        QuizState round2 = viewModel.getKartenRunde();
+        if (round2 != null) {
+            GlobeProjector projector3 = (GlobeProjector) projectorState.getValue();
+            if (projector3 != null) {
+                Canvas missionCanvas = W.d_2.a(canvasBuilder);
+                y1.i_2.e(missionCanvas, "c");
+                MissionHint guess = (MissionHint) round2.selectedAnswer.getValue();
+                if (guess != null) {
                     // currentStep must be a valid index into missions.
-                    int step = content.currentStep.g();
-                    MissionTarget target = (MissionTarget) content.missions.get(step);
-                    float[] selected = new float[4];
-                    float[] sectionId = new float[4];
-                    boolean screen = origin3.projectToScreen(payload.lat, payload.lon, selected);
-                    boolean menu = origin3.projectToScreen(target.lat, target.lon, sectionId);
-                    Paint node2 = new Paint(1);
-                    node2.setColor(-10929);
+                    int step = round2.currentStep.g();
+                    MissionTarget target = (MissionTarget) round2.missions.get(step);
+                    float[] guessSpot = new float[4];
+                    float[] targetSpot = new float[4];
+                    boolean guessVisible = projector3.projectToScreen(guess.lat, guess.lon, guessSpot);
+                    boolean targetVisible = projector3.projectToScreen(target.lat, target.lon, targetSpot);
+                    Paint linePaint = new Paint(1);
+                    linePaint.setColor(-10929);
                     float strokeWidth = scale * 3.0f;
-                    node2.setStrokeWidth(strokeWidth);
-                    node2.setStyle(Paint.Style.STROKE);
-                    node2.setPathEffect(new DashPathEffect(new float[]{10.0f * scale, 8.0f * scale}, 0.0f));
+                    linePaint.setStrokeWidth(strokeWidth);
+                    linePaint.setStyle(Paint.Style.STROKE);
+                    linePaint.setPathEffect(new DashPathEffect(new float[]{10.0f * scale, 8.0f * scale}, 0.0f));
                     // The dashed line needs both ends on screen. Each end point is still drawn on
                     // its own when it is visible.
-                    if (screen && menu) {
-                        canvas4.drawLine(selected[0], selected[1], sectionId[0], sectionId[1], node2);
+                    if (guessVisible && targetVisible) {
+                        missionCanvas.drawLine(guessSpot[0], guessSpot[1], targetSpot[0], targetSpot[1], linePaint);
                     }
-                    Paint expected = new Paint(1);
-                    if (screen) {
-                        expected.setColor(-44462);
-                        canvas4.drawCircle(selected[0], selected[1], 9.0f * scale, expected);
+                    Paint dotPaint = new Paint(1);
+                    if (guessVisible) {
+                        dotPaint.setColor(-44462);
+                        missionCanvas.drawCircle(guessSpot[0], guessSpot[1], 9.0f * scale, dotPaint);
                     }
-                    if (menu) {
-                        expected.setColor(-13712202);
-                        canvas4.drawCircle(sectionId[0], sectionId[1], scale * 13.0f, expected);
-                        expected.setColor(-1);
-                        expected.setTextSize(scale * 15.0f);
-                        expected.setFakeBoldText(true);
-                        expected.setShadowLayer(strokeWidth, 0.0f, 0.0f, -16777216);
-                        canvas4.drawText(target.name, scale * 16.0f + sectionId[0], 5.0f * scale + sectionId[1], expected);
+                    if (targetVisible) {
+                        dotPaint.setColor(-13712202);
+                        missionCanvas.drawCircle(targetSpot[0], targetSpot[1], scale * 13.0f, dotPaint);
+                        dotPaint.setColor(-1);
+                        dotPaint.setTextSize(scale * 15.0f);
+                        dotPaint.setFakeBoldText(true);
+                        dotPaint.setShadowLayer(strokeWidth, 0.0f, 0.0f, -16777216);
+                        missionCanvas.drawText(target.name, scale * 16.0f + targetSpot[0], 5.0f * scale + targetSpot[1], dotPaint);
                     }
                 }
             }

@@ -22,7 +22,7 @@ import org.robolectric.Shadows;
 import org.robolectric.annotation.Config;
 import org.robolectric.annotation.GraphicsMode;
 
-/** Jobs J1 (explore the globe), J2 (discover a place), J3 (search) and J16 (home), through MainActivity. */
+/** Exploring the globe, discovering a place, searching a place and going home, through MainActivity. */
 @RunWith(RobolectricTestRunner.class)
 @Config(sdk = 35)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
@@ -39,10 +39,10 @@ public class GlobeJobsTest {
         LocationHelper.refreshCount.h(0);
     }
 
-    // ---- the jobs ----
+    // ---- what the user does ----
 
     @Test
-    public void j1ExploreTheGlobe() {
+    public void exploreTheGlobe() {
         start();
         MapCamera camera = camera();
         GlobeState globe = globe();
@@ -107,7 +107,7 @@ public class GlobeJobsTest {
     }
 
     @Test
-    public void j2DiscoverAPlace() {
+    public void discoverAPlace() {
         start();
         int xpBefore = activity.vm.getState().xp;
         tapMarker("Europa", 0);
@@ -162,7 +162,7 @@ public class GlobeJobsTest {
     }
 
     @Test
-    public void j3SearchAPlace() {
+    public void searchAPlace() {
         start();
         host.tap("🔍 Suchen");
         host.advance(200);
@@ -190,7 +190,7 @@ public class GlobeJobsTest {
     }
 
     @Test
-    public void j16GoHome() {
+    public void goHome() {
         start();
         LocationManager manager = (LocationManager) activity.getSystemService("location");
         Location fix = new Location("network");
@@ -236,7 +236,7 @@ public class GlobeJobsTest {
         assertEquals(48.14d, LocationHelper.latitude, 1e-9);
     }
 
-    // ---- the rules the jobs rest on ----
+    // ---- the rules these rest on ----
 
     /** Fly-to: latitude within ±80, zoom within 1.008..4.2, the short way round, 0.6..1.8 s; a drag keeps ±80 too. */
     @Test
@@ -392,12 +392,12 @@ public class GlobeJobsTest {
     }
 
     private GlobeState globe() {
-        return drawer().layout;
+        return drawer().globe;
     }
 
     /** The place card that is open (the one the canvas pulses), or null. */
     private OrtInfo openCard() {
-        return (OrtInfo) drawer().$answerCell.getValue();
+        return (OrtInfo) drawer().selectedOrt.getValue();
     }
 
     private List<String> markerNames(GlobeState globe) {
