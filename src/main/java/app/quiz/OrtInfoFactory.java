@@ -25,7 +25,7 @@ public abstract class OrtInfoFactory {
 	public static final NumberFormat ZAHLEN = NumberFormat.getIntegerInstance(Locale.GERMANY);
 
 	/** Ab 100 auf zwei signifikante Stellen runden. */
-	public static final int auflaufenRundeZahl(int zahl) {
+	public static final int rundeAufZweiStellen(int zahl) {
 		// Values below 100 are returned unchanged. g is 10 to the power (digits − 2): 4567 has
 		// four digits, so g = 100. The quotient 45.67 is made whole and then multiplied by 100
 		// again.
@@ -56,13 +56,13 @@ public abstract class OrtInfoFactory {
 	public static OrtInfo erstelleOrtInfo(final MissionSet daten, int i) {
 		// The generator is seeded from nanoTime, so distractors, question choice and answer order
 		// differ on every call and cannot be reproduced.
-		long s = System.nanoTime();
-		B1.e_2 zuf = new B1.f((int) s, (int) (s >> 32));
+		long seed = System.nanoTime();
+		B1.e_2 zuf = new B1.f((int) seed, (int) (seed >> 32));
 
 		/* einmal alles zusammensammeln ... */
 
 		String name   = daten.firstStrings[i];
-		PlaceType  frage  = daten.entries[i];
+		PlaceType  art  = daten.entries[i];
 		byte   land   = daten.bytes[i];
 		// land indexes bundeslaender and orteNachLand, so it must be in 0..15.
 		String bland  = bundeslaender.get(land);
@@ -80,7 +80,7 @@ public abstract class OrtInfoFactory {
 		double lat    = daten.firstFloats[i];
 		double lon    = daten.secondFloats[i];
 
-		boolean stadt = frage == PlaceType.GEMEINDE || frage == PlaceType.STADT;
+		boolean stadt = art == PlaceType.GEMEINDE || art == PlaceType.STADT;
 		// Indices 1, 3 and 10 are Hamburg, Bremen and Berlin in bundeslaender. A place counts as a
 		// city-state only if the state, a missing district and its own name all match.
 		boolean istStadtstaat = stadt && l1.m_2.V(new Integer[]{Integer.valueOf(1), Integer.valueOf(3),
@@ -94,7 +94,7 @@ public abstract class OrtInfoFactory {
 			if (istStadtstaat) {
 				text.append(name + " ist ein Stadtstaat: Stadt und Bundesland zugleich.");
 			} else if (stadt) {
-				text.append(name + " ist " + frage.mitArtikel + " in " + bland + ".");
+				text.append(name + " ist " + art.mitArtikel + " in " + bland + ".");
 				if (kreis != null) {
 					// District names starting with "Region" or "Städteregion" take "zur", all
 					// others "zum".
@@ -105,20 +105,20 @@ public abstract class OrtInfoFactory {
 					text.append(" Sie ist eine kreisfreie Stadt – sie gehört also zu keinem Landkreis.");
 				}
 			} else {
-				text.append(name + " ist " + frage.mitArtikel + " in " + bland);
+				text.append(name + " ist " + art.mitArtikel + " in " + bland);
 				if (daten.thirdStrings[i].length() > 0) text.append(", in der Nähe von " + daten.thirdStrings[i]);
 				text.append(".");
 			}
 			if (stadt && ew > 0) {
 				// Example: 1000 inhabitants fall in the 300–1999 band and give 1000 / 25 = 40
 				// school classes.
-				text.append(" Hier leben ungefähr " + formatiere(auflaufenRundeZahl(ew)) + " Menschen" + (ew < 300 ? " – ein winziges Dorf, in dem fast jeder jeden kennt!"
+				text.append(" Hier leben ungefähr " + formatiere(rundeAufZweiStellen(ew)) + " Menschen" + (ew < 300 ? " – ein winziges Dorf, in dem fast jeder jeden kennt!"
 						: ew < 2000 ? " – so viele, wie in etwa " + (ew / 25 < 1 ? 1 : ew / 25) + " Schulklassen passen."
 						: ew < 20000 ? "."
 						: ew < 100000 ? " – eine richtige Stadt."
 						: ew < 1000000 ? " – das ist eine Großstadt!" : " – eine der größten Städte Deutschlands!"));
 			}
-			if (l1.m_2.V(new PlaceType[]{PlaceType.BERG, PlaceType.HUEGEL}).contains(frage)
+			if (l1.m_2.V(new PlaceType[]{PlaceType.BERG, PlaceType.HUEGEL}).contains(art)
 					&& hoehe != null) {
 				text.append(" Der Gipfel ist " + hoehe + " Meter hoch.");
 			} else if (hoehe != null && stadt) {
@@ -129,19 +129,19 @@ public abstract class OrtInfoFactory {
 		}
 
 		/* Absatz 2: der zusätzliche Text zum Ort, falls vorhanden. */
-		String merkwuerdig = daten.fourthStrings[i];
+		String zusatzText = daten.fourthStrings[i];
 
-		if (merkwuerdig.length() > 0)   absaetze.add(merkwuerdig);
+		if (zusatzText.length() > 0)   absaetze.add(zusatzText);
 
 		/* ... den Steckbrief mit Daten-Kacheln daneben. */
 		List<k1.d_2> steck = new ArrayList<>();
 		steck.add(new k1.d_2("\uD83D\uDDFA\uFE0F Bundesland", bland));
 		if (stadt) steck.add(new k1.d_2("\uD83C\uDFDB\uFE0F Landkreis", kreis == null ? "kreisfrei" : kreis));
 
-		if (!stadt) steck.add(new k1.d_2("\uD83D\uDCCC Art", frage.bezeichnung));
+		if (!stadt) steck.add(new k1.d_2("\uD83D\uDCCC Art", art.bezeichnung));
 
 		if (ew > 0) {
-			steck.add(new k1.d_2("\uD83D\uDC65 Einwohner", "ca. " + formatiere(auflaufenRundeZahl(ew))));
+			steck.add(new k1.d_2("\uD83D\uDC65 Einwohner", "ca. " + formatiere(rundeAufZweiStellen(ew))));
 		}
 
 		if (hoehe != null) steck.add(new k1.d_2((stadt ? "\uD83D\uDCCF Höhe" : "⛰️ Höhe"), hoehe + " m"));
@@ -193,8 +193,8 @@ public abstract class OrtInfoFactory {
 		}
 
 		if (stadt && kreis != null) {
-			int[] kreisOrte = ((int[][]) daten.firstGrouping.getValue())[land];
-			Object orteFolge = kreisOrte.length == 0 ? F1.d_2.a : new F1.l_2(1, kreisOrte);
+			int[] landOrte = ((int[][]) daten.firstGrouping.getValue())[land];
+			Object orteFolge = landOrte.length == 0 ? F1.d_2.a : new F1.l_2(1, landOrte);
 			F1.c_2 kreisNamen = new F1.c_2(1, orteFolge, new PlaceQueryFunction(daten, 0));
 			F1.f gefiltert = F1.j_2.t0(new F1.c_2(kreisNamen), new PlaceQueryFunction(daten, 1));
 			List falschKreis = F1.j_2.u0(new F1.f(gefiltert, true, new TextFieldUpdater(0, kreis)));
@@ -206,14 +206,14 @@ public abstract class OrtInfoFactory {
 		}
 
 		if (stadt && ew >= 50) {
-			int gerundet = auflaufenRundeZahl(ew);
+			int gerundet = rundeAufZweiStellen(ew);
 			int zehnfach = gerundet * 10;
 			int achtel = gerundet / 8;
 			// The variants are: the rounded value, ten times it capped at 4,000,000, an eighth of
 			// it floored at 20, and three times it. Example: 50 gives 50, 500, 20, 150. The
 			// correct value is inserted first, and the set keeps insertion order, so it stays the
 			// first answer.
-			LinkedHashSet<Integer> varianten = l1.B_2.x(new Integer[]{Integer.valueOf(gerundet), Integer.valueOf(auflaufenRundeZahl(zehnfach > 4000000 ? 4000000 : zehnfach)), Integer.valueOf(auflaufenRundeZahl(achtel < 20 ? 20 : achtel)), Integer.valueOf(auflaufenRundeZahl(gerundet * 3))});
+			LinkedHashSet<Integer> varianten = l1.B_2.x(new Integer[]{Integer.valueOf(gerundet), Integer.valueOf(rundeAufZweiStellen(zehnfach > 4000000 ? 4000000 : zehnfach)), Integer.valueOf(rundeAufZweiStellen(achtel < 20 ? 20 : achtel)), Integer.valueOf(rundeAufZweiStellen(gerundet * 3))});
 			// Equal variants collapse in the set, so the question needs at least three distinct
 			// values.
 			if (varianten.size() >= 3) {
@@ -232,10 +232,10 @@ public abstract class OrtInfoFactory {
 					andereGewaesser.add((String) eintrag);
 				}
 			}
-			List seeFalsch = l1.l_2.r0(3, l1.m_2.X(andereGewaesser, zuf));
+			List gewaesserFalsch = l1.l_2.r0(3, l1.m_2.X(andereGewaesser, zuf));
 			// The question needs exactly three other water bodies.
-			if (seeFalsch.size() == 3) {
-				auswahl.add(new k1.d_2(Integer.valueOf(2), new QuestionSet("Welches Gewässer gehört zu " + name + "?", l1.l_2.o0(a.a_2.F(gewaesser), seeFalsch))));
+			if (gewaesserFalsch.size() == 3) {
+				auswahl.add(new k1.d_2(Integer.valueOf(2), new QuestionSet("Welches Gewässer gehört zu " + name + "?", l1.l_2.o0(a.a_2.F(gewaesser), gewaesserFalsch))));
 			}
 		}
 
@@ -274,57 +274,57 @@ public abstract class OrtInfoFactory {
 			String hoeheFrage = stadt ? "Wie hoch über dem Meeresspiegel liegt " + name + " ungefähr?"
 					: "Wie hoch ist " + name + "?";
 			// Weight 4 is the highest used, so peaks rank their height question above all others.
-			Integer hoeheThema = (frage == PlaceType.BERG
-					|| frage == PlaceType.HUEGEL)
+			Integer hoeheGewicht = (art == PlaceType.BERG
+					|| art == PlaceType.HUEGEL)
 					? Integer.valueOf(4) : Integer.valueOf(1);
 			ArrayList<String> hoeheAntworten = new ArrayList<>(l1.n_2.Z(hoeheVariante));
 			for (Integer wert : hoeheVariante) {
 				hoeheAntworten.add(wert.intValue() + " m");
 			}
-			auswahl.add(new k1.d_2(hoeheThema, new QuestionSet(hoeheFrage, hoeheAntworten)));
+			auswahl.add(new k1.d_2(hoeheGewicht, new QuestionSet(hoeheFrage, hoeheAntworten)));
 		}
 
 		if (!stadt) {
 			ArrayList<PlaceType> andereTypen = new ArrayList<>();
 			for (Object eintrag : PlaceType.eintraege) {
-				PlaceType fr = (PlaceType) eintrag;
+				PlaceType typ = (PlaceType) eintrag;
 				// Only types from a different gruppe are offered, and settlement types are never
 				// among them.
-				if (!y1.i_2.a(fr.gruppe, frage.gruppe) && fr != PlaceType.GEMEINDE && fr != PlaceType.STADT) {
-					andereTypen.add(fr);
+				if (!y1.i_2.a(typ.gruppe, art.gruppe) && typ != PlaceType.GEMEINDE && typ != PlaceType.STADT) {
+					andereTypen.add(typ);
 				}
 			}
 			ArrayList<String> typNamen = new ArrayList<>(l1.n_2.Z(andereTypen));
-			for (PlaceType fr : andereTypen) {
-				typNamen.add(fr.bezeichnung);
+			for (PlaceType typ : andereTypen) {
+				typNamen.add(typ.bezeichnung);
 			}
 			List artNamen = l1.l_2.e0(typNamen);
-			auswahl.add(new k1.d_2(Integer.valueOf(2), new QuestionSet("Was ist " + name + "?", l1.l_2.o0(a.a_2.F(frage.bezeichnung), l1.l_2.r0(3, l1.m_2.X(artNamen, zuf))))));
-			List kennerFalsch;
+			auswahl.add(new k1.d_2(Integer.valueOf(2), new QuestionSet("Was ist " + name + "?", l1.l_2.o0(a.a_2.F(art.bezeichnung), l1.l_2.r0(3, l1.m_2.X(artNamen, zuf))))));
+			List gemeindeFalsch;
 			if (daten.thirdStrings[i].length() > 0) {
-				int[] kreisMitte = ((int[][]) daten.firstGrouping.getValue())[land];
-				ArrayList<Integer> kreis1 = new ArrayList<>();
-				for (int it : kreisMitte) {
+				int[] landOrte = ((int[][]) daten.firstGrouping.getValue())[land];
+				ArrayList<Integer> siedlungen = new ArrayList<>();
+				for (int it : landOrte) {
 					PlaceType typ = daten.entries[it];
 					if (typ == PlaceType.GEMEINDE || typ == PlaceType.STADT) {
-						kreis1.add(Integer.valueOf(it));
+						siedlungen.add(Integer.valueOf(it));
 					}
 				}
-				ArrayList<String> arrN = new ArrayList<>(3);
+				ArrayList<String> gezogen = new ArrayList<>(3);
 				for (int i1 = 0; i1 < 3; i1++) {
 					// Three settlements of the same state are drawn, and repeats are possible. The
 					// true nearby place is then removed, and at least two must remain.
-					arrN.add(daten.firstStrings[((Number) kreis1.get(zuf.f(0, kreis1.size()))).intValue()]);
+					gezogen.add(daten.firstStrings[((Number) siedlungen.get(zuf.f(0, siedlungen.size()))).intValue()]);
 				}
 				ArrayList<String> ohneNahen = new ArrayList<>();
-				for (String it : arrN) {
+				for (String it : gezogen) {
 					if (!y1.i_2.a(it, daten.thirdStrings[i])) {
 						ohneNahen.add(it);
 					}
 				}
-				kennerFalsch = l1.l_2.e0(ohneNahen);
-				if (kennerFalsch.size() >= 2) {
-					auswahl.add(new k1.d_2(Integer.valueOf(2), new QuestionSet("In der Nähe welcher Gemeinde liegt " + name + "?", l1.l_2.o0(a.a_2.F(daten.thirdStrings[i]), kennerFalsch))));
+				gemeindeFalsch = l1.l_2.e0(ohneNahen);
+				if (gemeindeFalsch.size() >= 2) {
+					auswahl.add(new k1.d_2(Integer.valueOf(2), new QuestionSet("In der Nähe welcher Gemeinde liegt " + name + "?", l1.l_2.o0(a.a_2.F(daten.thirdStrings[i]), gemeindeFalsch))));
 				}
 			}
 		}
@@ -334,8 +334,8 @@ public abstract class OrtInfoFactory {
 		List best = l1.l_2.r0(3, l1.l_2.q0(l1.m_2.X(auswahl, zuf), new ScoreComparator(0)));
 
 		ArrayList<QuestionSet> fragen = new ArrayList<>(l1.n_2.Z(best));
-		for (Object bw : best) {
-			fragen.add((QuestionSet) ((k1.d_2) bw).j);
+		for (Object kandidat : best) {
+			fragen.add((QuestionSet) ((k1.d_2) kandidat).j);
 		}
 
 		// The fact uses the same ≥ 5 km condition as the direction questions. The zoom grows with
@@ -345,20 +345,20 @@ public abstract class OrtInfoFactory {
 				? "Bis nach " + bezug.i + " sind es von hier ungefähr " + km + " Kilometer Luftlinie." : null;
 
 		/* Die gewählten Fragen in zufälliger Reihenfolge. */
-		return new OrtInfo("q" + daten.firstInts[i], name, frage.symbol, frage.bezeichnung + " · " + bland, lat, lon, absaetze, steck, fakt, merkwuerdig.length() > 0, l1.m_2.X(fragen, zuf), stadt && ew > 200000 ? 1.06f : stadt && ew > 20000 ? 1.035f : 1.02f);
+		return new OrtInfo("q" + daten.firstInts[i], name, art.symbol, art.bezeichnung + " · " + bland, lat, lon, absaetze, steck, fakt, zusatzText.length() > 0, l1.m_2.X(fragen, zuf), stadt && ew > 200000 ? 1.06f : stadt && ew > 20000 ? 1.035f : 1.02f);
 	}
 
 	/** Bis zu drei zufällige falsche Antworten aus den Alternativen ohne die Lösung. */
 	public static List erzeugeFalsch(B1.e_2 zufall, List alternativen, String loesung) {
 		// Lists with fewer than four alternatives yield fewer than three wrong answers, and the
 		// caller receives whatever remains.
-		ArrayList<Object> kleinerTeiler = new ArrayList<>();
-		for (Object iterate : alternativen) {
-			if (!y1.i_2.a((String) iterate, loesung)) {
-				kleinerTeiler.add(iterate);
+		ArrayList<Object> kandidaten = new ArrayList<>();
+		for (Object alternative : alternativen) {
+			if (!y1.i_2.a((String) alternative, loesung)) {
+				kandidaten.add(alternative);
 			}
 		}
-		return l1.l_2.r0(3, l1.m_2.X(kleinerTeiler, zufall));
+		return l1.l_2.r0(3, l1.m_2.X(kandidaten, zufall));
 	}
 
 }
