@@ -154,9 +154,8 @@ public final class PlayerStats {
      * is clamped to 1.
      */
     public final int level() {
-        Object obj = AchievementCatalog.RANKS;
-        int sqrtResult = (int) ((Math.sqrt(this.xp / 10.0 + 1.0) + 1.0) / 2.0);
-        return sqrtResult >= 1 ? sqrtResult : 1;
+        int level = (int) ((Math.sqrt(this.xp / 10.0 + 1.0) + 1.0) / 2.0);
+        return level >= 1 ? level : 1;
     }
 
     /**

@@ -275,7 +275,7 @@ public abstract class QuizScreens2 {
                         composer.m0(onTap);
                     }
                     composer.t(false);
-                    TwoPaneCard(M.g_2.b(composer, -1260808117, new QuizScreenLambda(level, answer, question, tasks, (x1.c_2) (Object) onTap)),
+                    TwoPaneCard(M.g_2.b(composer, -1260808117, new QuizScreenLambda(level, answer, question, tasks, (x1.c_2) onTap)),
                             M.g_2.b(composer, -1260804404, new QuizScreenLambda(level, vm, question, answer, levelHolder)), composer, 54);
                 }
                 composer.t(false);

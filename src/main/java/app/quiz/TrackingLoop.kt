@@ -24,7 +24,7 @@ import kotlin.math.tan
 class TrackingLoop(
     private val mapCamera: app.quiz.MapCamera,
     private val touchSlop: Float,
-    private val quizState: app.quiz.ProgressViewModel,
+    private val viewModel: app.quiz.ProgressViewModel,
     private val globeState: app.quiz.GlobeState,
     private val viewSize: MutableState<k1.d_2>,
     private val touched: MutableState<Boolean>,
@@ -117,7 +117,7 @@ class TrackingLoop(
                 }
                 // A release with little total movement is a tap at the last position.
                 if (travelled <= touchSlop * 10f) {
-                    val mission = quizState.kartenRunde
+                    val mission = viewModel.kartenRunde
                     val currentProjector = projector.value
                     // A guess is taken only while the mission is unfinished and the current target
                     // has no guess yet.
@@ -207,11 +207,11 @@ class TrackingLoop(
                             // The distance is rounded to whole km and clamped to 0..20040 before
                             // it is added to the total.
                             mission.correctCount.intValue = distance.roundToInt().coerceIn(0, 20040) + previousDistance
-                            val sounds = quizState.sound
+                            val sounds = viewModel.sound
                             if (rating > 0) {
                                 SoundManager.playSound(sounds, "gefunden", 0.0f, 6)
                                 // XP is 10 per rating point.
-                                quizState.xpAnzeigen(rating * 10, "Mission")
+                                viewModel.xpAnzeigen(rating * 10, "Mission")
                             } else {
                                 SoundManager.playSound(sounds, "daneben", 0.0f, 6)
                             }
@@ -238,7 +238,7 @@ class TrackingLoop(
                         // bestIndex stays -1 when no marker is within the radius.
                         val regionId: Number? = if (bestIndex >= 0) globeState.ranks[bestIndex] else null
                         if (regionId != null) {
-                            GameScreen.showItem(quizState, globeState, mapCamera, regionSelection as E.f0_2<Any?>, regionDetails as E.f0_2<Any?>, regionId.toInt())
+                            GameScreen.showItem(viewModel, globeState, mapCamera, regionSelection as E.f0_2<Any?>, regionDetails as E.f0_2<Any?>, regionId.toInt())
                         }
                     }
                 } else if (!pinching) {
