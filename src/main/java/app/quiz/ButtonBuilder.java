@@ -32,19 +32,19 @@ public final class ButtonBuilder implements x1.f {
                 }
                 break;
             case 1:
-                Q.l_2 m = (Q.l_2) obj;
+                Q.l_2 modifier = (Q.l_2) obj;
                 E.r_2 composer2 = (E.r_2) obj2;
                 int flags2 = ((Number) obj3).intValue();
-                y1.i_2.e(m, "m");
+                y1.i_2.e(modifier, "modifier");
                 if ((flags2 & 6) == 0) {
-                    // When neither bit of 6 is set, 4 or 2 is added depending on composer2.g(m).
-                    flags2 |= composer2.g(m) ? 4 : 2;
+                    // When neither bit of 6 is set, 4 or 2 is added depending on composer2.g(modifier).
+                    flags2 |= composer2.g(modifier) ? 4 : 2;
                 }
                 if ((flags2 & 19) != 18 || !composer2.G()) {
                     // The flags are shifted left by 3, masked with 0x70 and combined with
                     // 0xc00180. For example, 4 gives 0x20 | 0xc00180 = 0xc001a0.
                     int changed = flags2 << 3 & 0x70 | 0xc00180;
-                    QuizScreens2.CountryCard((DailyTasks) this.source, m, true, null, null, null, null, true, null, composer2, changed, 376);
+                    QuizScreens2.CountryCard((DailyTasks) this.source, modifier, true, null, null, null, null, true, null, composer2, changed, 376);
                 } else {
                     composer2.U();
                 }
