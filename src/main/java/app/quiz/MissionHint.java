@@ -6,11 +6,11 @@ public final class MissionHint {
     public final double radiusKm;
     public final int stars;
 
-    public MissionHint(double d, double d2, double d3, int i) {
-        this.lat = d;
-        this.lon = d2;
-        this.radiusKm = d3;
-        this.stars = i;
+    public MissionHint(double lat, double lon, double radiusKm, int stars) {
+        this.lat = lat;
+        this.lon = lon;
+        this.radiusKm = radiusKm;
+        this.stars = stars;
     }
 
     @Override
@@ -21,10 +21,10 @@ public final class MissionHint {
         if (!(other instanceof MissionHint)) {
             return false;
         }
-        MissionHint missionhint = (MissionHint) other;
+        MissionHint that = (MissionHint) other;
         // Double.compare treats NaN as equal to itself and 0.0 as different from -0.0. This keeps
         // equals consistent with Double.hashCode.
-        if (Double.compare(this.lat, missionhint.lat) != 0 || Double.compare(this.lon, missionhint.lon) != 0 || Double.compare(this.radiusKm, missionhint.radiusKm) != 0 || this.stars != missionhint.stars) {
+        if (Double.compare(this.lat, that.lat) != 0 || Double.compare(this.lon, that.lon) != 0 || Double.compare(this.radiusKm, that.radiusKm) != 0 || this.stars != that.stars) {
             return false;
         }
         return true;

@@ -15,29 +15,28 @@ public final class Question2 {
     public final String explanation;
     public final List tiles;
 
-    public Question2(ExerciseType exerciseType, int i, String str, List arrayList, String str2, List tiles, int i2) {
-        List antworten = arrayList;
+    public Question2(ExerciseType type, int country, String text, List answers, String explanation, List tiles, int defaults) {
         l1.t_2 emptyList = l1.t_2.i;
-        // Bit 8 of i2 replaces the answers argument, and bit 32 replaces tiles, with the shared
-        // empty list, whatever was passed. i2 = 40 (8 | 32) empties both; i2 = 0 keeps both
+        // Bit 8 of defaults replaces the answers argument, and bit 32 replaces tiles, with the shared
+        // empty list, whatever was passed. defaults = 40 (8 | 32) empties both; defaults = 0 keeps both
         // arguments.
-        if ((i2 & 8) != 0) {
-            antworten = emptyList;
+        if ((defaults & 8) != 0) {
+            answers = emptyList;
         }
-        if ((i2 & 32) != 0) {
+        if ((defaults & 32) != 0) {
             tiles = emptyList;
         }
         // These checks run after the defaults, so they see the values that are actually stored.
-        y1.i_2.e(exerciseType, "typ");
-        y1.i_2.e(str, "text");
-        y1.i_2.e(antworten, "antworten");
-        y1.i_2.e(str2, "erklaerung");
-        y1.i_2.e(tiles, "kacheln");
-        this.type = exerciseType;
-        this.country = i;
-        this.text = str;
-        this.answers = antworten;
-        this.explanation = str2;
+        y1.i_2.e(type, "type");
+        y1.i_2.e(text, "text");
+        y1.i_2.e(answers, "answers");
+        y1.i_2.e(explanation, "explanation");
+        y1.i_2.e(tiles, "tiles");
+        this.type = type;
+        this.country = country;
+        this.text = text;
+        this.answers = answers;
+        this.explanation = explanation;
         this.tiles = tiles;
     }
 
@@ -75,8 +74,8 @@ public final class Question2 {
     public final int hashCode() {
         // Uses the same six fields as equals, multiplying by 31 at each step. A field added here
         // must also be compared in equals.
-        int iHashCombine = this.type.hashCode() * 31;
-        int withText = z.i_2.a(A.m_2.b(this.country, iHashCombine, 31), 31, this.text);
+        int hash = this.type.hashCode() * 31;
+        int withText = z.i_2.a(A.m_2.b(this.country, hash, 31), 31, this.text);
         int withExplanation = z.i_2.a((this.answers.hashCode() + withText) * 31, 31, this.explanation);
         return this.tiles.hashCode() + withExplanation;
     }

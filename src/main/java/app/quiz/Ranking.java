@@ -16,10 +16,10 @@ public final class Ranking {
     public boolean equals(Object other) {
         if (this == other) return true;
         if (!(other instanceof Ranking)) return false;
-        Ranking platz = (Ranking) other;
+        Ranking that = (Ranking) other;
         // Two rankings are equal exactly when both week and all-time ranks match. hashCode uses
         // the same pair.
-        return weekRank == platz.weekRank && allTimeRank == platz.allTimeRank;
+        return weekRank == that.weekRank && allTimeRank == that.allTimeRank;
     }
 
     @Override
