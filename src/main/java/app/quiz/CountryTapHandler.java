@@ -16,84 +16,83 @@ public final class CountryTapHandler implements x1.c_2 {
     public final E.Y0_2 selection;
 
     public CountryTapHandler(
-        final MapProjection mb,
-        final boolean cmMode,
-        final float tr,
-        final DailyTasks regs,
-        final E.f0_2 sel) {
-        this.mapBounds = mb;
-        this.useBoundary = cmMode;
-        this.threshold = tr;
-        this.regions = regs;
-        this.selection = sel;
+        final MapProjection mapBounds,
+        final boolean useBoundary,
+        final float threshold,
+        final DailyTasks regions,
+        final E.f0_2 selection) {
+        this.mapBounds = mapBounds;
+        this.useBoundary = useBoundary;
+        this.threshold = threshold;
+        this.regions = regions;
+        this.selection = selection;
     }
 
     @Override
     public final Object m(Object obj) {
-        V.c_2 it = (V.c_2) obj;
-        V.c_2 raw = it;
+        V.c_2 tap = (V.c_2) obj;
         List activePins = QuizScreens2.CountryLabels;
-        x1.c_2 cb = (x1.c_2) this.selection.getValue();
+        x1.c_2 onTap = (x1.c_2) this.selection.getValue();
         // With no callback set, the tap is ignored and k1.j_2.a is returned.
-        if (cb != null) {
-            MapProjection mb = this.mapBounds;
+        if (onTap != null) {
+            MapProjection projection = this.mapBounds;
             // A scale of zero or less would also divide by zero in the inverse transform below, so
             // the tap is ignored.
-            if (!(mb.scale <= 0.0f)) {
+            if (!(projection.scale <= 0.0f)) {
                 Iterable states = GermanStatesKt.states;
-                List<Object> arr = new ArrayList<>();
+                List<Object> candidates = new ArrayList<>();
                 for (Object element : states) {
                     if (((GermanState) element).usesArticleDer()) {
-                        arr.add(element);
+                        candidates.add(element);
                     }
                 }
                 // Nearest candidate by distance to its capital or its label
-                Iterator iterator = arr.iterator();
-                Object next = null;
+                Iterator iterator = candidates.iterator();
+                Object nearest = null;
                 if (iterator.hasNext()) {
-                    next = iterator.next();
+                    nearest = iterator.next();
                     // A single candidate is taken as is. On a tie the earlier candidate stays,
-                    // because only a strictly smaller distance replaces it.
+                    // because only a strictly smaller distance replaces tap.
                     if (iterator.hasNext()) {
-                        GermanState c = (GermanState) next;
-                        float tx = V.c_2.d(raw.a_3);
-                        long packed = raw.a_3;
-                        float lowestDist = Math.min(GermanStatesKt.distance(tx, V.c_2.e(packed), mb.projectX(c.capitalLon), mb.projectY(c.capitalLat)), GermanStatesKt.distance(V.c_2.d(packed), V.c_2.e(packed), mb.projectX(c.labelLon), mb.projectY(c.labelLat)));
+                        GermanState c = (GermanState) nearest;
+                        float tx = V.c_2.d(tap.a_3);
+                        long packed = tap.a_3;
+                        float lowestDist = Math.min(GermanStatesKt.distance(tx, V.c_2.e(packed), projection.projectX(c.capitalLon), projection.projectY(c.capitalLat)), GermanStatesKt.distance(V.c_2.d(packed), V.c_2.e(packed), projection.projectX(c.labelLon), projection.projectY(c.labelLat)));
                         do {
                             Object candidate = iterator.next();
                             GermanState c2 = (GermanState) candidate;
-                            float d2 = Math.min(GermanStatesKt.distance(V.c_2.d(packed), V.c_2.e(packed), mb.projectX(c2.capitalLon), mb.projectY(c2.capitalLat)), GermanStatesKt.distance(V.c_2.d(packed), V.c_2.e(packed), mb.projectX(c2.labelLon), mb.projectY(c2.labelLat)));
-                            int r2 = Float.compare(lowestDist, d2);
-                            if (r2 > 0) {
-                                next = candidate;
-                                lowestDist = d2;
+                            float candidateDist = Math.min(GermanStatesKt.distance(V.c_2.d(packed), V.c_2.e(packed), projection.projectX(c2.capitalLon), projection.projectY(c2.capitalLat)), GermanStatesKt.distance(V.c_2.d(packed), V.c_2.e(packed), projection.projectX(c2.labelLon), projection.projectY(c2.labelLat)));
+                            int comparison = Float.compare(lowestDist, candidateDist);
+                            if (comparison > 0) {
+                                nearest = candidate;
+                                lowestDist = candidateDist;
                             }
                         } while (iterator.hasNext());
                     }
                 }
-                GermanState c = (GermanState) next;
+                GermanState c = (GermanState) nearest;
                 if (c != null) {
-                    float tx = V.c_2.d(raw.a_3);
-                    long packed = raw.a_3;
-                    float d = GermanStatesKt.distance(tx, V.c_2.e(packed), mb.projectX(c.capitalLon), mb.projectY(c.capitalLat));
+                    float tx = V.c_2.d(tap.a_3);
+                    long packed = tap.a_3;
+                    float d = GermanStatesKt.distance(tx, V.c_2.e(packed), projection.projectX(c.capitalLon), projection.projectY(c.capitalLat));
                     // The nearest candidate is chosen using both points, but this radius test
                     // counts the label point only when useBoundary is set. The radius is then
                     // 20·threshold, otherwise 11·threshold (threshold 2 gives 40 or 22).
-                    if (Math.min(d, this.useBoundary ? GermanStatesKt.distance(V.c_2.d(packed), V.c_2.e(packed), mb.projectX(c.labelLon), mb.projectY(c.labelLat)) : Float.MAX_VALUE) < (this.useBoundary ? 20 : 11) * this.threshold) {
-                        cb.m(c.id);
+                    if (Math.min(d, this.useBoundary ? GermanStatesKt.distance(V.c_2.d(packed), V.c_2.e(packed), projection.projectX(c.labelLon), projection.projectY(c.labelLat)) : Float.MAX_VALUE) < (this.useBoundary ? 20 : 11) * this.threshold) {
+                        onTap.m(c.id);
                         return k1.j_2.a;
                     }
                 }
                 // Screen position back to longitude/latitude
-                double bnLon = ((V.c_2.d(raw.a_3) - mb.offsetX) / mb.scale) / GeoConstants.cosLatitude + 4.9d;
-                double bnLat = 55.35d - ((V.c_2.e(raw.a_3) - mb.offsetY) / mb.scale);
-                DailyTasks qe = this.regions;
+                double bnLon = ((V.c_2.d(tap.a_3) - projection.offsetX) / projection.scale) / GeoConstants.cosLatitude + 4.9d;
+                double bnLat = 55.35d - ((V.c_2.e(tap.a_3) - projection.offsetY) / projection.scale);
+                DailyTasks regions = this.regions;
                 Object found = null;
-                for (Object element : (List) qe.lazyTasks.getValue()) {
+                for (Object element : (List) regions.lazyTasks.getValue()) {
                     int stateId = ((Number) element).intValue();
                     boolean inside = false;
                     // Even-odd point-in-polygon test over all rings of the state
-                    for (Object ringElement : qe.buckets[stateId]) {
+                    for (Object ringElement : regions.buckets[stateId]) {
                         float[] ring = (float[]) ringElement;
                         // Rings are flat x,y pairs. j starts at the last pair, so the closing edge
                         // is tested too.
@@ -103,14 +102,14 @@ public final class CountryTapHandler implements x1.c_2 {
                             float xj = ring[j];
                             float yj = ring[j + 1];
                             // The division runs only when the edge crosses bnLat, so yi and yj
-                            // differ there and it never divides by zero.
+                            // differ there and tap never divides by zero.
                             if (((double) yi > bnLat) != ((double) yj > bnLat) && bnLon < (((double) (xj - xi) * (bnLat - (double) yi)) / ((double) (yj - yi))) + ((double) xi)) {
                                 inside = !inside;
                             }
                         }
                     }
                     // The first state in lazyTasks order that contains the point wins. If no state
-                    // contains it, no callback is made.
+                    // contains tap, no callback is made.
                     if (inside) {
                         found = element;
                         break;
@@ -119,7 +118,7 @@ public final class CountryTapHandler implements x1.c_2 {
                 Integer hit = (Integer) found;
                 if (hit != null) {
                     int stateId = hit;
-                    cb.m(stateId);
+                    onTap.m(stateId);
                 }
                 return k1.j_2.a;
             }
