@@ -4,19 +4,19 @@ import java.time.LocalDate;
 
 public final class DiscoveryRecorder implements x1.a_2 {
     public final ProgressViewModel explorer;
-    public final E.k0_2 counter;
-    public final E.k0_2 dailyStreak;
+    public final E.k0_2 correctCount;
+    public final E.k0_2 questionIndex;
     public final OrtInfo info;
     public final Integer index;
-    public final E.f0_2 screen;
+    public final E.f0_2 phase;
 
-    public DiscoveryRecorder(ProgressViewModel explorer, OrtInfo info2, Integer index, E.k0_2 score, E.k0_2 combo, E.f0_2 streak) {
+    public DiscoveryRecorder(ProgressViewModel explorer, OrtInfo info, Integer index, E.k0_2 questionIndex, E.k0_2 correctCount, E.f0_2 phase) {
         this.explorer = explorer;
-        this.info = info2;
+        this.info = info;
         this.index = index;
-        this.dailyStreak = score;
-        this.counter = combo;
-        this.screen = streak;
+        this.questionIndex = questionIndex;
+        this.correctCount = correctCount;
+        this.phase = phase;
     }
 
     /**
@@ -60,12 +60,12 @@ public final class DiscoveryRecorder implements x1.a_2 {
             }
             explorer.pruefeAbzeichen();
         }
-        // The streak and combo are reset and the quiz phase is entered whether or not the place
-        // was new.
+        // The question index and correct count are reset and the quiz phase is entered whether or
+        // not the place was new.
         SoundManager.playSound(sound, "tap", 0.0f, 6);
-        this.dailyStreak.h(0);
-        this.counter.h(0);
-        this.screen.setValue(QuizPhase.QUIZ);
+        this.questionIndex.h(0);
+        this.correctCount.h(0);
+        this.phase.setValue(QuizPhase.QUIZ);
         return k1.j_2.a;
     }
 }
