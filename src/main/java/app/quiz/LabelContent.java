@@ -14,10 +14,10 @@ public final class LabelContent implements x1.f {
     }
 
     @Override
-    public final Object i(Object obj, Object composerArg, Object obj2) {
-        r.T_2 scope = (r.T_2) obj;
+    public final Object i(Object scopeArg, Object composerArg, Object changedArg) {
+        r.T_2 scope = (r.T_2) scopeArg;
         E.r_2 composer = (E.r_2) composerArg;
-        int changed = ((Number) obj2).intValue();
+        int changed = ((Number) changedArg).intValue();
         y1.i_2.e(scope, "$this$Button");
         if ((changed & 0x11) == 16 && composer.G()) {
             composer.U();

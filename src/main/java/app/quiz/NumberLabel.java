@@ -1,35 +1,35 @@
 package app.quiz;
 
 /**
- * Button content that shows getNumber as text at size 26.
+ * Button content that shows number as text at size 26.
  */
 public final class NumberLabel implements x1.f {
-    public NumberLabel(int i) {
-        this.getNumber = i;
+    public NumberLabel(int number) {
+        this.number = number;
     }
 
-    public final int getNumber;
+    public final int number;
 
     @Override
-    public final Object i(Object obj, Object composerArg, Object obj2) {
-        r.T_2 scope = (r.T_2) obj;
+    public final Object i(Object scopeArg, Object composerArg, Object changedArg) {
+        r.T_2 scope = (r.T_2) scopeArg;
         E.r_2 composer = (E.r_2) composerArg;
-        int changed = ((Number) obj2).intValue();
+        int changed = ((Number) changedArg).intValue();
         y1.i_2.e(scope, "$this$Button");
         // The text is emitted only when the masked flags are not 16 or composer.G() is false.
         if ((changed & 0x11) == 16 && composer.G()) {
             composer.U();
         } else {
-            String common = String.valueOf(getNumber);
+            String text = String.valueOf(number);
             long size = a.a_2.v(26);
-            y0.k_2 fontVar = y0.k_2.n;
+            y0.k_2 fontWeight = y0.k_2.n;
             C.b1_2.b(
-                    common,
+                    text,
                     null,
                     W.q_2.c,
                     size,
                     null,
-                    fontVar,
+                    fontWeight,
                     null,
                     0L,
                     null,
