@@ -17,29 +17,27 @@ public final class MenuSelectAction implements x1.a_2 {
 
     @Override
     public final Object d() {
-        int i = this.kind;
-        QuizMode screen = QuizMode.GLOBUS;
-        switch (i) {
+        QuizMode mode = QuizMode.GLOBUS;
+        switch (this.kind) {
             case 0:
-                this.onSelect.invoke(screen);
+                this.onSelect.invoke(mode);
                 break;
             case 1:
-                this.onSelect.invoke(screen);
+                this.onSelect.invoke(mode);
                 break;
             case 2:
-                this.onSelect.invoke(screen);
+                this.onSelect.invoke(mode);
                 break;
             case 3:
-                this.onSelect.invoke(screen);
+                this.onSelect.invoke(mode);
                 break;
             case 4:
                 // This kind hands a Boolean instead of a QuizMode, so the callback given with kind 4
                 // must accept a Boolean.
-                Boolean bool = Boolean.FALSE;
-                this.onSelect.invoke(bool);
+                this.onSelect.invoke(Boolean.FALSE);
                 break;
             default:
-                this.onSelect.invoke(screen);
+                this.onSelect.invoke(mode);
                 break;
         }
         return Unit.INSTANCE;

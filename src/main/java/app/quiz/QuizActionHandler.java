@@ -40,24 +40,23 @@ public final class QuizActionHandler implements x1.c_2 {
 
     @Override
     public final Object m(Object obj) {
-        int i = this.kind;
-        switch (i) {
+        switch (this.kind) {
             case 0:
                 String ein = (String) obj;
                 Intrinsics.checkNotNullParameter(ein, "ein");
                 Question2 q = (Question2) this.target;
                 // Locale.ROOT keeps the upper-casing the same on every device locale. The
                 // comparison is case-sensitive, so the input must already be upper case.
-                String strUpperCase = ((GermanState) GermanStatesKt.states.get(q.country)).capital.toUpperCase(Locale.ROOT);
-                Intrinsics.checkNotNullExpressionValue(strUpperCase, "toUpperCase(...)");
-                boolean zEquals = ein.equals(strUpperCase);
+                String capital = ((GermanState) GermanStatesKt.states.get(q.country)).capital.toUpperCase(Locale.ROOT);
+                Intrinsics.checkNotNullExpressionValue(capital, "toUpperCase(...)");
+                boolean correct = ein.equals(capital);
                 // The view model is told about the answer before the callback runs.
-                this.viewModel.werteFrageAus(q, zEquals);
+                this.viewModel.werteFrageAus(q, correct);
                 Function1 onGermanAnswer = (Function1) this.extra;
-                onGermanAnswer.invoke(new AnswerSelection(zEquals, 0, 0, ein, 6));
+                onGermanAnswer.invoke(new AnswerSelection(correct, 0, 0, ein, 6));
                 break;
             case 1:
-                int n = (Integer) obj;
+                int tapped = (Integer) obj;
                 LevelState level = (LevelState) this.extra;
                 // Only the first answer counts. Once a selection exists, further taps are ignored.
                 if (((AnswerSelection) level.selection.getValue()) == null) {
@@ -67,32 +66,32 @@ public final class QuizActionHandler implements x1.c_2 {
                     if (exerciseType == ExerciseType.TIPPEN || exerciseType == ExerciseType.HS_TIPPEN) {
                         // The answer is correct when the tapped number equals the question's
                         // country index.
-                        boolean z = n == q2.country;
-                        AnswerSelection selectNumber = new AnswerSelection(z, 0, n, null, 10);
-                        level.selection.setValue(selectNumber);
-                        if (z) {
+                        boolean correctTap = tapped == q2.country;
+                        AnswerSelection selection = new AnswerSelection(correctTap, 0, tapped, null, 10);
+                        level.selection.setValue(selection);
+                        if (correctTap) {
                             E.k0_2 step = level.step;
                             // The step advances only on a correct answer.
                             step.h(step.g() + 1);
                         }
-                        this.viewModel.werteFrageAus(q2, z);
+                        this.viewModel.werteFrageAus(q2, correctTap);
                         break;
                     }
                 }
                 break;
             default:
-                s.f LazyColumn = (s.f) obj;
-                Intrinsics.checkNotNullParameter(LazyColumn, "$this$LazyColumn");
+                s.f listScope = (s.f) obj;
+                Intrinsics.checkNotNullParameter(listScope, "$this$LazyColumn");
                 // Items come from the states ordered by ScoreComparator(2), and the item count is
                 // taken from the same list so the two match.
-                List placesTab = l1.l_2.q0(GermanStatesKt.states, new ScoreComparator(2));
-                int size = placesTab.size();
-                A.S_2 itemList = new A.S_2(4, placesTab);
+                List sortedStates = l1.l_2.q0(GermanStatesKt.states, new ScoreComparator(2));
+                int size = sortedStates.size();
+                A.S_2 itemList = new A.S_2(4, sortedStates);
                 E.f0_2 mutableState = (E.f0_2) this.target;
                 PlayerStats stats = (PlayerStats) this.extra;
                 ProgressViewModel viewModel = this.viewModel;
-                M.b_2 composablelambdaimpl = new M.b_2(-632812321, new PlaceListItem(placesTab, viewModel, mutableState, stats), true);
-                LazyColumn.a.a(size, new s.e_2(itemList, composablelambdaimpl));
+                M.b_2 itemContent = new M.b_2(-632812321, new PlaceListItem(sortedStates, viewModel, mutableState, stats), true);
+                listScope.a.a(size, new s.e_2(itemList, itemContent));
                 break;
         }
         return Unit.INSTANCE;

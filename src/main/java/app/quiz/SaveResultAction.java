@@ -2,25 +2,25 @@ package app.quiz;
 
 public final class SaveResultAction implements x1.a_2 {
     public final GermanState country;
-    public final ProgressViewModel dataSink;
-    public final E.f0_2 scope;
+    public final ProgressViewModel viewModel;
+    public final E.f0_2 selection;
 
     public SaveResultAction(
-        final GermanState target,
-        final ProgressViewModel sink,
-        final E.f0_2 state) {
-        this.country = target;
-        this.dataSink = sink;
-        this.scope = state;
+        final GermanState country,
+        final ProgressViewModel viewModel,
+        final E.f0_2 selection) {
+        this.country = country;
+        this.viewModel = viewModel;
+        this.selection = selection;
     }
 
     /**
-     * Selects the target state by its id through QuizScreens2.selectState, using the stored sink
-     * and state holder.
+     * Selects the target state by its id through QuizScreens2.selectState, using the stored view
+     * model and selection holder.
      */
     @Override
     public final Object d() {
-        QuizScreens2.selectState(this.dataSink, this.scope, this.country.id);
+        QuizScreens2.selectState(this.viewModel, this.selection, this.country.id);
         return k1.j_2.a;
     }
 }

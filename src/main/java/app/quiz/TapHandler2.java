@@ -1,16 +1,16 @@
 package app.quiz;
 
 public final class TapHandler2 implements x1.a_2 {
-    public final x1.c_2 $onNegative;
-    public final x1.c_2 $onPositive;
+    public final x1.c_2 onNegative;
+    public final x1.c_2 onPositive;
     public final int index;
-    public final ProgressViewModel $state;
+    public final ProgressViewModel viewModel;
 
-    public TapHandler2(ProgressViewModel quizViewModel, int index, final x1.c_2 negativeAction, final x1.c_2 positiveAction) {
-        this.$state = quizViewModel;
+    public TapHandler2(ProgressViewModel viewModel, int index, final x1.c_2 onNegative, final x1.c_2 onPositive) {
+        this.viewModel = viewModel;
         this.index = index;
-        this.$onNegative = negativeAction;
-        this.$onPositive = positiveAction;
+        this.onNegative = onNegative;
+        this.onPositive = onPositive;
     }
 
     /**
@@ -19,11 +19,11 @@ public final class TapHandler2 implements x1.a_2 {
      */
     @Override
     public final Object d() {
-        SoundManager.playSound($state.sound, "tap", 0.0f, 6);
+        SoundManager.playSound(viewModel.sound, "tap", 0.0f, 6);
         if (index >= 0) {
-            $onPositive.m(index);
+            onPositive.m(index);
         } else {
-            this.$onNegative.m(-1 - index);
+            this.onNegative.m(-1 - index);
         }
         return k1.j_2.a;
     }

@@ -10,9 +10,9 @@ public final class ToggleCallback implements x1.c_2 {
     public final int kind;
     public final ProgressViewModel viewModel;
 
-    public ToggleCallback(ProgressViewModel progressViewModel, int i) {
-        this.kind = i;
-        this.viewModel = progressViewModel;
+    public ToggleCallback(ProgressViewModel viewModel, int kind) {
+        this.kind = kind;
+        this.viewModel = viewModel;
     }
 
     // 0: copies the stats with the current selection, 1: sound effects toggle, otherwise: music toggle
@@ -25,19 +25,17 @@ public final class ToggleCallback implements x1.c_2 {
                 return PlayerStats.copy(stats, null, 0, null, null, 0, null, this.viewModel.combo.g(), 0, 0, null, false, false, false, false, null, null, null, null, 0, null, 0, 2097087);
             }
             case 1: {
-                boolean zBooleanValue = (Boolean) obj;
-                ProgressViewModel progressViewModel = this.viewModel;
+                boolean enabled = (Boolean) obj;
                 // The in-memory flag is set before applySettings receives the same value.
-                progressViewModel.sound.soundEnabled = zBooleanValue;
-                progressViewModel.aendern((kotlin.jvm.functions.Function1) new SettingsUpdate(1, zBooleanValue));
+                viewModel.sound.soundEnabled = enabled;
+                viewModel.aendern((kotlin.jvm.functions.Function1) new SettingsUpdate(1, enabled));
                 return k1.j_2.a;
             }
             default: {
-                boolean zBooleanValue2 = (Boolean) obj;
-                ProgressViewModel progressViewModel = this.viewModel;
-                SoundManager soundManager = progressViewModel.sound;
-                soundManager.musicEnabled = zBooleanValue2;
-                if (zBooleanValue2) {
+                boolean enabled = (Boolean) obj;
+                SoundManager soundManager = viewModel.sound;
+                soundManager.musicEnabled = enabled;
+                if (enabled) {
                     soundManager.playMusic();
                 } else {
                     MediaPlayer mediaPlayer = soundManager.musicPlayer;
@@ -49,7 +47,7 @@ public final class ToggleCallback implements x1.c_2 {
                     soundManager.musicPlayer = null;
                 }
                 // Settings are applied after the player change, for both on and off.
-                progressViewModel.aendern((kotlin.jvm.functions.Function1) new SettingsUpdate(0, zBooleanValue2));
+                viewModel.aendern((kotlin.jvm.functions.Function1) new SettingsUpdate(0, enabled));
                 return k1.j_2.a;
             }
         }
