@@ -48,8 +48,8 @@ public final class ComposeLambda implements x1.e_2 {
                 if ((flags3 & 3) == 2 && composer3.G()) {
                     composer3.U();
                 } else {
-                    long interval = W.q_2.c;
-                    C.b1_2.b((String) this.arg, null, interval, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer3, 384, 0, 131066);
+                    long color = W.q_2.c;
+                    C.b1_2.b((String) this.arg, null, color, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer3, 384, 0, 131066);
                 }
                 return Unit.INSTANCE;
         }

@@ -22,7 +22,7 @@ public final class LevelState {
     public final E.n0 dialog;
 
     public LevelState(Difficulty level, ArrayList badges) {
-        y1.i_2.e(level, "stufe");
+        y1.i_2.e(level, "level");
         this.level = level;
         // Kept as passed, not copied.
         this.badges = badges;

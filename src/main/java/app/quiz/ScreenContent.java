@@ -41,8 +41,8 @@ public final class ScreenContent implements x1.e_2 {
         E.r_2 composer = (E.r_2) obj;
         ((Integer) obj2).intValue();
         // Only changed gets its lowest bit set. changedDefault is passed on exactly as stored.
-        int $changed = E.t_2.S(this.changed | 1);
-        QuizScreens2.AnswerCard(this.viewModel, this.question, this.selection, this.modifier, this.onAnswer, this.onNext, this.enabled, composer, $changed, this.changedDefault);
+        int changedFlags = E.t_2.S(this.changed | 1);
+        QuizScreens2.AnswerCard(this.viewModel, this.question, this.selection, this.modifier, this.onAnswer, this.onNext, this.enabled, composer, changedFlags, this.changedDefault);
         return Unit.INSTANCE;
     }
 }

@@ -5,8 +5,8 @@ public final class ThemedLambda implements x1.e_2 {
     public final float size;
     public final Q.l_2 modifier;
 
-    public ThemedLambda(float size_dp, Q.l_2 modifier, int flags) {
-        this.size = size_dp;
+    public ThemedLambda(float size, Q.l_2 modifier, int flags) {
+        this.size = size;
         this.modifier = modifier;
         this.flags = flags;
     }
@@ -17,10 +17,10 @@ public final class ThemedLambda implements x1.e_2 {
      */
     @Override // x1.e_2
     public final Object j(Object obj, Object obj2) {
-        E.r_2 $composer = (E.r_2) obj;
+        E.r_2 composer = (E.r_2) obj;
         ((Integer) obj2).intValue();
         int updatedFlags = E.t_2.S(this.flags | 1);
-        QuizScreens.zoomCategories(this.size, this.modifier, $composer, updatedFlags);
+        QuizScreens.zoomCategories(this.size, this.modifier, composer, updatedFlags);
         return k1.j_2.a;
     }
 }

@@ -15,10 +15,10 @@ public final class ThresholdCondition implements x1.e_2 {
 
     @Override
     public final Object j(Object obj, Object obj2) {
-        PlayerStats s = (PlayerStats) obj;
+        PlayerStats stats = (PlayerStats) obj;
         MissionSet quizData = (MissionSet) obj2;
-        y1.i_2.e(s, "s");
-        return AchievementCatalog.countCorrectAnswers(s, quizData,
+        y1.i_2.e(stats, "stats");
+        return AchievementCatalog.countCorrectAnswers(stats, quizData,
                 new RegionOwnerPredicate(quizData, this.regionId, 0)) >= this.threshold;
     }
 }
