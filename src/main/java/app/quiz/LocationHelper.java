@@ -41,61 +41,60 @@ public abstract class LocationHelper {
         // This order matters: the fallback takes the first enabled provider that is not passive,
         // so network is tried before gps.
         Iterable<String> candidates = ArraysKt.asList(new String[]{"network", "gps", "passive"});
-        ArrayList arrayList = new ArrayList();
-        for (String str : candidates) {
+        ArrayList enabledProviders = new ArrayList();
+        for (String name : candidates) {
             Object enabled;
             // A provider whose query throws counts as disabled.
             try {
-                boolean z = locationManager.getAllProviders().contains(str) && locationManager.isProviderEnabled(str);
-                enabled = z;
-            } catch (Throwable th) {
-                enabled = ResultKt.createFailure(th);
+                enabled = locationManager.getAllProviders().contains(name) && locationManager.isProviderEnabled(name);
+            } catch (Throwable error) {
+                enabled = ResultKt.createFailure(error);
             }
             if (enabled instanceof Result.Failure) {
                 enabled = Boolean.FALSE;
             }
             if ((Boolean) enabled) {
-                arrayList.add(str);
+                enabledProviders.add(name);
             }
         }
-        ArrayList arrayList2 = new ArrayList();
-        Iterator it = arrayList.iterator();
+        ArrayList knownLocations = new ArrayList();
+        Iterator it = enabledProviders.iterator();
         while (it.hasNext()) {
             String provider = (String) it.next();
             Object lastKnown;
             try {
                 // A failing lookup counts as no fix for that provider.
                 lastKnown = locationManager.getLastKnownLocation(provider);
-            } catch (Throwable th2) {
-                lastKnown = ResultKt.createFailure(th2);
+            } catch (Throwable error) {
+                lastKnown = ResultKt.createFailure(error);
             }
             if (lastKnown instanceof Result.Failure) {
                 lastKnown = null;
             }
             Location lastKnownLocation = (Location) lastKnown;
             if (lastKnownLocation != null) {
-                arrayList2.add(lastKnownLocation);
+                knownLocations.add(lastKnownLocation);
             }
         }
         // Pick the most recent known location
-        Iterator it2 = arrayList2.iterator();
+        Iterator it2 = knownLocations.iterator();
         Object newest = null;
         if (it2.hasNext()) {
-            Object next = it2.next();
+            Object latest = it2.next();
             if (it2.hasNext()) {
-                long time = ((Location) next).getTime();
+                long latestTime = ((Location) latest).getTime();
                 do {
-                    Object next2 = it2.next();
-                    long time2 = ((Location) next2).getTime();
+                    Object other = it2.next();
+                    long otherTime = ((Location) other).getTime();
                     // The comparison is strict, so on equal times the earlier provider in the list
                     // wins.
-                    if (time < time2) {
-                        next = next2;
-                        time = time2;
+                    if (latestTime < otherTime) {
+                        latest = other;
+                        latestTime = otherTime;
                     }
                 } while (it2.hasNext());
             }
-            newest = next;
+            newest = latest;
         }
         Location location = (Location) newest;
         if (location != null) {
@@ -103,7 +102,7 @@ public abstract class LocationHelper {
             return;
         }
         Object fallback = null;
-        Iterator it3 = arrayList.iterator();
+        Iterator it3 = enabledProviders.iterator();
         while (it3.hasNext()) {
             Object candidate = it3.next();
             // The passive provider is never used for live updates.
@@ -121,8 +120,8 @@ public abstract class LocationHelper {
         try {
             // A failed registration is swallowed; the delayed task is still posted.
             locationManager.requestLocationUpdates(provider, 0L, 0.0f, listener, Looper.getMainLooper());
-        } catch (Throwable th3) {
-            ResultKt.createFailure(th3);
+        } catch (Throwable error) {
+            ResultKt.createFailure(error);
         }
         // Runs 30000 ms (30 s) later with the same manager and listener.
         handler.postDelayed(new DeferredTask(locationManager, 2, listener), 30000L);
@@ -139,13 +138,13 @@ public abstract class LocationHelper {
         longitude = MathKt.roundToInt(location.getLongitude() * 100) / 100.0d;
         SharedPreferences sharedPreferences = preferences;
         if (sharedPreferences != null) {
-            SharedPreferences.Editor editorEdit = sharedPreferences.edit();
+            SharedPreferences.Editor editor = sharedPreferences.edit();
             // Values are stored as floats, so reading them back can differ slightly from the
             // rounded doubles.
-            SharedPreferences.Editor editorPutFloat = editorEdit != null ? editorEdit.putFloat("lat", (float) latitude) : null;
-            SharedPreferences.Editor editorPutFloat2 = editorPutFloat != null ? editorPutFloat.putFloat("lon", (float) longitude) : null;
-            if (editorPutFloat2 != null) {
-                editorPutFloat2.apply();
+            SharedPreferences.Editor withLat = editor != null ? editor.putFloat("lat", (float) latitude) : null;
+            SharedPreferences.Editor withLon = withLat != null ? withLat.putFloat("lon", (float) longitude) : null;
+            if (withLon != null) {
+                withLon.apply();
             }
         }
         E.k0_2 counter = refreshCount;

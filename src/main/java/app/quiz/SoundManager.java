@@ -44,12 +44,12 @@ public final class SoundManager {
                 "stern1", "stern2", "stern3", "levelup", "abzeichen", "gefunden", "daneben", "tick"});
         // Each name is read from "sfx/<name>.ogg". A file that fails to open or load is reported
         // and skipped, so that name never enters sounds and playSound stays silent for it.
-        for (Object name : names) {
-            String n = (String) name;
+        for (Object entry : names) {
+            String name = (String) entry;
             try {
-                AssetFileDescriptor fd = this.context.getAssets().openFd("sfx/" + n + ".ogg");
+                AssetFileDescriptor fd = this.context.getAssets().openFd("sfx/" + name + ".ogg");
                 try {
-                    this.sounds.put(n, Integer.valueOf(this.soundPool.load(fd, 1)));
+                    this.sounds.put(name, Integer.valueOf(this.soundPool.load(fd, 1)));
                 } catch (Throwable error) {
                     // Closes the descriptor with the load error attached, then rethrows so the
                     // outer catch reports it and the loop moves on to the next name.
@@ -72,7 +72,7 @@ public final class SoundManager {
             volume = 1.0f;
         }
         soundManager.getClass();
-        Intrinsics.checkNotNullParameter(name, "n");
+        Intrinsics.checkNotNullParameter(name, "name");
         if (soundManager.soundEnabled) {
             Integer soundId = (Integer) soundManager.sounds.get(name);
             if (soundId != null) {
@@ -114,12 +114,8 @@ public final class SoundManager {
         }
         MediaPlayer player = this.musicPlayer;
         if (player != null) {
-            Object toStart = player;
-            if (player.isPlaying()) {
-                toStart = null;
-            }
-            if (toStart != null) {
-                ((MediaPlayer) toStart).start();
+            if (!player.isPlaying()) {
+                player.start();
             }
         }
     }
