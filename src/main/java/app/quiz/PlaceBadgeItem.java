@@ -7,30 +7,30 @@ public final class PlaceBadgeItem extends y1.j_2 implements x1.g_2 {
     public final MissionSet progress;
     public final List places;
 
-    public PlaceBadgeItem(List list, MissionSet quizData, int[] iArr) {
+    public PlaceBadgeItem(List places, MissionSet progress, int[] counts) {
 
         super(4);
-        this.places = list;
-        this.progress = quizData;
-        this.counts = iArr;
+        this.places = places;
+        this.progress = progress;
+        this.counts = counts;
     }
 
     @Override public final Object f(Object item, Comparable index, Object composerArg, Object changedArg) {
         t.l_2 itemScope = (t.l_2) item;
-        int intValue = ((Number) index).intValue();
+        int position = ((Number) index).intValue();
         E.r_2 composer = (E.r_2) composerArg;
-        int intValue2 = ((Number) changedArg).intValue();
+        int changedFlags = ((Number) changedArg).intValue();
         // Unless the caller already reported it, the composer is asked whether itemScope changed:
         // 4 means changed, 2 unchanged. The index uses 32 and 16 the same way.
-        if ((intValue2 & 14) == 0) {
-            intValue2 |= composer.g(itemScope) ? 4 : 2;
+        if ((changedFlags & 14) == 0) {
+            changedFlags |= composer.g(itemScope) ? 4 : 2;
         }
-        if ((intValue2 & 112) == 0) {
-            intValue2 |= composer.e(intValue) ? 32 : 16;
+        if ((changedFlags & 112) == 0) {
+            changedFlags |= composer.e(position) ? 32 : 16;
         }
         // 146 is the unchanged pattern (2, 16, 128) over the masked bits; only then, and only if
         // composer.G() holds, is the item skipped.
-        if ((intValue2 & 731) == 146) {
+        if ((changedFlags & 731) == 146) {
             if (composer.G()) {
                 composer.U();
                 return k1.j_2.a;
@@ -38,13 +38,13 @@ public final class PlaceBadgeItem extends y1.j_2 implements x1.g_2 {
         }
         // Maps the grid position to an area index. counts, the lookup and the state names are all
         // indexed by this area index, not by position.
-        int areaIdx = ((Number) this.places.get(intValue)).intValue();
+        int areaIdx = ((Number) this.places.get(position)).intValue();
         composer.a0(905792604);
         MissionSet quizData = this.progress;
-        int[] iArr = quizData != null ? ((int[][]) quizData.firstGrouping.getValue())[areaIdx] : null;
+        int[] areaPlaces = quizData != null ? ((int[][]) quizData.firstGrouping.getValue())[areaIdx] : null;
         // Without progress data the total is 0, so the line reads "count von formatCount(0)
         // Orten".
-        int length = iArr != null ? iArr.length : 0;
+        int total = areaPlaces != null ? areaPlaces.length : 0;
         Q.l_2 cardModifier = androidx.compose.foundation.layout.b_2.f(androidx.compose.foundation.a_2.b(Q.i_2.b, W.B_2.b(587202559), x.e_2.a(14)), 10);
         composer.a0(-483455358);
         j0.F_2 measurePolicy = r.t_2.a(r.i_2.b, Q.a_2.s, composer);
@@ -75,9 +75,9 @@ public final class PlaceBadgeItem extends y1.j_2 implements x1.g_2 {
             long textColor = W.q_2.c;
             C.b1_2.b(title, null, textColor, 0L, null, y0.k_2.n, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 196992, 0, 131034);
             int count = this.counts[areaIdx];
-            String str = count + " von " + OrtInfoFactory.formatiere(length) + " Orten";
-            long c = QuizScreens.accentColor3;
-            C.b1_2.b(str, null, c, a.a_2.v(13), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3456, 0, 131058);
+            String text = count + " von " + OrtInfoFactory.formatiere(total) + " Orten";
+            long countColor = QuizScreens.accentColor3;
+            C.b1_2.b(text, null, countColor, a.a_2.v(13), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3456, 0, 131058);
             long progressColor = QuizScreens.accentColor2;
             long trackColor = W.B_2.b(587202559);
             Q.l_2 fullWidth = androidx.compose.foundation.layout.c_2.d(Q.i_2.b, 1.0F);
@@ -95,17 +95,17 @@ public final class PlaceBadgeItem extends y1.j_2 implements x1.g_2 {
             }
             composer.t(false);
             C.V_2.b((x1.a_2) remembered, barModifier, progressColor, trackColor, 0, composer, 3456);
-            int count2 = this.counts[areaIdx];
+            int found = this.counts[areaIdx];
             List ranks = AchievementCatalog.RANKS;
             // Abzeichen-Schwelle: Gebiet 3 braucht 12 Orte, alle anderen 25.
-            if (count2 >= (areaIdx == 3 ? 12 : 25)) {
-                str = "Kenner-Abzeichen \u2705";
+            if (found >= (areaIdx == 3 ? 12 : 25)) {
+                text = "Kenner-Abzeichen \u2705";
             } else {
                 // Must match BadgeProgress. For example, 7 found in area 3 gives "Noch 5 bis zum
                 // Abzeichen", and 25 or more elsewhere give the check mark.
-                str = A.m_2.g("Noch ", (areaIdx == 3 ? 12 : 25) - count2, " bis zum Abzeichen");
+                text = A.m_2.g("Noch ", (areaIdx == 3 ? 12 : 25) - found, " bis zum Abzeichen");
             }
-            C.b1_2.b(str, null, W.q_2.b(0.6F, textColor), a.a_2.v(11), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3456, 0, 131058);
+            C.b1_2.b(text, null, W.q_2.b(0.6F, textColor), a.a_2.v(11), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3456, 0, 131058);
             A.m_2.r(composer, false, true, false, false);
             composer.t(false);
             return k1.j_2.a;

@@ -11,34 +11,34 @@ public final class PlaceListItem extends y1.j_2 implements x1.g_2 {
     public final List items;
     public final ProgressViewModel game;
     public final E.f0_2 onSelect;
-    public final PlayerStats uiState;
+    public final PlayerStats stats;
 
-    public PlaceListItem(List list, ProgressViewModel spielZustand, E.f0_2 mutableState, PlayerStats spielerClientSpielstand) {
+    public PlaceListItem(List items, ProgressViewModel game, E.f0_2 onSelect, PlayerStats stats) {
         super(4);
-        this.items = list;
-        this.game = spielZustand;
-        this.onSelect = mutableState;
-        this.uiState = spielerClientSpielstand;
+        this.items = items;
+        this.game = game;
+        this.onSelect = onSelect;
+        this.stats = stats;
     }
 
     @Override // x1.g_2
-    public final Object f(Object obj, Comparable comparable, Object obj2, Object obj3) {
-        s.b_2 itemScope = (s.b_2) obj;
-        int intValue = ((Number) comparable).intValue();
-        E.r_2 composer = (E.r_2) obj2;
-        int changedFlags = ((Number) obj3).intValue();
+    public final Object f(Object item, Comparable indexArg, Object composerArg, Object changedArg) {
+        s.b_2 itemScope = (s.b_2) item;
+        int index = ((Number) indexArg).intValue();
+        E.r_2 composer = (E.r_2) composerArg;
+        int changedFlags = ((Number) changedArg).intValue();
         if ((changedFlags & 14) == 0) {
             changedFlags |= composer.g(itemScope) ? 4 : 2;
         }
         if ((changedFlags & 112) == 0) {
-            changedFlags |= composer.e(intValue) ? 32 : 16;
+            changedFlags |= composer.e(index) ? 32 : 16;
         }
         // The row is skipped only when the masked flags show every input unchanged and the
         // composer allows skipping. Otherwise the whole row is emitted again.
         if ((changedFlags & 731) != 146 || !composer.G()) {
             // The index comes from the list itself, so it is in range while items is not changed
             // during composition.
-            GermanState germanState = (GermanState) this.items.get(intValue);
+            GermanState germanState = (GermanState) this.items.get(index);
             composer.a0(1592842466);
             Q.i_2 modifier = Q.i_2.b;
             Q.l_2 clipped = A1.a_2.u(androidx.compose.foundation.layout.c_2.d(modifier, 1.0F), x.e_2.a(12));
@@ -61,9 +61,9 @@ public final class PlaceListItem extends y1.j_2 implements x1.g_2 {
             x1.a_2 onClick = (x1.a_2) handler;
             composer.t(false);
             Q.l_2 rowModifier = androidx.compose.foundation.layout.b_2.g(androidx.compose.foundation.a_2.e(withBackground, false, null, onClick, 7), 10, 7);
-            Q.c_2 vertikalMitte2 = Q.a_2.r;
+            Q.c_2 vertikalMitte = Q.a_2.r;
             composer.a0(693286680);
-            j0.F_2 rowPolicy = r.S_2.a(r.i_2.a, vertikalMitte2, composer);
+            j0.F_2 rowPolicy = r.S_2.a(r.i_2.a, vertikalMitte, composer);
             composer.a0(-1323940314);
             int rowKeyHash = composer.P_3;
             E.r0_2 rowLocals = composer.p();
@@ -122,17 +122,17 @@ public final class PlaceListItem extends y1.j_2 implements x1.g_2 {
                 A.m_2.o(textKeyHash, composer, textKeyHash, setKeyHash);
             }
             A.m_2.p(0, textContent, new E.I0_2(composer), composer, 2058660585);
-            PlayerStats spielerClientSpielstand = this.uiState;
+            PlayerStats stats = this.stats;
             // dqRead holds the ids of states already read. A missing id adds the marker from the
             // next lines.
-            Set dqRead = spielerClientSpielstand.dqRead;
+            Set dqRead = stats.dqRead;
             int stateId = germanState.id;
             // States not read yet get a "new" marker
             String newMarker = dqRead.contains(Integer.valueOf(stateId)) ? "" : "  🆕";
-            String str = germanState.name + newMarker;
+            String title = germanState.name + newMarker;
             long textColor = W.q_2.c;
             y0.k_2 fontWeight = y0.k_2.n;
-            C.b1_2.b(str, null, textColor, a.a_2.v(15), null, fontWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 200064, 0, 131026);
+            C.b1_2.b(title, null, textColor, a.a_2.v(15), null, fontWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 200064, 0, 131026);
             C.b1_2.b("★ " + germanState.capital, null, QuizScreens.accentColor2, a.a_2.v(13), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3456, 0, 131058);
             // This closes the groups of the text column. Every startReplaceableGroup and
             // startReusableNode above needs its matching end, in reverse order.
@@ -163,9 +163,9 @@ public final class PlaceListItem extends y1.j_2 implements x1.g_2 {
             }
             A.m_2.p(0, statsContent, new E.I0_2(composer), composer, 2058660585);
             // Both lookups must yield a value for every state id. A missing one fails at
-            // intValue().
-            QuizScreens2.progressRow(((Number) spielerClientSpielstand.dqCountries.get(stateId)).intValue(), "🗺️", composer, 48);
-            QuizScreens2.progressRow(((Number) spielerClientSpielstand.dqHighScores.get(stateId)).intValue(), "🏛️", composer, 48);
+            // index().
+            QuizScreens2.progressRow(((Number) stats.dqCountries.get(stateId)).intValue(), "🗺️", composer, 48);
+            QuizScreens2.progressRow(((Number) stats.dqHighScores.get(stateId)).intValue(), "🏛️", composer, 48);
             composer.t(false);
             A.m_2.r(composer, true, false, false, false);
             A.m_2.r(composer, true, false, false, false);
