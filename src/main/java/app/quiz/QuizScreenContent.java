@@ -1,45 +1,45 @@
 package app.quiz;
 
 /**
- * Card body of the quiz screen. When quizPhase is not running it shows the start or result view;
+ * Card body of the quiz screen. When the round is not running it shows the start or result view;
  * otherwise it shows the header, the timer bar and the answer card.
  */
 public final class QuizScreenContent implements x1.f {
     public final ProgressViewModel viewModel;
-    public final Question2 navigator;
-    public final AnswerSelection padding;
-    public final B1.e_2 navController;
-    public final E.f0_2 quizPhase;
+    public final Question2 question;
+    public final AnswerSelection selection;
+    public final B1.e_2 random;
+    public final E.f0_2 running;
     public final E.f0_2 newRecord;
     public final E.k0_2 correctCount;
     public final E.k0_2 remainingSeconds;
     public final E.f0_2 currentAnswer;
-    public final E.f0_2 lastAnswer;
+    public final E.f0_2 questionState;
     public final E.k0_2 questionIndex;
 
     public QuizScreenContent(
             ProgressViewModel viewModel,
-            Question2 navigator,
-            AnswerSelection padding,
-            B1.e_2 navController,
-            E.f0_2 quizPhase,
+            Question2 question,
+            AnswerSelection selection,
+            B1.e_2 random,
+            E.f0_2 running,
             E.f0_2 newRecord,
             E.k0_2 correctCount,
             E.k0_2 remainingSeconds,
             E.f0_2 currentAnswer,
-            E.f0_2 lastAnswer,
+            E.f0_2 questionState,
             E.k0_2 questionIndex
     ) {
         this.viewModel = viewModel;
-        this.navigator = navigator;
-        this.padding = padding;
-        this.navController = navController;
-        this.quizPhase = quizPhase;
+        this.question = question;
+        this.selection = selection;
+        this.random = random;
+        this.running = running;
         this.newRecord = newRecord;
         this.correctCount = correctCount;
         this.remainingSeconds = remainingSeconds;
         this.currentAnswer = currentAnswer;
-        this.lastAnswer = lastAnswer;
+        this.questionState = questionState;
         this.questionIndex = questionIndex;
     }
 
@@ -100,10 +100,10 @@ public final class QuizScreenContent implements x1.f {
             // Selects exactly one of the two views below. The non-running branch ends with two
             // composer.t(false) calls; the running branch calls it once up front and twice at the
             // end.
-            boolean running = QuizScreens.isExpanded(quizPhase);
+            boolean isRunning = QuizScreens.isExpanded(running);
             E.a0_2 empty = E.l_2.a;
             Q.i_2 modifierBase = Q.i_2.b;
-            if (!running) {
+            if (!isRunning) {
                 // Start- bzw. Ergebnisansicht
                 Q.l_2 scrollModifier = m1.c_2.B(androidx.compose.foundation.layout.c_2.c, m1.c_2.x(composer));
                 Q.b_2 horizontal = Q.a_2.t;
@@ -132,11 +132,11 @@ public final class QuizScreenContent implements x1.f {
                 A.m_2.p(0, innerContent, new E.I0_2(composer), composer, 2058660585);
                 // null means no round has finished yet and the intro is shown. true and false pick
                 // the record and time-up headlines.
-                Boolean bool = (Boolean) newRecord.getValue();
-                if (bool != null) {
+                Boolean record = (Boolean) newRecord.getValue();
+                if (record != null) {
                     composer.a0(-698665360);
                     C.b1_2.b(
-                            bool.booleanValue() ? "🏆 Neuer Rekord!" : "⏱️ Zeit um!",
+                            record.booleanValue() ? "🏆 Neuer Rekord!" : "⏱️ Zeit um!",
                             null,
                             QuizScreens.highlightColor,
                             a.a_2.v(28),
@@ -159,9 +159,9 @@ public final class QuizScreenContent implements x1.f {
                             131026
                     );
                     // Shows the count from the finished round; correctCount is not reset here.
-                    String common3 = correctCount.g() + " richtige Antworten";
+                    String correctText = correctCount.g() + " richtige Antworten";
                     C.b1_2.b(
-                            common3,
+                            correctText,
                             null,
                             W.q_2.c,
                             a.a_2.v(22),
@@ -186,9 +186,9 @@ public final class QuizScreenContent implements x1.f {
                     composer.t(false);
                 } else {
                     composer.a0(-698358181);
-                    String common4 = "⚡ Blitz-Runde";
+                    String title = "⚡ Blitz-Runde";
                     C.b1_2.b(
-                            common4,
+                            title,
                             null,
                             QuizScreens.highlightColor,
                             a.a_2.v(28),
@@ -211,11 +211,11 @@ public final class QuizScreenContent implements x1.f {
                             131026
                     );
                     // The 60 is display text only; the round length is not read from this string.
-                    String common5 = "Wie viele Länder und Hauptstädte schaffst du in 60 Sekunden?";
+                    String intro = "Wie viele Länder und Hauptstädte schaffst du in 60 Sekunden?";
                     long textColor = W.q_2.c;
                     long size = a.a_2.v(17);
                     C.b1_2.b(
-                            common5,
+                            intro,
                             androidx.compose.foundation.layout.b_2.f(modifierBase, 8),
                             textColor,
                             size,
@@ -241,15 +241,15 @@ public final class QuizScreenContent implements x1.f {
                 }
                 // Read from the view model on every pass, so a new record shows once progress
                 // changes.
-                String common6 = A.m_2.f(viewModel.getState().dqBlitz, "Dein Rekord: ");
-                long d3 = QuizScreens.mutedColor;
-                long rekord = a.a_2.v(18);
+                String recordText = A.m_2.f(viewModel.getState().dqBlitz, "Dein Rekord: ");
+                long recordColor = QuizScreens.mutedColor;
+                long recordSize = a.a_2.v(18);
                 y0.k_2 recordWeight = y0.k_2.n;
                 C.b1_2.b(
-                        common6,
+                        recordText,
                         androidx.compose.foundation.layout.b_2.f(modifierBase, 6),
-                        d3,
-                        rekord,
+                        recordColor,
+                        recordSize,
                         null,
                         recordWeight,
                         null,
@@ -272,21 +272,21 @@ public final class QuizScreenContent implements x1.f {
                 Q.l_2 buttonModifier = androidx.compose.foundation.layout.b_2.i(
                         androidx.compose.foundation.layout.c_2.e(modifierBase, 56), 0.0F, 8, 0.0F, 0.0F, 13);
                 composer.a0(-1823624080);
-                // The start action is rebuilt only when viewModel or navController changes, or
+                // The start action is rebuilt only when viewModel or random changes, or
                 // when the slot still holds the empty marker. The state holders passed along are
                 // not part of this check.
-                boolean changed3 = composer.i(viewModel) | composer.i(navController);
+                boolean startChanged = composer.i(viewModel) | composer.i(random);
                 Object startAction = composer.P();
-                if (changed3 || startAction == empty) {
+                if (startChanged || startAction == empty) {
                     startAction = new ResetAction(
                             viewModel,
-                            navController,
+                            random,
                             correctCount,
                             remainingSeconds,
                             currentAnswer,
-                            lastAnswer,
+                            questionState,
                             newRecord,
-                            quizPhase
+                            running
                     );
                     composer.m0(startAction);
                 }
@@ -354,9 +354,9 @@ public final class QuizScreenContent implements x1.f {
                 composer.a0(-1823596318);
                 // The combo is shown only from 2 upward; 0 or 1 hides it.
                 if (viewModel.combo.g() >= 2) {
-                    String common9 = A.m_2.g("⚡×", viewModel.combo.g(), "  ");
+                    String comboText = A.m_2.g("⚡×", viewModel.combo.g(), "  ");
                     C.b1_2.b(
-                            common9,
+                            comboText,
                             null,
                             QuizScreens.highlightColor,
                             0L,
@@ -380,9 +380,9 @@ public final class QuizScreenContent implements x1.f {
                     );
                 }
                 composer.t(false);
-                String common10 = A.m_2.f(correctCount.g(), "✅ ");
+                String correctLabel = A.m_2.f(correctCount.g(), "✅ ");
                 C.b1_2.b(
-                        common10,
+                        correctLabel,
                         null,
                         QuizScreens.highlightColor,
                         a.a_2.v(22),
@@ -423,7 +423,7 @@ public final class QuizScreenContent implements x1.f {
                 C.V_2.b(progressProvider, barModifier, targetColor, neutralColor, 0, composer, 3078);
                 // Neue Frage erzeugt eine neue Gruppe
                 composer.Y(-956626789, questionIndex.g());
-                Q.l_2 modifier12 = r.u_2.a(modifierBase, 1.0F);
+                Q.l_2 answerModifier = r.u_2.a(modifierBase, 1.0F);
                 composer.a0(-956624432);
                 Object answerHandler = composer.P();
                 // Like the timer provider, the answer handler is created only on the empty marker
@@ -435,16 +435,16 @@ public final class QuizScreenContent implements x1.f {
                 x1.c_2 onAnswer = (x1.c_2) answerHandler;
                 composer.t(false);
                 composer.a0(-956623040);
-                // The next-step action is rebuilt when navController changes. The phase, answer
+                // The next-step action is rebuilt when random changes. The running, answer
                 // and index holders alone do not trigger a rebuild.
-                boolean navChanged = composer.i(navController);
+                boolean randomChanged = composer.i(random);
                 Object nextStep = composer.P();
-                if (navChanged || nextStep == empty) {
+                if (randomChanged || nextStep == empty) {
                     nextStep = new NextStepAction(
-                            quizPhase,
-                            navController,
+                            running,
+                            random,
                             currentAnswer,
-                            lastAnswer,
+                            questionState,
                             questionIndex
                     );
                     composer.m0(nextStep);
@@ -453,9 +453,9 @@ public final class QuizScreenContent implements x1.f {
                 composer.t(false);
                 QuizScreens2.AnswerCard(
                         viewModel,
-                        navigator,
-                        padding,
-                        modifier12,
+                        question,
+                        selection,
+                        answerModifier,
                         onAnswer,
                         onNext,
                         true,

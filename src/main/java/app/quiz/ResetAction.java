@@ -1,43 +1,40 @@
 package app.quiz;
 
-import java.util.List;
-
 public final class ResetAction implements x1.a_2 {
-    public final ProgressViewModel screenState;
-    public final B1.e_2 levelSet;
-    public final E.k0_2 streak;
-    public final E.k0_2 lives;
-    public final E.f0_2 visible;
-    public final E.f0_2 message;
-    public final E.f0_2 result;
-    public final E.f0_2 done;
+    public final ProgressViewModel viewModel;
+    public final B1.e_2 random;
+    public final E.k0_2 correctCount;
+    public final E.k0_2 remainingSeconds;
+    public final E.f0_2 answer;
+    public final E.f0_2 question;
+    public final E.f0_2 newRecord;
+    public final E.f0_2 running;
 
-    public ResetAction(ProgressViewModel screenState, B1.e_2 levelSet, E.k0_2 streak, E.k0_2 lives, E.f0_2 visible, E.f0_2 message, E.f0_2 result, E.f0_2 done) {
-        this.screenState = screenState;
-        this.levelSet = levelSet;
-        this.streak = streak;
-        this.lives = lives;
-        this.visible = visible;
-        this.message = message;
-        this.result = result;
-        this.done = done;
+    public ResetAction(ProgressViewModel viewModel, B1.e_2 random, E.k0_2 correctCount, E.k0_2 remainingSeconds, E.f0_2 answer, E.f0_2 question, E.f0_2 newRecord, E.f0_2 running) {
+        this.viewModel = viewModel;
+        this.random = random;
+        this.correctCount = correctCount;
+        this.remainingSeconds = remainingSeconds;
+        this.answer = answer;
+        this.question = question;
+        this.newRecord = newRecord;
+        this.running = running;
     }
 
     @Override
     public final Object d() {
-        ProgressViewModel quizState = this.screenState;
-        SoundManager analytics = quizState.sound;
-        SoundManager.playSound(analytics, "whoosh", 0.0f, 6);
-        // Score and streak go to 0 and lives to 60 before a new round is picked with -1. The
-        // visible and result slots are cleared, and done is set to true last.
+        ProgressViewModel quizState = this.viewModel;
+        SoundManager sound = quizState.sound;
+        SoundManager.playSound(sound, "whoosh", 0.0f, 6);
+        // The combo and the correct count go to 0 and the seconds to 60 before a new question is
+        // picked with -1. The answer and record slots are cleared, and running is set to true last.
         quizState.combo.h(0);
-        List list = QuizScreens2.questions;
-        this.streak.h(0);
-        this.lives.h(60);
-        this.visible.setValue(null);
-        this.message.setValue(QuizScreens2.pickRound(this.levelSet, -1));
-        this.result.setValue(null);
-        this.done.setValue(Boolean.TRUE);
+        this.correctCount.h(0);
+        this.remainingSeconds.h(60);
+        this.answer.setValue(null);
+        this.question.setValue(QuizScreens2.pickRound(this.random, -1));
+        this.newRecord.setValue(null);
+        this.running.setValue(Boolean.TRUE);
         return k1.j_2.a;
     }
 }
