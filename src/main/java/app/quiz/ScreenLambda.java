@@ -22,12 +22,12 @@ public final class ScreenLambda implements x1.f {
     public final Object firstArg;
     public final ProgressViewModel session;
     /**
-     * Holds the selection state, the picker state, the current Difficulty or the MissionSet,
+     * Holds the names toggle state, the picker state, the current Difficulty or the MissionSet,
      * depending on the screen.
      */
     public final Object primaryState;
     /**
-     * Holds the revealed state, the x1.a_2 action, the difficulty callback or the E.k0_2 tab
+     * Holds the selected-state holder, the x1.a_2 action, the difficulty callback or the E.k0_2 tab
      * state, depending on the screen.
      */
     public final Object secondArg;
@@ -35,12 +35,12 @@ public final class ScreenLambda implements x1.f {
     /**
      * Screen 0: the topic card with a name toggle.
      */
-    public ScreenLambda(DailyTasks topic, ProgressViewModel session, E.f0_2 selection, E.f0_2 revealed) {
+    public ScreenLambda(DailyTasks topic, ProgressViewModel session, E.f0_2 showNames, E.f0_2 selected) {
         screenIndex = 0;
         this.firstArg = topic;
         this.session = session;
-        this.primaryState = selection;
-        this.secondArg = revealed;
+        this.primaryState = showNames;
+        this.secondArg = selected;
     }
 
     /**
@@ -57,23 +57,23 @@ public final class ScreenLambda implements x1.f {
     /**
      * Screen 1: the state panel. showPicker holds the selected index, or null for the overview.
      */
-    public ScreenLambda(E.f0_2 showPicker, PlayerStats stats, ProgressViewModel session, x1.a_2 challengeTarget) {
+    public ScreenLambda(E.f0_2 showPicker, PlayerStats stats, ProgressViewModel session, x1.a_2 onGoQuiz) {
         screenIndex = 1;
         this.primaryState = showPicker;
         this.firstArg = stats;
         this.session = session;
-        this.secondArg = challengeTarget;
+        this.secondArg = onGoQuiz;
     }
 
     /**
      * Screen 3: the statistics tabs. quizData may be null, which leaves the group and per-state
      * counts empty.
      */
-    public ScreenLambda(PlayerStats stats, MissionSet quizData, E.k0_2 expanded, ProgressViewModel session) {
+    public ScreenLambda(PlayerStats stats, MissionSet quizData, E.k0_2 page, ProgressViewModel session) {
         screenIndex = 3;
         this.firstArg = stats;
         this.primaryState = quizData;
-        this.secondArg = expanded;
+        this.secondArg = page;
         this.session = session;
     }
 
@@ -137,12 +137,12 @@ public final class ScreenLambda implements x1.f {
                         androidx.compose.foundation.layout.a_2 boxScope = androidx.compose.foundation.layout.a_2.a;
                         FillElement fillElement = androidx.compose.foundation.layout.c_2.c;
                         E.f0_2 showNamesState = (E.f0_2) primary;
-                        boolean tourn = (Boolean) showNamesState.getValue();
-                        E.f0_2 forceRecomposition = (E.f0_2) second;
+                        boolean showNames = (Boolean) showNamesState.getValue();
+                        E.f0_2 selectedState = (E.f0_2) second;
                         // Both values come from the same state, so the card is always given equal
                         // selected and highlighted indexes.
-                        Integer selectedValue = (Integer) forceRecomposition.getValue();
-                        Integer highlightedValue = (Integer) forceRecomposition.getValue();
+                        Integer selectedValue = (Integer) selectedState.getValue();
+                        Integer highlightedValue = (Integer) selectedState.getValue();
                         composer2.a0(-222541881);
                         boolean sessionChanged = composer2.i(session);
                         Object onSelect = composer2.P();
@@ -150,12 +150,12 @@ public final class ScreenLambda implements x1.f {
                         // is rebuilt only when the session changes or the slot still holds the
                         // empty marker.
                         if (sessionChanged || onSelect == empty) {
-                            onSelect = new SelectionHandler(session, forceRecomposition, 1);
+                            onSelect = new SelectionHandler(session, selectedState, 1);
                             composer2.m0(onSelect);
                         }
                         x1.c_2 onSelectCallback = (x1.c_2) onSelect;
                         composer2.t(false);
-                        QuizScreens2.CountryCard((DailyTasks) first, fillElement, tourn, selectedValue, null, null, highlightedValue, true, onSelectCallback, composer2, 12582960, 48);
+                        QuizScreens2.CountryCard((DailyTasks) first, fillElement, showNames, selectedValue, null, null, highlightedValue, true, onSelectCallback, composer2, 12582960, 48);
                         Q.l_2 modifier4 = androidx.compose.foundation.layout.b_2.h(androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.b_2.f(boxScope.a(Q.a_2.o),
                                 8), QuizScreens.accentColor, x.e_2.a(14)), 10, 0.0F, 2);
                         Q.c_2 alignment = Q.a_2.r;
@@ -186,19 +186,19 @@ public final class ScreenLambda implements x1.f {
                         n.o_2.c(composer2, androidx.compose.foundation.layout.c_2.k(modifierCompanion, 6));
                         // The switch reads the same state as the card above, so both always show
                         // the same value.
-                        boolean tourn2 = (Boolean) showNamesState.getValue();
+                        boolean showNames2 = (Boolean) showNamesState.getValue();
                         composer2.a0(241807776);
-                        boolean forceRecomposition2 = composer2.i(session);
-                        Object targetValue = composer2.P();
+                        boolean sessionChanged2 = composer2.i(session);
+                        Object toggleValue = composer2.P();
                         // Rebuilt only on a session change; it captures showNamesState rather than
-                        // revealed.
-                        if (forceRecomposition2 || targetValue == empty) {
-                            targetValue = new SelectionHandler(session, showNamesState, 2);
-                            composer2.m0(targetValue);
+                        // selected.
+                        if (sessionChanged2 || toggleValue == empty) {
+                            toggleValue = new SelectionHandler(session, showNamesState, 2);
+                            composer2.m0(toggleValue);
                         }
-                        x1.c_2 onToggle = (x1.c_2) targetValue;
+                        x1.c_2 onToggle = (x1.c_2) toggleValue;
                         composer2.t(false);
-                        C.n0.a(tourn2, onToggle, a.a_2.M(modifierCompanion, 0.8F), null, false, null, null, composer2, 384, 120);
+                        C.n0.a(showNames2, onToggle, a.a_2.M(modifierCompanion, 0.8F), null, false, null, null, composer2, 384, 120);
                         // Two closings match the box and the row opened in this branch. Adding or
                         // removing a layout means changing this count too.
                         A.m_2.r(composer2, false, true, false, false);
@@ -210,8 +210,8 @@ public final class ScreenLambda implements x1.f {
                 {
                     Q.l_2 m2 = (Q.l_2) arg1;
                     E.r_2 composer3 = (E.r_2) composer;
-                    int productB = ((Number) arg3).intValue();
-                    if ((((productB & 6) == 0 ? productB | (!composer3.g(m2) ? 2 : 4) : productB) & 0x13) == 18 && composer3.G()) {
+                    int panelFlags = ((Number) arg3).intValue();
+                    if ((((panelFlags & 6) == 0 ? panelFlags | (!composer3.g(m2) ? 2 : 4) : panelFlags) & 0x13) == 18 && composer3.G()) {
                         composer3.U();
                     } else {
                         E.f0_2 showPicker = (E.f0_2) primary;
@@ -267,13 +267,13 @@ public final class ScreenLambda implements x1.f {
                             composer3.a0(-222496424);
                             // The list handler is rebuilt when either the session or the stats
                             // object changes.
-                            boolean invalid = composer3.i(session) | composer3.i(stats);
-                            Object obj = composer3.P();
-                            if (invalid || obj == empty) {
-                                obj = new QuizActionHandler(session, showPicker, stats);
-                                composer3.m0(obj);
+                            boolean listChanged = composer3.i(session) | composer3.i(stats);
+                            Object listValue = composer3.P();
+                            if (listChanged || listValue == empty) {
+                                listValue = new QuizActionHandler(session, showPicker, stats);
+                                composer3.m0(listValue);
                             }
-                            x1.c_2 listContent = (x1.c_2) obj;
+                            x1.c_2 listContent = (x1.c_2) listValue;
                             composer3.t(false);
                             m1.c_2.b(null, null, null, false, fixed, null, null, false, listContent, composer3, 24576, 239);
                             composer3.t(false);
@@ -308,9 +308,9 @@ public final class ScreenLambda implements x1.f {
                             }
                             A.m_2.p(0, mat2, new E.I0_2(composer3), composer3, 2058660585);
                             composer3.a0(241887845);
-                            boolean targetValue3 = composer3.i(session);
+                            boolean closeChanged = composer3.i(session);
                             Object closeAction = composer3.P();
-                            if (targetValue3 || closeAction == empty) {
+                            if (closeChanged || closeAction == empty) {
                                 closeAction = new SelectionAction(session, showPicker, 1);
                                 composer3.m0(closeAction);
                             }
@@ -322,9 +322,9 @@ public final class ScreenLambda implements x1.f {
                             composer3.a0(241895242);
                             // The confirm handler is rebuilt when selectedIndex changes, so it
                             // always acts on the state that is currently shown.
-                            boolean forceRecomposition4 = composer3.g(selectedIndex) | composer3.i(session);
+                            boolean confirmChanged = composer3.g(selectedIndex) | composer3.i(session);
                             Object confirmAction = composer3.P();
-                            if (forceRecomposition4 || confirmAction == empty) {
+                            if (confirmChanged || confirmAction == empty) {
                                 confirmAction = new ClickAction(selectedIndex, session, showPicker);
                                 composer3.m0(confirmAction);
                             }
@@ -337,7 +337,7 @@ public final class ScreenLambda implements x1.f {
                                 Q.l_2 modifier4 = androidx.compose.foundation.layout.c_2.d(stateModifier, 1.0F);
                                 M.b_2 materialized3 = ButtonStyles.styleAllSeen;
                                 // secondArg holds the x1.a_2 passed to the constructor as
-                                // challengeTarget, and it runs when this button is pressed.
+                                // onGoQuiz, and it runs when this button is pressed.
                                 C.q_2.f((x1.a_2) second, modifier4, false, null, null, null, null, null, null, materialized3, composer3, 805306416,
                                         508);
                             }
@@ -351,8 +351,8 @@ public final class ScreenLambda implements x1.f {
                 {
                     Q.l_2 modifier5 = (Q.l_2) arg1;
                     E.r_2 composer4 = (E.r_2) composer;
-                    int productC = ((Number) arg3).intValue();
-                    if ((0x13 & ((6 & productC) == 0 ? productC | (!composer4.g(modifier5) ? 2 : 4) : productC)) == 18 && composer4.G()) {
+                    int pickerFlags = ((Number) arg3).intValue();
+                    if ((0x13 & ((6 & pickerFlags) == 0 ? pickerFlags | (!composer4.g(modifier5) ? 2 : 4) : pickerFlags)) == 18 && composer4.G()) {
                         composer4.U();
                     } else {
                         Q.l_2 modifier6 = m1.c_2.B(modifier5, m1.c_2.x(composer4));
@@ -392,14 +392,14 @@ public final class ScreenLambda implements x1.f {
                             // Only the entry equal to primaryState gets the darker background, the
                             // highlight border, the highlight title colour and the suffix below.
                             // All others use the surface colour and a faded muted border.
-                            boolean compound = ((Difficulty) primary) == entry;
+                            boolean recommended = ((Difficulty) primary) == entry;
                             Q.l_2 modifier7 = androidx.compose.foundation.layout.c_2.d(modifierCompanion, 1.0F);
                             float cornerSize = 18;
                             Q.l_2 modifier9 = androidx.compose.foundation.a_2.b(A1.a_2.u(modifier7, x.e_2.a(cornerSize)),
-                                    compound ? W.B_2.c(4282067555L) : QuizScreens.accentColor, W.B_2.a);
+                                    recommended ? W.B_2.c(4282067555L) : QuizScreens.accentColor, W.B_2.a);
                             float borderWidth = 2;
                             long borderColor;
-                            if (compound) {
+                            if (recommended) {
                                 borderColor = QuizScreens.highlightColor;
                             } else {
                                 borderColor = W.q_2.b(0.3F, QuizScreens.mutedColor);
@@ -409,11 +409,11 @@ public final class ScreenLambda implements x1.f {
                             // remembered click handler. It is rebuilt only when the session, the
                             // callback or the entry itself changes.
                             composer4.a0(1049183660);
-                            boolean forceRecomposition5 = composer4.i(session);
+                            boolean sessionChanged = composer4.i(session);
                             x1.c_2 onDifficultySelected = (x1.c_2) second;
-                            boolean targetValue5 = forceRecomposition5 | composer4.g(onDifficultySelected) | composer4.g(entry);
+                            boolean clickChanged = sessionChanged | composer4.g(onDifficultySelected) | composer4.g(entry);
                             Object value = composer4.P();
-                            if (targetValue5 || value == empty) {
+                            if (clickChanged || value == empty) {
                                 value = new ClickAction(session, onDifficultySelected, entry, 3);
                                 composer4.m0(value);
                             }
@@ -456,7 +456,7 @@ public final class ScreenLambda implements x1.f {
                             r.b_2 rowStart = r.i_2.b;
                             j0.F_2 diffMeasurePolicy = r.t_2.a(rowStart, columnStart, composer4);
                             composer4.a0(-1323940314);
-                            int countMeasurables = composer4.P_3;
+                            int textKey = composer4.P_3;
                             E.r0_2 countLocals = composer4.p();
                             M.b_2 diffMat = j0.T_2.i(modifier12);
                             if (!validApplier) {
@@ -471,17 +471,17 @@ public final class ScreenLambda implements x1.f {
                             }
                             E.t_2.R(composer4, diffMeasurePolicy, setMeasurePolicy4);
                             E.t_2.R(composer4, countLocals, setLocals4);
-                            if (composer4.O_3 || !y1.i_2.a(composer4.P(), countMeasurables)) {
-                                A.m_2.o(countMeasurables, composer4, countMeasurables, setCompositeKey4);
+                            if (composer4.O_3 || !y1.i_2.a(composer4.P(), textKey)) {
+                                A.m_2.o(textKey, composer4, textKey, setCompositeKey4);
                             }
                             A.m_2.p(0, diffMat, new E.I0_2(composer4), composer4, 2058660585);
                             // The suffix is added only to the highlighted entry; all others get an
                             // empty string.
-                            String countKey = compound ? "  \u00b7 empfohlen" : "";
-                            C.b1_2.b(entry.title + countKey, null, compound ? QuizScreens.highlightColor : W.q_2.c, a.a_2.v(18), null, y0.k_2.n, null, 0L,
+                            String suffix = recommended ? "  \u00b7 empfohlen" : "";
+                            C.b1_2.b(entry.title + suffix, null, recommended ? QuizScreens.highlightColor : W.q_2.c, a.a_2.v(18), null, y0.k_2.n, null, 0L,
                                     null, null, 0L, 0, false, 0, 0, null, null, composer4, 199680, 0, 131026);
-                            long definition = W.q_2.c;
-                            long descriptionColor = W.q_2.b(0.8F, definition);
+                            long textColor = W.q_2.c;
+                            long descriptionColor = W.q_2.b(0.8F, textColor);
                             long descriptionSize = a.a_2.v(13);
                             C.b1_2.b(entry.description, null, descriptionColor, descriptionSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                                     null, composer4, 3456, 0, 131058);
@@ -512,12 +512,12 @@ public final class ScreenLambda implements x1.f {
                             // dqBest is indexed by the difficulty's ordinal, so it needs one
                             // entry per Difficulty in declaration order. A stored 7 shows as
                             // "7/10", matching the ten questions per round.
-                            String matrix = ((Number) stats.dqBest.get(entry.ordinal())).intValue() + "/10";
+                            String bestText = ((Number) stats.dqBest.get(entry.ordinal())).intValue() + "/10";
                             long highlight = QuizScreens.highlightColor;
                             y0.k_2 boldWeight = y0.k_2.o;
-                            C.b1_2.b(matrix, null, highlight, a.a_2.v(18), null, boldWeight, null, 0L, null, null, 0L, 0, false, 0, 0,
+                            C.b1_2.b(bestText, null, highlight, a.a_2.v(18), null, boldWeight, null, 0L, null, null, 0L, 0, false, 0, 0,
                                     null, null, composer4, 200064, 0, 131026);
-                            C.b1_2.b("Bestes", null, W.q_2.b(0.5F, definition), a.a_2.v(11), null, null, null, 0L, null, null,
+                            C.b1_2.b("Bestes", null, W.q_2.b(0.5F, textColor), a.a_2.v(11), null, null, null, 0L, null, null,
                                     0L, 0, false, 0, 0, null, null, composer4, 3462, 0, 131058);
                             A.m_2.r(composer4, false, true, false, false);
                             A.m_2.r(composer4, false, true, false, false);
@@ -534,10 +534,10 @@ public final class ScreenLambda implements x1.f {
                 {
                     r.u_2 columnScope = (r.u_2) arg1;
                     E.r_2 composer5 = (E.r_2) composer;
-                    int productD = ((Number) arg3).intValue();
+                    int statsFlags = ((Number) arg3).intValue();
                     // This branch has no modifier argument to compare, so only bits 0 and 4 are
                     // tested. 16 with G() true skips drawing.
-                    if ((productD & 0x11) == 16 && composer5.G()) {
+                    if ((statsFlags & 0x11) == 16 && composer5.G()) {
                         composer5.U();
                     } else {
                         r.e_2 statsSpacing = new r.e_2(16);
@@ -585,30 +585,30 @@ public final class ScreenLambda implements x1.f {
                         composer5.t(true);
                         composer5.t(false);
                         composer5.t(false);
-                        E.k0_2 challengeTarget = (E.k0_2) second;
+                        E.k0_2 tab = (E.k0_2) second;
                         // The tab row and the body below read g() separately. Both reads must
                         // agree on the same tab, so nothing between them may write
-                        // challengeTarget.
-                        int progress3 = challengeTarget.g();
-                        long leaderboardState = W.q_2.f;
+                        // tab.
+                        int selectedTab = tab.g();
+                        long tabRowColor = W.q_2.f;
                         float tabPadding = 8;
-                        C.F0_2.a(progress3, androidx.compose.foundation.layout.b_2.h(modifierCompanion, 0.0F, tabPadding, 1), leaderboardState, 0L, null, null,
-                                M.g_2.b(composer5, -1361238121, new BadgeTabsContent(session, challengeTarget)), composer5, 1573296);
-                        int challengeProgress = challengeTarget.g();
-                        // The value from challengeTarget.g() picks the tab body. 0 shows the stats
+                        C.F0_2.a(selectedTab, androidx.compose.foundation.layout.b_2.h(modifierCompanion, 0.0F, tabPadding, 1), tabRowColor, 0L, null, null,
+                                M.g_2.b(composer5, -1361238121, new BadgeTabsContent(session, tab)), composer5, 1573296);
+                        int shownTab = tab.g();
+                        // The value from tab.g() picks the tab body. 0 shows the stats
                         // grid, 1 shows the per-state grid, and any other value shows the group
                         // progress list.
-                        if (challengeProgress != 0) {
+                        if (shownTab != 0) {
                             MissionSet quizData = (MissionSet) primary;
-                            if (challengeProgress != 1) {
+                            if (shownTab != 1) {
                                 composer5.a0(-1466791080);
                                 int discoveredCount = discovered.size();
                                 composer5.a0(-740052400);
                                 // Like the per-state array, this map is keyed on the size of stars
                                 // and on quizData, not on which keys stars holds.
-                                boolean modelKey = composer5.e(discoveredCount) | composer5.g(quizData);
+                                boolean groupsChanged = composer5.e(discoveredCount) | composer5.g(quizData);
                                 Object remembered = composer5.P();
-                                if (modelKey || remembered == empty) {
+                                if (groupsChanged || remembered == empty) {
                                     // Per group: [0] = discovered cards, [1] = all cards
                                     LinkedHashMap<String, int[]> progressByGroup = new LinkedHashMap<>();
                                     remembered = progressByGroup;
@@ -684,16 +684,16 @@ public final class ScreenLambda implements x1.f {
                                     progressByGroup.put("Highlights der Welt", new int[]{highlightCount, MissionCatalog.regions.size()});
                                     composer5.m0(remembered);
                                 }
-                                LinkedHashMap state2 = (LinkedHashMap) remembered;
+                                LinkedHashMap groupProgress = (LinkedHashMap) remembered;
                                 composer5.t(false);
                                 r.e_2 spacedBy = new r.e_2(tabPadding);
                                 composer5.a0(-740031994);
-                                // The list content captures state2, so it must be rebuilt whenever
+                                // The list content captures groupProgress, so it must be rebuilt whenever
                                 // a new map is remembered.
-                                boolean mapChanged = composer5.i(state2);
+                                boolean mapChanged = composer5.i(groupProgress);
                                 Object listContent = composer5.P();
                                 if (mapChanged || listContent == empty) {
-                                    listContent = new QuizStateUpdater(4, state2);
+                                    listContent = new QuizStateUpdater(4, groupProgress);
                                     composer5.m0(listContent);
                                 }
                                 x1.c_2 listContentCallback = (x1.c_2) listContent;
@@ -704,12 +704,12 @@ public final class ScreenLambda implements x1.f {
                                 composer5.a0(-1468301028);
                                 int discoveredCount = discovered.size();
                                 composer5.a0(-740101449);
-                                boolean reviewKey = composer5.e(discoveredCount) | composer5.g(quizData);
+                                boolean perStateChanged = composer5.e(discoveredCount) | composer5.g(quizData);
                                 Object remembered = composer5.P();
                                 // This array is rebuilt only when the number of stars entries or
                                 // quizData changes. Swapping one key for another at the same size
                                 // keeps the earlier counts.
-                                if (reviewKey || remembered == empty) {
+                                if (perStateChanged || remembered == empty) {
                                     // Discovered cards per state
                                     int[] perState = new int[16];
                                     remembered = perState;
@@ -734,19 +734,19 @@ public final class ScreenLambda implements x1.f {
                                 int[] discoveredPerState = (int[]) remembered;
                                 composer5.t(false);
                                 t.a_2 adaptive = new t.a_2(220);
-                                float statsKey = 10;
-                                r.e_2 horizontalSpacing = new r.e_2(statsKey);
-                                r.e_2 verticalSpacing = new r.e_2(statsKey);
+                                float gridSpacing = 10;
+                                r.e_2 horizontalSpacing = new r.e_2(gridSpacing);
+                                r.e_2 verticalSpacing = new r.e_2(gridSpacing);
                                 composer5.a0(-740086716);
                                 // The grid content is rebuilt when quizData or the counts array
                                 // changes, and reads the counts by state.
-                                boolean markerKey = composer5.i(quizData) | composer5.i(discoveredPerState);
-                                Object localState = composer5.P();
-                                if (markerKey || localState == empty) {
-                                    localState = new EventHandler(quizData, 8, discoveredPerState);
-                                    composer5.m0(localState);
+                                boolean gridChanged = composer5.i(quizData) | composer5.i(discoveredPerState);
+                                Object gridValue = composer5.P();
+                                if (gridChanged || gridValue == empty) {
+                                    gridValue = new EventHandler(quizData, 8, discoveredPerState);
+                                    composer5.m0(gridValue);
                                 }
-                                x1.c_2 gridContent = (x1.c_2) localState;
+                                x1.c_2 gridContent = (x1.c_2) gridValue;
                                 composer5.t(false);
                                 l1.B_2.d(adaptive, null, null, null, false, verticalSpacing, horizontalSpacing, null, false, gridContent, composer5, 1769472);
                                 composer5.t(false);
@@ -754,14 +754,14 @@ public final class ScreenLambda implements x1.f {
                         } else {
                             composer5.a0(-1469419663);
                             t.a_2 adaptive = new t.a_2(170);
-                            float unlockRatio = 10;
-                            r.e_2 horizontalSpacing = new r.e_2(unlockRatio);
-                            r.e_2 verticalSpacing = new r.e_2(unlockRatio);
+                            float gridSpacing = 10;
+                            r.e_2 horizontalSpacing = new r.e_2(gridSpacing);
+                            r.e_2 verticalSpacing = new r.e_2(gridSpacing);
                             composer5.a0(-740132676);
                             // Rebuilt only when the stats object changes.
-                            boolean targetValue6 = composer5.i(stats);
+                            boolean statsChanged = composer5.i(stats);
                             Object gridItems = composer5.P();
-                            if (targetValue6 || gridItems == empty) {
+                            if (statsChanged || gridItems == empty) {
                                 gridItems = new StateReplacer(stats, 1);
                                 composer5.m0(gridItems);
                             }
