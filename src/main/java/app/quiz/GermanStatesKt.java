@@ -52,7 +52,7 @@ public abstract class GermanStatesKt {
         String infoSatz = zg.usesArticleDer()
                 ? zg.name + " ist ein Stadtstaat – die Hauptstadt heißt auch " + zg.capital + "."
                 : zg.capital + " ist die Hauptstadt " + zg.describeOrigin() + ".";
-        String eglueckBreite = zg.mnemonic;
+        String eselsbruecke = zg.mnemonic;
 
         String frage;
         List optionen;
@@ -63,7 +63,7 @@ public abstract class GermanStatesKt {
                 frage = "Welches Bundesland ist auf der Karte orange markiert?";
                 // The correct answer is always at index 0 of the options.
                 optionen = l1.l_2.o0(a.a_2.F(zg.name), buildChoices(zg, rand, stufe, targetIdx));
-                question = new Question2(exerciseType, targetIdx, frage, optionen, "Das ist " + zg.name + ". " + eglueckBreite, null, 32);
+                question = new Question2(exerciseType, targetIdx, frage, optionen, "Das ist " + zg.name + ". " + eselsbruecke, null, 32);
                 break;
             case 1: {
                 frage = A.m_2.i("Wie heißt die Hauptstadt ", zg.describeOrigin(), "?");
@@ -98,7 +98,7 @@ public abstract class GermanStatesKt {
                 break;
             case 3:
                 frage = "Tippe auf der Karte auf: " + zg.name;
-                question = new Question2(exerciseType, targetIdx, frage, null, zg.name + " ist grün markiert. " + eglueckBreite, null, 40);
+                question = new Question2(exerciseType, targetIdx, frage, null, zg.name + " ist grün markiert. " + eselsbruecke, null, 40);
                 break;
             case 4:
                 frage = A.m_2.i("In welchem Bundesland ist ", zg.capital, " die Hauptstadt? Tippe es an!");
@@ -107,7 +107,7 @@ public abstract class GermanStatesKt {
             case 5: {
                 // Locale.ROOT keeps the uppercase result independent of the device locale. Umlauts
                 // stay as their own tiles, so "München" gives "MÜNCHEN".
-                String hs = zg.capital.toUpperCase(Locale.ROOT);
+                String hauptstadt = zg.capital.toUpperCase(Locale.ROOT);
                 // Zwei zufällige Zusatzbuchstaben als Ablenkung
                 ArrayList zusatz = new ArrayList<>(2);
                 for (int n = 0; n < 2; n++) {
@@ -115,9 +115,9 @@ public abstract class GermanStatesKt {
                     zusatz.add(Character.valueOf("ABDEGHIKLMNORSTUW".charAt(rand.e(17))));
                 }
                 frage = A.m_2.i("Wie heißt die Hauptstadt ", zg.describeOrigin(), "? Setze sie aus den Buchstaben zusammen!");
-                ArrayList zeichen = new ArrayList<>(hs.length());
-                for (int n = 0; n < hs.length(); n++) {
-                    zeichen.add(Character.valueOf(hs.charAt(n)));
+                ArrayList zeichen = new ArrayList<>(hauptstadt.length());
+                for (int n = 0; n < hauptstadt.length(); n++) {
+                    zeichen.add(Character.valueOf(hauptstadt.charAt(n)));
                 }
                 // The tiles are the capital's letters plus two extra ones. For example, "Kiel"
                 // gives 4 + 2 = 6 tiles.
@@ -129,13 +129,13 @@ public abstract class GermanStatesKt {
                 // Facts about the target are preferred. If there are none, any fact may be drawn,
                 // and the question then carries that fact's country instead of targetIdx.
                 List alle = (List) factTemplates.getValue();
-                ArrayList arrayList = new ArrayList();
+                ArrayList zumZiel = new ArrayList();
                 for (Object element : alle) {
                     if (((Fact) element).country == targetIdx) {
-                        arrayList.add(element);
+                        zumZiel.add(element);
                     }
                 }
-                List fLand = arrayList.isEmpty() ? (List) factTemplates.getValue() : arrayList;
+                List fLand = zumZiel.isEmpty() ? (List) factTemplates.getValue() : zumZiel;
                 // This is reached only when there are no facts at all.
                 if (fLand.isEmpty()) {
                     throw new NoSuchElementException("Collection is empty.");
@@ -174,45 +174,45 @@ public abstract class GermanStatesKt {
         } else {
             last = l1.l_2.o0(nahe, ferne);
         }
-        Iterable obj2 = l1.l_2.r0(3, last);
-        ArrayList newList = new ArrayList(l1.n_2.Z(obj2));
+        Iterable gewaehlt = l1.l_2.r0(3, last);
+        ArrayList newList = new ArrayList(l1.n_2.Z(gewaehlt));
 
-        for (Object it : obj2) {
+        for (Object it : gewaehlt) {
             newList.add(states.get(((Number) it).intValue()).name);
         }
 
         return newList;
     }
 
-    public static ArrayList generateQuiz(Difficulty stufe, List list1, List list2) {
+    public static ArrayList generateQuiz(Difficulty stufe, List landPunkte, List hauptstadtPunkte) {
         long nanoTime = System.nanoTime();
         // The seed takes the low and high 32 bits of nanoTime, so each call gives a different
         // quiz.
         B1.e_2 rand = new B1.f((int) nanoTime, (int) (nanoTime >> 32));
 
         ArrayList result = new ArrayList<>();
-        int j;
-        // j marks the one slot that becomes a fact question. For EINSTEIGER it is -1, which no k
-        // matches, so beginners get no fact slot.
+        int faktPlatz;
+        // faktPlatz marks the one slot that becomes a fact question. For EINSTEIGER it is -1, which
+        // no k matches, so beginners get no fact slot.
         if (stufe != Difficulty.EINSTEIGER) {
-            j = rand.f(3, 10);
+            faktPlatz = rand.f(3, 10);
         } else {
-            j = -1;
+            faktPlatz = -1;
         }
 
         List topFacts = l1.m_2.X(
                 (List) factTemplates.getValue(),
                 rand
         );
-        HashMap<Integer, Integer> map = new HashMap<>();
-        int i = -1;
+        HashMap<Integer, Integer> gefragt = new HashMap<>();
+        int zuletzt = -1;
         for (int k = 0; k < 10; ++k) {
-            if (k != j) {
-                List obj25 = stufe.types;
-                ExerciseType typ = (ExerciseType) obj25.get(rand.f(0, obj25.size()));
-                // The fact score -1 is also non-zero, so that type reads its points from list2,
-                // like capital questions do.
-                List punkte = typScore(typ) != 0 ? list2 : list1;
+            if (k != faktPlatz) {
+                List typen = stufe.types;
+                ExerciseType typ = (ExerciseType) typen.get(rand.f(0, typen.size()));
+                // The fact score -1 is also non-zero, so that type reads its points from
+                // hauptstadtPunkte, like capital questions do.
+                List punkte = typScore(typ) != 0 ? hauptstadtPunkte : landPunkte;
 
                 D1.b_2 range = A1.a_2.p0(0, 16);
                 ArrayList weights = new ArrayList(l1.n_2.Z(range));
@@ -222,7 +222,7 @@ public abstract class GermanStatesKt {
                     double weight = 0.0;
                     // The state asked just before and any state already asked twice get weight 0,
                     // so no state appears more than twice in one quiz.
-                    if (idx != i && map.getOrDefault(idx, 0) < 2) {
+                    if (idx != zuletzt && gefragt.getOrDefault(idx, 0) < 2) {
                         // Indices past the end of the points list count as 0 points, which gives
                         // them the highest weight.
                         int punkten = ((Number) (idx >= 0 && idx < punkte.size() ? punkte.get(idx) : Integer.valueOf(0))).intValue();
@@ -230,7 +230,7 @@ public abstract class GermanStatesKt {
                         // Weight is (6 - points)² / (3 · timesAsked + 1). For example, 0 points
                         // and never asked gives 36. 4 points and asked once gives 4 / 4 = 1. 6
                         // points gives 0.
-                        weight = basis * basis / (map.getOrDefault(idx, 0) * 3 + 1);
+                        weight = basis * basis / (gefragt.getOrDefault(idx, 0) * 3 + 1);
                     }
                     weights.add(Double.valueOf(weight));
                 }
@@ -274,20 +274,20 @@ public abstract class GermanStatesKt {
                 }
 
                 // Remembering the pick excludes it from the next draw.
-                i = ziel;
-                Integer countMap = map.getOrDefault(i, 0);
-                map.put(i, countMap + 1);
+                zuletzt = ziel;
+                Integer bisher = gefragt.getOrDefault(zuletzt, 0);
+                gefragt.put(zuletzt, bisher + 1);
                 // For the fact type, the question may concern another state, but the count is
-                // still booked on i.
-                Question2 sub_ret = buildQuestion(typ, i, stufe, rand);
+                // still booked on zuletzt.
+                Question2 neueFrage = buildQuestion(typ, zuletzt, stufe, rand);
 
-                result.add(sub_ret);
+                result.add(neueFrage);
             } else {
                 // Only one slot holds a fact, so only the first fact after shuffling is used. An
                 // empty fact list fails here.
                 Fact fact = (Fact) topFacts.get(0);
-                Question2 obj;
-                obj = new Question2(
+                Question2 faktFrage;
+                faktFrage = new Question2(
                         ExerciseType.FAKT,
                         fact.country,
                         fact.text,
@@ -297,7 +297,7 @@ public abstract class GermanStatesKt {
                         32
                 );
 
-                result.add(obj);
+                result.add(faktFrage);
             }
         }
 
