@@ -62,19 +62,19 @@ public final class GlobeRenderer implements GLSurfaceView.Renderer {
             // Row 0 is the north pole (+π/2) and the last row is the south pole, so texture v runs
             // from 0 at the north to 1 at the south.
             double breite = 1.5707963267948966 - (double)i * 3.141592653589793 / (double)zeilen;
-            for (int j2 = 0; j2 <= spalten; ++j2) {
+            for (int spalte = 0; spalte <= spalten; ++spalte) {
                 // Longitude runs from -π to π, with u = 0 at -180°. Column 240 repeats column 0's
                 // position with u = 1, so the seam does not interpolate back across the texture.
-                double laenge = -3.141592653589793 + (double)j2 * 6.283185307179586 / (double)spalten;
-                int n2 = n++;
-                werte[n2] = (float)(Math.cos(breite) * Math.sin(laenge));
-                n2 = n++;
-                werte[n2] = (float)Math.sin(breite);
+                double laenge = -3.141592653589793 + (double)spalte * 6.283185307179586 / (double)spalten;
+                int stelle = n++;
+                werte[stelle] = (float)(Math.cos(breite) * Math.sin(laenge));
+                stelle = n++;
+                werte[stelle] = (float)Math.sin(breite);
                 werte[n++] = (float)(Math.cos(breite) * Math.cos(laenge));
-                n2 = n++;
-                werte[n2] = (float)j2 / (float)spalten;
-                n2 = n++;
-                werte[n2] = (float)i / (float)zeilen;
+                stelle = n++;
+                werte[stelle] = (float)spalte / (float)spalten;
+                stelle = n++;
+                werte[stelle] = (float)i / (float)zeilen;
             }
         }
         // Two triangles per grid cell: 120 × 240 × 6 = 172,800 indices.
@@ -87,18 +87,18 @@ public final class GlobeRenderer implements GLSurfaceView.Renderer {
                 // glFrontFace(GL_CCW).
                 int a = i * (spalten + 1) + j;
                 int b = a + spalten + 1;
-                int j2 = m++;
-                indizes[j2] = a;
-                j2 = m++;
-                indizes[j2] = b;
-                j2 = m++;
-                indizes[j2] = b + 1;
-                j2 = m++;
-                indizes[j2] = a;
-                j2 = m++;
-                indizes[j2] = b + 1;
-                j2 = m++;
-                indizes[j2] = a + 1;
+                int stelle = m++;
+                indizes[stelle] = a;
+                stelle = m++;
+                indizes[stelle] = b;
+                stelle = m++;
+                indizes[stelle] = b + 1;
+                stelle = m++;
+                indizes[stelle] = a;
+                stelle = m++;
+                indizes[stelle] = b + 1;
+                stelle = m++;
+                indizes[stelle] = a + 1;
             }
         }
         this.vbo = GlobeRenderer.toFloatBuffer(werte);
@@ -176,23 +176,23 @@ public final class GlobeRenderer implements GLSurfaceView.Renderer {
         GLES20.glUniform2f(GLES20.glGetUniformLocation(this.backgroundProgram, "uMitte"), globeProjector.nearScale, globeProjector.farScale);
         GLES20.glUniform1f(GLES20.glGetUniformLocation(this.backgroundProgram, "uRadius"), globeProjector.fieldOfView);
         GLES20.glUniform2f(GLES20.glGetUniformLocation(this.backgroundProgram, "uAufl"), globeProjector.viewportWidth, globeProjector.viewportHeight);
-        int aPos2 = GLES20.glGetAttribLocation(this.backgroundProgram, "aPos");
+        int quadPos = GLES20.glGetAttribLocation(this.backgroundProgram, "aPos");
         FloatBuffer floatBuffer = this.quad;
         if (floatBuffer == null) {
             y1.i_2.h("quad");
             throw null;
         }
         floatBuffer.position(0);
-        GLES20.glEnableVertexAttribArray(aPos2);
+        GLES20.glEnableVertexAttribArray(quadPos);
         FloatBuffer floatBuffer2 = this.quad;
         if (floatBuffer2 == null) {
             y1.i_2.h("quad");
             throw null;
         }
-        GLES20.glVertexAttribPointer(aPos2, 2, 5126, false, 8, floatBuffer2);
+        GLES20.glVertexAttribPointer(quadPos, 2, 5126, false, 8, floatBuffer2);
         GLES20.glDrawArrays(5, 0, 4);
-        GLES20.glDisableVertexAttribArray(aPos2);
-        // Stars are drawn only when abstand is above 1.15.
+        GLES20.glDisableVertexAttribArray(quadPos);
+        // Stars are drawn only when cameraDistance is above 1.15.
         if (globeProjector.cameraDistance > 1.15f) {
             GLES20.glEnable(3042);
             // Additive blending (ONE, ONE). The star fragment fades to black at the point's edge,
@@ -233,8 +233,8 @@ public final class GlobeRenderer implements GLSurfaceView.Renderer {
         // Each array must hold [lonMin, latMin, lonMax, latMax] in degrees.
         GlobeRenderer.uploadRect(GLES20.glGetUniformLocation(this.earthProgram, "uRectEu"), AboutScreen.gridOffsets);
         GlobeRenderer.uploadRect(GLES20.glGetUniformLocation(this.earthProgram, "uRectDe"), AboutScreen.gridSizes);
-        // The overlays fade in as abstand drops below 2.9. For example, 2.9 - 2.4 = 0.5 at abstand
-        // 2.4.
+        // The overlays fade in as cameraDistance drops below 2.9. For example, 2.9 - 2.4 = 0.5 at
+        // cameraDistance 2.4.
         GLES20.glUniform1f(GLES20.glGetUniformLocation(this.earthProgram, "uDetail"), A1.a_2.z((2.9f - globeProjector.cameraDistance) / 1.0f, 0.0f, 1.0f));
         // Units 0, 1 and 2 must stay distinct, because the three samplers are read in the same
         // draw.
@@ -282,11 +282,11 @@ public final class GlobeRenderer implements GLSurfaceView.Renderer {
             throw null;
         }
         shortBuffer.position(0);
-        int i = this.indexCount;
+        int count = this.indexCount;
         ShortBuffer shortBuffer2 = this.iboShort;
         if (shortBuffer2 != null) {
             // Mode 4 is GL_TRIANGLES, with indices as unsigned shorts.
-            GLES20.glDrawElements(4, i, 5123, shortBuffer2);
+            GLES20.glDrawElements(4, count, 5123, shortBuffer2);
             GLES20.glDisableVertexAttribArray(aPos);
             GLES20.glDisableVertexAttribArray(aUv);
             return;
@@ -306,10 +306,10 @@ public final class GlobeRenderer implements GLSurfaceView.Renderer {
         // Loads mip levels tex/<name>_<level>.pkm until one is missing or fails to load
         int level = 0;
         while (true) {
-            String string = "tex/" + name + "_" + level + ".pkm";
+            String path = "tex/" + name + "_" + level + ".pkm";
             Object result;
             try {
-                InputStream input = this.context.getAssets().open(string);
+                InputStream input = this.context.getAssets().open(path);
                 try {
                     ETC1Util.loadTexture(3553, level, 0, 6407, 33635, input);
                 } catch (Throwable throwable) {
