@@ -113,14 +113,14 @@ class ProgressViewModel(context: Context) {
     }
 
     //  Bundesland-/Hauptstadt-Frage werten und den Lernstand (0…5) des Eintrags anpassen.
-    fun werteFrageAus(f: Question2, richtig: Boolean) {
+    fun werteFrageAus(frage: Question2, richtig: Boolean) {
         werteAntwortAus(richtig)
         var xp = if (richtig) 3 else 0
-        val modus = GermanStatesKt.typScore(f.type)
+        val modus = GermanStatesKt.typScore(frage.type)
         var text = "Richtig"
         // A negative modus tracks no learning level, only XP.
         if (modus >= 0) {
-            val index = f.country
+            val index = frage.country
             if (index >= 0 && index < 16) {
                 val liste = if (modus == 0) state.dqCountries else state.dqHighScores
                 // The index is 0..15, so both lists need 16 entries.
@@ -184,11 +184,11 @@ class ProgressViewModel(context: Context) {
 
     //  Noch nicht vergebene Abzeichen prüfen; eine fehlschlagende Bedingung zählt als nicht erfüllt.
     fun pruefeAbzeichen() {
-        val s = state
+        val stand = state
         val orte = daten
         val freigeschaltet = AchievementCatalog.ACHIEVEMENTS.map { it as k1.d_2 }
             .filter { regel ->
-                (regel.i as Badge).id !in s.badges && runCatching { (regel.j as x1.e_2).j(s, orte) as Boolean }.getOrDefault(false)
+                (regel.i as Badge).id !in stand.badges && runCatching { (regel.j as x1.e_2).j(stand, orte) as Boolean }.getOrDefault(false)
             }
             .map { it.i as Badge }
         if (freigeschaltet.isEmpty()) return
@@ -251,19 +251,19 @@ class ProgressViewModel(context: Context) {
 
     //  Tagesbonus einmal pro Tag; die Serie läuft weiter, wenn gestern gespielt wurde.
     fun pruefeTagesbonus() {
-        val s = state
+        val stand = state
         val heute = LocalDate.now()
         val heuteText = heute.toString()
         // On a day already counted the bonus is 0, so nothing is saved or shown.
-        val (neu, bonus) = if (s.lastDay == heuteText) {
-            s to 0
+        val (neu, bonus) = if (stand.lastDay == heuteText) {
+            stand to 0
         } else {
             // The streak continues only if the last day equals yesterday's ISO date. Any gap
             // resets it to 1 and clears tagesFortschritt.
-            val serie = if (s.lastDay == heute.minusDays(1L).toString()) 1 + s.streak else 1
+            val serie = if (stand.lastDay == heute.minusDays(1L).toString()) 1 + stand.streak else 1
             // The bonus is min(serie, 10) * 5 + 20, so serie 3 gives 35 and serie 12 is capped at
             // 70.
-            s.copy(serie = serie, letzterTag = heuteText, tagesFortschritt = 0) to serie.coerceAtMost(10) * 5 + 20
+            stand.copy(serie = serie, letzterTag = heuteText, tagesFortschritt = 0) to serie.coerceAtMost(10) * 5 + 20
         }
         if (bonus > 0) {
             aendern { neu }
