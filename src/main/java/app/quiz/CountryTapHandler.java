@@ -52,7 +52,7 @@ public final class CountryTapHandler implements x1.c_2 {
                 if (iterator.hasNext()) {
                     nearest = iterator.next();
                     // A single candidate is taken as is. On a tie the earlier candidate stays,
-                    // because only a strictly smaller distance replaces tap.
+                    // because only a strictly smaller distance replaces it.
                     if (iterator.hasNext()) {
                         GermanState c = (GermanState) nearest;
                         float tx = V.c_2.d(tap.a_3);
@@ -102,14 +102,14 @@ public final class CountryTapHandler implements x1.c_2 {
                             float xj = ring[j];
                             float yj = ring[j + 1];
                             // The division runs only when the edge crosses bnLat, so yi and yj
-                            // differ there and tap never divides by zero.
+                            // differ there and it never divides by zero.
                             if (((double) yi > bnLat) != ((double) yj > bnLat) && bnLon < (((double) (xj - xi) * (bnLat - (double) yi)) / ((double) (yj - yi))) + ((double) xi)) {
                                 inside = !inside;
                             }
                         }
                     }
                     // The first state in lazyTasks order that contains the point wins. If no state
-                    // contains tap, no callback is made.
+                    // contains it, no callback is made.
                     if (inside) {
                         found = element;
                         break;

@@ -163,7 +163,7 @@ public final class PlaceListItem extends y1.j_2 implements x1.g_2 {
             }
             A.m_2.p(0, statsContent, new E.I0_2(composer), composer, 2058660585);
             // Both lookups must yield a value for every state id. A missing one fails at
-            // index().
+            // intValue().
             QuizScreens2.progressRow(((Number) stats.dqCountries.get(stateId)).intValue(), "🗺️", composer, 48);
             QuizScreens2.progressRow(((Number) stats.dqHighScores.get(stateId)).intValue(), "🏛️", composer, 48);
             composer.t(false);

@@ -17,9 +17,9 @@ public final class Question2 {
 
     public Question2(ExerciseType type, int country, String text, List answers, String explanation, List tiles, int defaults) {
         l1.t_2 emptyList = l1.t_2.i;
-        // Bit 8 of defaults replaces the answers argument, and bit 32 replaces tiles, with the shared
-        // empty list, whatever was passed. defaults = 40 (8 | 32) empties both; defaults = 0 keeps both
-        // arguments.
+        // Bit 8 of defaults replaces the answers argument, and bit 32 replaces tiles, with the
+        // shared empty list, whatever was passed. defaults = 40 (8 | 32) empties both; defaults = 0
+        // keeps both arguments.
         if ((defaults & 8) != 0) {
             answers = emptyList;
         }
