@@ -1,30 +1,31 @@
 package app.quiz;
 
 /**
- * True when the flag at the given answer index equals regionId. The index must lie within bytes.
- * Mode 0 passes owner to y1.i_2.b before reading. Every other mode reads directly.
+ * True when the place at the given index lies in the state regionId (bytes holds each place's
+ * state). The index must lie within bytes. Mode 0 passes places to y1.i_2.b before reading.
+ * Every other mode reads directly.
  */
 public final class RegionOwnerPredicate implements x1.c_2 {
     public final int mode;
-    public final MissionSet owner;
+    public final MissionSet places;
     public final int regionId;
 
-    public RegionOwnerPredicate(MissionSet owner, int regionId, int mode) {
+    public RegionOwnerPredicate(MissionSet places, int regionId, int mode) {
         this.mode = mode;
-        this.owner = owner;
+        this.places = places;
         this.regionId = regionId;
     }
 
     @Override
     public final Object m(Object index) {
-        int intValue = (Integer) index;
+        int placeIndex = (Integer) index;
         switch (this.mode) {
             case 0:
-                MissionSet owner = this.owner;
-                y1.i_2.b(owner);
-                return owner.bytes[intValue] == this.regionId;
+                MissionSet places = this.places;
+                y1.i_2.b(places);
+                return places.bytes[placeIndex] == this.regionId;
             default:
-                return this.owner.bytes[intValue] == this.regionId;
+                return this.places.bytes[placeIndex] == this.regionId;
         }
     }
 }

@@ -14,7 +14,7 @@ public final class SheetContent implements x1.f {
     }
 
     @Override
-    public final Object i(Object obj, Object composerArg, Object changedArg) {
+    public final Object i(Object columnScope, Object composerArg, Object changedArg) {
         E.r_2 composer = (E.r_2) composerArg;
         int changed = ((Number) changedArg).intValue();
         // Only bit 16 decides about skipping; the column scope itself is not read.
