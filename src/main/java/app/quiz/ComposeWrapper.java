@@ -7,21 +7,21 @@ import kotlin.Unit;
  */
 public final class ComposeWrapper implements x1.e_2 {
     public final ProgressViewModel owner;
-    public final int rows;
-    public final int cols;
-    public final int depth;
-    public final x1.a_2 onTap;
-    public final x1.a_2 onDone;
-    public final int flags;
+    public final int correct;
+    public final int size;
+    public final int rating;
+    public final x1.a_2 onNext;
+    public final x1.a_2 onOther;
+    public final int changed;
 
-    public ComposeWrapper(ProgressViewModel owner, int rows, int cols, int depth, x1.a_2 onTap, x1.a_2 onDone, int flags) {
+    public ComposeWrapper(ProgressViewModel owner, int correct, int size, int rating, x1.a_2 onNext, x1.a_2 onOther, int changed) {
         this.owner = owner;
-        this.rows = rows;
-        this.cols = cols;
-        this.depth = depth;
-        this.onTap = onTap;
-        this.onDone = onDone;
-        this.flags = flags;
+        this.correct = correct;
+        this.size = size;
+        this.rating = rating;
+        this.onNext = onNext;
+        this.onOther = onOther;
+        this.changed = changed;
     }
 
     @Override
@@ -29,8 +29,8 @@ public final class ComposeWrapper implements x1.e_2 {
         E.r_2 composer = (E.r_2) p1;
         ((Integer) p2).intValue();
         // The stored flags, with the lowest bit forced on, become the changed-flags argument.
-        int changedFlags = E.t_2.S(this.flags | 1);
-        QuizScreens2.ResultSummary(this.owner, this.rows, this.cols, this.depth, this.onTap, this.onDone, composer, changedFlags);
+        int changedFlags = E.t_2.S(this.changed | 1);
+        QuizScreens2.ResultSummary(this.owner, this.correct, this.size, this.rating, this.onNext, this.onOther, composer, changedFlags);
         return Unit.INSTANCE;
     }
 }
