@@ -7,18 +7,17 @@ public final class Badge {
     public final String description;
 
     /**
-     * Arguments are taken in the order id, emoji, title, description, and each is checked under
-     * its German name.
+     * Arguments are taken in the order id, emoji, title, description, and each is checked for null.
      */
-    public Badge(String str, String str2, String str3, String str4) {
-        y1.i_2.e(str, "id");
-        y1.i_2.e(str2, "emoji");
-        y1.i_2.e(str3, "titel");
-        y1.i_2.e(str4, "beschreibung");
-        this.id = str;
-        this.emoji = str2;
-        this.title = str3;
-        this.description = str4;
+    public Badge(String id, String emoji, String title, String description) {
+        y1.i_2.e(id, "id");
+        y1.i_2.e(emoji, "emoji");
+        y1.i_2.e(title, "title");
+        y1.i_2.e(description, "description");
+        this.id = id;
+        this.emoji = emoji;
+        this.title = title;
+        this.description = description;
     }
 
     @Override

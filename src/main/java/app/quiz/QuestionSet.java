@@ -11,13 +11,13 @@ public final String text;
 
     public final List answers;
 
-    public QuestionSet(String str, List arrayList) {
-        y1.i_2.e(str, "text");
+    public QuestionSet(String text, List answers) {
+        y1.i_2.e(text, "text");
 
-        this.text = str;
+        this.text = text;
         // Stored without copying, so later changes to the caller's list alter equals and hashCode
         // of this question.
-        this.answers = arrayList;
+        this.answers = answers;
     }
 
     @Override

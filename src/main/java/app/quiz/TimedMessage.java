@@ -22,9 +22,9 @@ public final class TimedMessage {
     public final boolean equals(Object other) {
         if (this == other) { return true; }
         if (!(other instanceof TimedMessage)) { return false; }
-        String text = ((TimedMessage) other).text;
+        String otherText = ((TimedMessage) other).text;
         // Two messages are equal only when both the text and the time match.
-        if (!y1.i_2.a(this.text, text)) { return false; }
+        if (!y1.i_2.a(this.text, otherText)) { return false; }
         return this.time == ((TimedMessage) other).time;
     }
 

@@ -21,13 +21,12 @@ public final class ToggleAction implements x1.a_2 {
 
     @Override
     public final Object d() {
-        int i = this.answerIndex;
-        boolean z = i == 0;
-        ProgressViewModel progressViewModel = this.viewModel;
+        int answerIndex = this.answerIndex;
+        boolean correct = answerIndex == 0;
         // The view model records the result before onAnswer receives the selection.
-        progressViewModel.werteFrageAus(this.question, z);
+        this.viewModel.werteFrageAus(this.question, correct);
         // The selection carries the chosen index so the card can mark it.
-        AnswerSelection selection = new AnswerSelection(i == 0, i, 0, null, 12);
+        AnswerSelection selection = new AnswerSelection(correct, answerIndex, 0, null, 12);
         this.onAnswer.invoke(selection);
         return Unit.INSTANCE;
     }
