@@ -1,7 +1,7 @@
 package app.quiz;
 
 public final class AnswerCheck implements x1.a_2 {
-    public final int expected;
+    public final int choice;
     public final E.f0_2 question;
     public final ProgressViewModel state;
     public final E.k0_2 wrongAttempts;
@@ -9,14 +9,14 @@ public final class AnswerCheck implements x1.a_2 {
     public final E.f0_2 deadline;
     public final E.f0_2 feedback;
 
-    public AnswerCheck(int selectedX, ProgressViewModel state, x1.a_2 onClick, E.f0_2 cells, E.f0_2 width, E.k0_2 expected, E.f0_2 height) {
-        this.expected = selectedX;
+    public AnswerCheck(int choice, ProgressViewModel state, x1.a_2 onCorrect, E.f0_2 deadline, E.f0_2 question, E.k0_2 wrongAttempts, E.f0_2 feedback) {
+        this.choice = choice;
         this.state = state;
-        this.onCorrect = onClick;
-        this.deadline = cells;
-        this.question = width;
-        this.wrongAttempts = expected;
-        this.feedback = height;
+        this.onCorrect = onCorrect;
+        this.deadline = deadline;
+        this.question = question;
+        this.wrongAttempts = wrongAttempts;
+        this.feedback = feedback;
     }
 
     /**
@@ -29,10 +29,10 @@ public final class AnswerCheck implements x1.a_2 {
         E.f0_2 deadline = this.deadline;
         if (currentTimeMillis >= QuizScreens.getLongValue(deadline)) {
             E.f0_2 question = this.question;
-            ParentQuestion value = (ParentQuestion) question.getValue();
-            int size = value.a * value.b;
-            boolean answer = this.expected == size ? true : false;
-            if (answer) {
+            ParentQuestion current = (ParentQuestion) question.getValue();
+            int product = current.a * current.b;
+            boolean correct = this.choice == product;
+            if (correct) {
                 SoundManager.playSound(this.state.sound, "richtig", 0.0f, 6);
                 this.onCorrect.d();
             } else {

@@ -8,10 +8,10 @@ public final class StateReplacer implements x1.c_2 {
     public final int kind;
     public final PlayerStats state;
 
-    public StateReplacer(PlayerStats playerStats, int v) {
+    public StateReplacer(PlayerStats state, int kind) {
 
-        this.kind = v;
-        this.state = playerStats;
+        this.kind = kind;
+        this.state = state;
     }
 
     @Override
@@ -24,27 +24,27 @@ public final class StateReplacer implements x1.c_2 {
                 return state;
             }
             default: {
-                t.i_2 LazyVerticalGrid = (t.i_2) p1;
-                y1.i_2.e(LazyVerticalGrid, "$this$LazyVerticalGrid");
+                t.i_2 gridScope = (t.i_2) p1;
+                y1.i_2.e(gridScope, "$this$LazyVerticalGrid");
                 ArrayList achievements = AchievementCatalog.ACHIEVEMENTS;
-                ArrayList arrayList = new ArrayList(l1.n_2.Z(achievements));
+                ArrayList badges = new ArrayList(l1.n_2.Z(achievements));
                 Iterator it = achievements.iterator();
                 while (it.hasNext()) {
-                    Object i = ((k1.d_2) it.next()).i;
-                    arrayList.add((Badge) i);
+                    Object badge = ((k1.d_2) it.next()).i;
+                    badges.add((Badge) badge);
                 }
 
                 // The order depends on this.state, so the same catalog can appear in a different
                 // order for different stats.
-                List achievements2 = l1.l_2.q0(arrayList, new SortComparator(1, this.state));
-                int size = achievements2.size();
-                A.S_2 itemKeys = new A.S_2(8, achievements2);
-                AnswerOptionsContent answerOptionsContent = new AnswerOptionsContent(achievements2, this.state, 1);
-                M.b_2 content = new M.b_2(699646206, answerOptionsContent, true);
+                List sortedBadges = l1.l_2.q0(badges, new SortComparator(1, this.state));
+                int size = sortedBadges.size();
+                A.S_2 itemKeys = new A.S_2(8, sortedBadges);
+                AnswerOptionsContent badgeCard = new AnswerOptionsContent(sortedBadges, this.state, 1);
+                M.b_2 content = new M.b_2(699646206, badgeCard, true);
                 t.g_2 interval = new t.g_2(t.h_2.k, itemKeys, content);
                 // Count, keys and content all come from one sorted list, so index i means the same
                 // badge in each.
-                LazyVerticalGrid.b.a(size, interval);
+                gridScope.b.a(size, interval);
                 return k1.j_2.a;
             }
         }
