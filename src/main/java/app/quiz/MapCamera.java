@@ -15,7 +15,7 @@ public final class MapCamera {
     public boolean dragging;
 
     // Wraps the target longitude the shortest way round before starting the animation.
-    public final void animateTo(double d, double d2, float f) {
+    public final void animateTo(double targetLat, double targetLon, float targetZoom) {
         // Any running fling and any previous animation are stopped before the new target is set.
         this.velocityLat = 0.0d;
         this.velocityLon = 0.0d;
@@ -24,22 +24,22 @@ public final class MapCamera {
         // 170 with a target of -170 the difference is -340, so 360 is added and the target becomes
         // 190, a step of 20. The target is not brought back into -180..180.
         while (true) {
-            double d3 = d2 - this.longitude;
-            if (d3 > 180.0d) {
-                d2 -= 360;
+            double dlon = targetLon - this.longitude;
+            if (dlon > 180.0d) {
+                targetLon -= 360;
             } else {
-                while (d3 < -180.0d) {
-                    d2 += 360;
-                    d3 = d2 - this.longitude;
+                while (dlon < -180.0d) {
+                    targetLon += 360;
+                    dlon = targetLon - this.longitude;
                 }
-                double dlat = d - this.latitude;
+                double dlat = targetLat - this.latitude;
                 // The distance is in degrees, and each step of zoom change counts as 40. The
                 // duration is distance/160 + 0.6, clamped to 0.6..1.8. For example, 40 degrees
                 // with no zoom change gives 0.85.
-                double distance = Math.sqrt(d3 * d3 + dlat * dlat) + Math.abs(f - this.zoom) * 40;
+                double distance = Math.sqrt(dlon * dlon + dlat * dlat) + Math.abs(targetZoom - this.zoom) * 40;
                 this.animation = new CameraAnimation(this.latitude, this.longitude, this.zoom,
-                        A1.a_2.y(d, -80.0d, 80.0d), d2,
-                        A1.a_2.z(f, 1.008f, 4.2f),
+                        A1.a_2.y(targetLat, -80.0d, 80.0d), targetLon,
+                        A1.a_2.z(targetZoom, 1.008f, 4.2f),
                         (float) A1.a_2.y((distance / 160) + 0.6, 0.6d, 1.8d));
                 return;
             }
@@ -47,16 +47,16 @@ public final class MapCamera {
     }
 
     // Moves the camera by a drag offset and stops any running animation.
-    public final void cancel(float f, float f2, float f3, int i) {
+    public final void cancel(float dx, float dy, float aspect, int height) {
         this.animation = null;
         // Degrees per pixel grow with zoom above 1. At zoom 1 the factor is 0, so a drag does not
         // move the camera.
         double degrees = Math.toDegrees((this.zoom - 1.0d)
-                / (i / 2.0d / Math.tan(Math.toRadians((double) AboutScreen.calcTiltAngle(f3) / 2))));
-        double dLatitude = this.latitude = A1.a_2.y(f2 * degrees + this.latitude, -80.0d, 80.0d);
+                / (height / 2.0d / Math.tan(Math.toRadians((double) AboutScreen.calcTiltAngle(aspect) / 2))));
+        double newLatitude = this.latitude = A1.a_2.y(dy * degrees + this.latitude, -80.0d, 80.0d);
         // The east-west step is divided by cos(latitude), but with a floor of 0.35. At 80 degrees
         // this caps the stretch at about 2.9 times instead of about 5.8.
         this.longitude = AboutScreen.normalizeDegrees(this.longitude -
-                f * degrees / Math.max(Math.cos(Math.toRadians(dLatitude)), 0.35d));
+                dx * degrees / Math.max(Math.cos(Math.toRadians(newLatitude)), 0.35d));
     }
 }

@@ -17,7 +17,7 @@ public final class Place {
     public final List questions;
     public final String text;
 
-    public Place(String id, String name, String emoji, double lat, double lon, MapScale ebene, Category art, String text, String fact, List questions) {
+    public Place(String id, String name, String emoji, double lat, double lon, MapScale level, Category kind, String text, String fact, List questions) {
         // Only text is checked here. hashCode also calls methods on id, questions, kind and level,
         // so those must not be null either.
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(text, "text");
@@ -26,8 +26,8 @@ public final class Place {
         this.emoji = emoji;
         this.lat = lat;
         this.lon = lon;
-        this.level = ebene;
-        this.kind = art;
+        this.level = level;
+        this.kind = kind;
         this.text = text;
         this.fact = fact;
         this.questions = questions;

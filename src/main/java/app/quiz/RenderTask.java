@@ -11,19 +11,19 @@ public final class RenderTask implements x1.e_2 {
     public final Object third;
     public final int changed;
 
-    public RenderTask(Object obj, Object obj2, Object obj3, int i, int i2) {
-        this.kind = i2;
-        this.first = obj;
-        this.second = obj2;
-        this.third = obj3;
-        this.changed = i;
+    public RenderTask(Object first, Object second, Object third, int changed, int kind) {
+        this.kind = kind;
+        this.first = first;
+        this.second = second;
+        this.third = third;
+        this.changed = changed;
     }
 
     // Re-invokes one of the composables with updated change flags.
     @Override
-    public final Object j(Object obj, Object obj2) {
-        E.r_2 composer = (E.r_2) obj;
-        int intValue = ((Integer) obj2).intValue();
+    public final Object j(Object composerArg, Object changedArg) {
+        E.r_2 composer = (E.r_2) composerArg;
+        ((Integer) changedArg).intValue();
         switch (this.kind) {
             case 0:
                 // Every branch sets the lowest bit of the saved flags before passing them on. Keep
