@@ -14,34 +14,34 @@ import java.util.List;
 public final class MapRenderer implements x1.c_2 {
     public final MapProjection projection;
     public final DailyTasks tasks;
-    public final Integer primaryRegion;
-    public final Integer secondaryRegion;
+    public final Integer rightRegion;
+    public final Integer wrongRegion;
     public final Integer pulsingRegion;
     public final float density;
     public final E.Y0_2 pulseAlpha;
     public final Paint textPaint;
     public final boolean showCapitals;
     public final Paint fillPaint;
-    public final boolean showLabels;
+    public final boolean showNames;
     public final Paint outlinePaint;
-    public final Integer selectedCapital;
+    public final Integer capitalMark;
 
-    public MapRenderer(MapProjection mapProjection, DailyTasks dailyTasks, Integer num, Integer num2,
-            Integer num3, float density, m.G_2 pulseAlpha, Paint paint, boolean z, Paint paint2,
-            boolean z2, Paint paint3, Integer num4) {
-        this.projection = mapProjection;
-        this.tasks = dailyTasks;
-        this.primaryRegion = num;
-        this.secondaryRegion = num2;
-        this.pulsingRegion = num3;
+    public MapRenderer(MapProjection projection, DailyTasks tasks, Integer rightRegion, Integer wrongRegion,
+            Integer pulsingRegion, float density, m.G_2 pulseAlpha, Paint textPaint, boolean showCapitals, Paint fillPaint,
+            boolean showNames, Paint outlinePaint, Integer capitalMark) {
+        this.projection = projection;
+        this.tasks = tasks;
+        this.rightRegion = rightRegion;
+        this.wrongRegion = wrongRegion;
+        this.pulsingRegion = pulsingRegion;
         this.density = density;
         this.pulseAlpha = pulseAlpha;
-        this.textPaint = paint;
-        this.showCapitals = z;
-        this.fillPaint = paint2;
-        this.showLabels = z2;
-        this.outlinePaint = paint3;
-        this.selectedCapital = num4;
+        this.textPaint = textPaint;
+        this.showCapitals = showCapitals;
+        this.fillPaint = fillPaint;
+        this.showNames = showNames;
+        this.outlinePaint = outlinePaint;
+        this.capitalMark = capitalMark;
     }
 
     @Override
@@ -52,8 +52,8 @@ public final class MapRenderer implements x1.c_2 {
         float height = V.f.b(drawScope.c());
         MapProjection mapProjection = this.projection;
         mapProjection.getClass();
-        DailyTasks values = this.tasks;
-        y1.i_2.e(values, "k");
+        DailyTasks shapes = this.tasks;
+        y1.i_2.e(shapes, "k");
         float viewWidth = mapProjection.viewWidth;
         ArrayList connections = mapProjection.connections;
         W.A_2[] regionPaths = mapProjection.regionPaths;
@@ -61,18 +61,18 @@ public final class MapRenderer implements x1.c_2 {
         if (width != viewWidth || height != mapProjection.viewHeight) {
             mapProjection.viewWidth = width;
             mapProjection.viewHeight = height;
-            double d = GeoConstants.cosLatitude;
+            double cosLat = GeoConstants.cosLatitude;
             // The scale fits a box 11*cosLatitude wide and 8.4 tall, using the tighter axis. The
             // offsets centre the leftover space on the other axis.
-            double scale = mapProjection.scale = (float) Math.min(width / (d * 11.0), height / 8.399999999999999);
-            mapProjection.offsetX = (width - (float) (d * 11.0 * scale)) / 2;
+            double scale = mapProjection.scale = (float) Math.min(width / (cosLat * 11.0), height / 8.399999999999999);
+            mapProjection.offsetX = (width - (float) (cosLat * 11.0 * scale)) / 2;
             mapProjection.offsetY = (height - (float) (scale * 8.399999999999999)) / 2;
             // Each path is reset and set up as at construction before it is refilled. Without the
             // reset, polygons would pile up on every resize.
             for (int i = 0; i < 16; i++) {
                 ((W.h_2) regionPaths[i]).c();
                 ((W.h_2) regionPaths[i]).d(1);
-                for (Iterator it = values.buckets[i].iterator(); it.hasNext();) {
+                for (Iterator it = shapes.buckets[i].iterator(); it.hasNext();) {
                     float[] points = (float[]) it.next();
                     MapProjection.drawPolyline(mapProjection, regionPaths[i], points);
                 }
@@ -80,11 +80,11 @@ public final class MapRenderer implements x1.c_2 {
             // Connections are rebuilt from the task list only on resize. Later changes to the
             // tasks are not seen until the size changes.
             connections.clear();
-            Iterator it2 = values.tasks.iterator();
+            Iterator it2 = shapes.tasks.iterator();
             while (it2.hasNext()) {
-                float[] points2 = (float[]) ((k1.d_2) it2.next()).j;
+                float[] linePoints = (float[]) ((k1.d_2) it2.next()).j;
                 W.h_2 path = W.B_2.g();
-                MapProjection.drawPolyline(mapProjection, path, points2);
+                MapProjection.drawPolyline(mapProjection, path, linePoints);
                 connections.add(path);
             }
         }
@@ -97,22 +97,22 @@ public final class MapRenderer implements x1.c_2 {
             Y.d_2.y(drawScope, connection, W.B_2.c(4281614426L), null, 60);
             Y.d_2.y(drawScope, connection, W.B_2.b(1442840575), new Y.h_2(density * 1.0F, 0.0F, 0, 0, 30), 52);
         }
-        Integer primary = this.primaryRegion;
-        Integer secondary = this.secondaryRegion;
+        Integer right = this.rightRegion;
+        Integer wrong = this.wrongRegion;
         Integer pulsing = this.pulsingRegion;
         int region = 0;
         while (region < 16) {
-            // Colour priority is primary, then secondary, then the state's own colour.
-            long regionColor = primary == null || region != primary.intValue()
-                    ? secondary == null || region != secondary.intValue()
+            // Colour priority is right, then wrong, then the state's own colour.
+            long regionColor = right == null || region != right.intValue()
+                    ? wrong == null || region != wrong.intValue()
                             ? W.B_2.c(((GermanState) GermanStatesKt.states.get(region)).color)
                             : QuizScreens2.ColorSecondaryRegion
                     : QuizScreens2.ColorPrimaryRegion;
             Y.d_2.y(drawScope, regionPaths[region], regionColor, null, 60);
-            // The pulse overlay is skipped when the pulsing region is also primary or secondary,
+            // The pulse overlay is skipped when the pulsing region is also the right or wrong one,
             // so the highlight colour stays visible.
-            if (pulsing != null && region == pulsing.intValue() && (primary == null || region != primary.intValue())
-                    && (secondary == null || region != secondary.intValue())) {
+            if (pulsing != null && region == pulsing.intValue() && (right == null || region != right.intValue())
+                    && (wrong == null || region != wrong.intValue())) {
                 long accent = QuizScreens.accentColor2;
                 long pulseColor = W.q_2.b(((Number) this.pulseAlpha.getValue()).floatValue(), accent);
                 Y.d_2.y(drawScope, regionPaths[region], pulseColor, null, 60);
@@ -127,7 +127,7 @@ public final class MapRenderer implements x1.c_2 {
             border = border + 1;
         }
         // Highlighted regions get a thicker outline, drawn once per distinct region.
-        Integer[] highlights = {pulsing, primary, secondary};
+        Integer[] highlights = {pulsing, right, wrong};
         ArrayList highlighted = new ArrayList<>();
         for (int h = 0; h < 3; h++) {
             Integer highlight = highlights[h];
@@ -135,12 +135,12 @@ public final class MapRenderer implements x1.c_2 {
                 highlighted.add(highlight);
             }
         }
-        // Region ids must be 0..15, or the path lookup throws. The secondary region gets its own
+        // Region ids must be 0..15, or the path lookup throws. The wrong region gets its own
         // outline colour.
         Iterator it4 = l1.l_2.e0(highlighted).iterator();
         while (it4.hasNext()) {
             int index = ((Number) it4.next()).intValue();
-            long outlineColor = secondary == null || index != secondary.intValue()
+            long outlineColor = wrong == null || index != wrong.intValue()
                     ? W.B_2.c(4279509309L) : W.q_2.c;
             Y.d_2.y(drawScope, regionPaths[index], outlineColor, new Y.h_2(density * 3.0F, 0.0F, 0, 0, 30), 52);
         }
@@ -170,26 +170,26 @@ public final class MapRenderer implements x1.c_2 {
                         mapProjection.projectY(germanState.capitalLat), 3.2F * density, fillPaint);
             }
         }
-        if (this.showLabels) {
+        if (this.showNames) {
             textPaint.setTextSize(textSize);
             Paint outlinePaint = this.outlinePaint;
             outlinePaint.setTextSize(textSize);
             outlinePaint.setStrokeWidth(3.0F * density);
             outlinePaint.setColor(-855638017);
-            for (GermanState germanState2 : (List<GermanState>) GermanStatesKt.states) {
-                float labelX = mapProjection.projectX(germanState2.labelLon);
-                float labelY = mapProjection.projectY(germanState2.labelLat);
+            for (GermanState germanState : (List<GermanState>) GermanStatesKt.states) {
+                float labelX = mapProjection.projectX(germanState.labelLon);
+                float labelY = mapProjection.projectY(germanState.labelLat);
                 // The boxed path changes the text size, then restores it and continues, so the
                 // line wrapping below never applies to it.
-                boolean boxed = germanState2.usesArticleDer();
-                String name = germanState2.name;
+                boolean boxed = germanState.usesArticleDer();
+                String name = germanState.name;
                 if (boxed) {
                     // Label placed away from the state: connect it to the capital and draw it in a box.
                     fillPaint.setColor(-1);
                     fillPaint.setStrokeWidth(1.5F * density);
                     fillPaint.setStyle(Paint.Style.STROKE);
-                    float capitalX = mapProjection.projectX(germanState2.capitalLon);
-                    float capitalY = mapProjection.projectY(germanState2.capitalLat);
+                    float capitalX = mapProjection.projectX(germanState.capitalLon);
+                    float capitalY = mapProjection.projectY(germanState.capitalLat);
                     canvas.drawLine(capitalX, capitalY, labelX, labelY, fillPaint);
                     textPaint.setTextSize(0.85F * textSize);
                     float halfWidth = 6 * density + textPaint.measureText(name) / 2;
@@ -243,13 +243,13 @@ public final class MapRenderer implements x1.c_2 {
                 }
             }
         }
-        Number selected = this.selectedCapital;
-        if (selected != null) {
-            int index2 = selected.intValue();
-            // selectedCapital must be a valid index into states, or get throws.
-            GermanState germanState3 = (GermanState) GermanStatesKt.states.get(index2);
-            float capitalX2 = mapProjection.projectX(germanState3.capitalLon);
-            float capitalY2 = mapProjection.projectY(germanState3.capitalLat);
+        Number marked = this.capitalMark;
+        if (marked != null) {
+            int markedIndex = marked.intValue();
+            // capitalMark must be a valid index into states, or get throws.
+            GermanState markedState = (GermanState) GermanStatesKt.states.get(markedIndex);
+            float capitalX2 = mapProjection.projectX(markedState.capitalLon);
+            float capitalY2 = mapProjection.projectY(markedState.capitalLat);
             fillPaint.setStyle(Paint.Style.FILL);
             fillPaint.setColor(-1);
             canvas.drawCircle(capitalX2, capitalY2, 7.0F * density, fillPaint);
@@ -258,7 +258,7 @@ public final class MapRenderer implements x1.c_2 {
             // The size and colour changed here are not restored. The next draw sets both again
             // before using them.
             textPaint.setTextSize(textSize * 1.05F);
-            String caption = "\u2605 " + germanState3.capital;
+            String caption = "\u2605 " + markedState.capital;
             float halfWidth2 = 8 * density + textPaint.measureText(caption) / 2;
             float halfHeight2 = 5 * density + textPaint.getTextSize() * 0.75F;
             // The caption box is placed 12 dp above the marker, measured to the bottom of the box.
