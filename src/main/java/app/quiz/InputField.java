@@ -12,43 +12,43 @@ public final class InputField implements x1.f {
     public final U.j_2 focusRequester;
     public final List items;
     public final MissionSet lookup;
-    public final m0.E0_2 owner;
-    public final x1.c_2 onChange;
-    public final x1.c_2 onFocus;
+    public final m0.E0_2 keyboard;
+    public final x1.c_2 onOpenHighlight;
+    public final x1.c_2 onOpenPlace;
     public final E.f0_2 textState;
     public final ProgressViewModel viewState;
 
-    public InputField(m0.E0_2 controller, U.j_2 focusHandle, List list, MissionSet catalog, ProgressViewModel model, x1.c_2 changeHandler, x1.c_2 focusHandler, E.f0_2 state) {
-        this.owner = controller;
-        this.focusRequester = focusHandle;
-        this.items = list;
-        this.lookup = catalog;
-        this.viewState = model;
-        this.onChange = changeHandler;
-        this.onFocus = focusHandler;
-        this.textState = state;
+    public InputField(m0.E0_2 keyboard, U.j_2 focusRequester, List items, MissionSet lookup, ProgressViewModel viewState, x1.c_2 onOpenHighlight, x1.c_2 onOpenPlace, E.f0_2 textState) {
+        this.keyboard = keyboard;
+        this.focusRequester = focusRequester;
+        this.items = items;
+        this.lookup = lookup;
+        this.viewState = viewState;
+        this.onOpenHighlight = onOpenHighlight;
+        this.onOpenPlace = onOpenPlace;
+        this.textState = textState;
     }
 
     @Override // x1.f
-    public final Object i(Object obj, Object obj2, Object obj3) {
-        r.u_2 scope = (r.u_2) obj;
-        E.r_2 composer = (E.r_2) obj2;
-        int intValue = ((Number) obj3).intValue();
+    public final Object i(Object scopeArg, Object composerArg, Object changedArg) {
+        r.u_2 scope = (r.u_2) scopeArg;
+        E.r_2 composer = (E.r_2) composerArg;
+        int changedFlags = ((Number) changedArg).intValue();
         // Skips only when flags & 17 equals 16 and the composer allows skipping.
-        if ((intValue & 17) == 16 && composer.G()) {
+        if ((changedFlags & 17) == 16 && composer.G()) {
             composer.U();
         } else {
             E.f0_2 state = this.textState;
             String text = (String) state.getValue();
             androidx.compose.foundation.text.KeyboardOptions keyboardSettings = new androidx.compose.foundation.text.KeyboardOptions(3, 23);
             composer.a0(-1201197919);
-            m0.E0_2 controller = this.owner;
-            boolean ownerChanged = composer.g(controller);
+            m0.E0_2 keyboard = this.keyboard;
+            boolean keyboardChanged = composer.g(keyboard);
             Object remembered = composer.P();
             E.a0_2 empty = E.l_2.a;
-            // The done handler is rebuilt only when the controller changes.
-            if (ownerChanged || remembered == empty) {
-                remembered = new QuizStateUpdater(5, controller);
+            // The done handler is rebuilt only when the keyboard changes.
+            if (keyboardChanged || remembered == empty) {
+                remembered = new QuizStateUpdater(5, keyboard);
                 composer.m0(remembered);
             }
             x1.c_2 doneHandler = (x1.c_2) remembered;
@@ -84,10 +84,10 @@ public final class InputField implements x1.f {
             composer.a0(-1201187581);
             // The list content is rebuilt when any captured input changes. The data objects are
             // compared by instance, the handlers by equality.
-            boolean changed = composer.i(this.items) | composer.i(this.lookup) | composer.i(this.viewState) | composer.g(this.onChange) | composer.g(this.onFocus);
+            boolean changed = composer.i(this.items) | composer.i(this.lookup) | composer.i(this.viewState) | composer.g(this.onOpenHighlight) | composer.g(this.onOpenPlace);
             Object rememberedContent = composer.P();
             if (changed || rememberedContent == empty) {
-                rememberedContent = new QuizActionHandler2(this.items, this.lookup, this.viewState, this.onChange, this.onFocus);
+                rememberedContent = new QuizActionHandler2(this.items, this.lookup, this.viewState, this.onOpenHighlight, this.onOpenPlace);
                 composer.m0(rememberedContent);
             }
             x1.c_2 listContent = (x1.c_2) rememberedContent;

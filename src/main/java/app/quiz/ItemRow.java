@@ -12,25 +12,25 @@ import kotlin.Unit;
 public final class ItemRow extends y1.j_2 implements x1.g_2 {
     public final List items;
     public final MissionSet lookup;
-    public final x1.c_2 onClick;
-    public final x1.c_2 onSelect;
+    public final x1.c_2 onOpenHighlight;
+    public final x1.c_2 onOpenPlace;
     public final ProgressViewModel viewModel;
 
-    public ItemRow(List list, MissionSet catalog, ProgressViewModel model, x1.c_2 clickHandler, x1.c_2 selectHandler) {
+    public ItemRow(List items, MissionSet lookup, ProgressViewModel viewModel, x1.c_2 onOpenHighlight, x1.c_2 onOpenPlace) {
         super(4);
-        this.items = list;
-        this.lookup = catalog;
-        this.viewModel = model;
-        this.onClick = clickHandler;
-        this.onSelect = selectHandler;
+        this.items = items;
+        this.lookup = lookup;
+        this.viewModel = viewModel;
+        this.onOpenHighlight = onOpenHighlight;
+        this.onOpenPlace = onOpenPlace;
     }
 
     @Override // x1.g_2
-    public final Object f(Object obj, Comparable comparable, Object obj2, Object obj3) {
-        s.b_2 scope = (s.b_2) obj;
-        int intValue = ((Number) comparable).intValue();
-        E.r_2 composer = (E.r_2) obj2;
-        int flags = ((Number) obj3).intValue();
+    public final Object f(Object scopeArg, Comparable positionArg, Object composerArg, Object changedArg) {
+        s.b_2 scope = (s.b_2) scopeArg;
+        int position = ((Number) positionArg).intValue();
+        E.r_2 composer = (E.r_2) composerArg;
+        int flags = ((Number) changedArg).intValue();
         // Bits 1 to 3 hold the scope's change state; when none are set, the composer is asked and
         // the result is recorded as 4 (changed) or 2 (unchanged).
         if ((flags & 14) == 0) {
@@ -38,14 +38,14 @@ public final class ItemRow extends y1.j_2 implements x1.g_2 {
         }
         // Bits 5 to 7 do the same for the position: 32 means changed, 16 means unchanged.
         if ((flags & 112) == 0) {
-            flags |= composer.e(intValue) ? 32 : 16;
+            flags |= composer.e(position) ? 32 : 16;
         }
         // The body is skipped only when the masked flags equal 146, meaning both arguments are
         // unchanged, and the composer allows skipping.
         if ((flags & 731) != 146 || !composer.G()) {
             // The list stores catalog indices, so the position is first mapped through it before
             // any lookup.
-            int index = ((Number) this.items.get(intValue)).intValue();
+            int index = ((Number) this.items.get(position)).intValue();
             composer.a0(365443919);
             MissionSet catalog = this.lookup;
             // Negative indices refer to extra items outside the catalog
@@ -66,11 +66,11 @@ public final class ItemRow extends y1.j_2 implements x1.g_2 {
             composer.a0(-1512216741);
             // The click callback is rebuilt only when the model, the index or either handler
             // changes, so recomposition reuses the same instance.
-            boolean changed = composer.i(model) | composer.e(index) | composer.g(this.onClick) | composer.g(this.onSelect);
-            x1.c_2 selectHandler = this.onSelect;
+            boolean changed = composer.i(model) | composer.e(index) | composer.g(this.onOpenHighlight) | composer.g(this.onOpenPlace);
+            x1.c_2 openPlace = this.onOpenPlace;
             Object remembered = composer.P();
             if (changed || remembered == E.l_2.a) {
-                remembered = new TapHandler2(model, index, this.onClick, selectHandler);
+                remembered = new TapHandler2(model, index, this.onOpenHighlight, openPlace);
                 composer.m0(remembered);
             }
             x1.a_2 clickAction = (x1.a_2) remembered;
