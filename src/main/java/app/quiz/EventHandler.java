@@ -7,44 +7,44 @@ import android.opengl.GLSurfaceView;
 import java.util.List;
 
 /**
- * kind selects the branch in m. stateRef and counter change type per kind, so each branch casts
+ * kind selects the branch in m. first and second change type per kind, so each branch casts
  * them to whatever its constructor call passed. The two-argument constructor always uses kind 1.
  */
 public final class EventHandler implements x1.c_2 {
     public final int kind;
-    public final Object counter;
-    public final Object stateRef;
+    public final Object second;
+    public final Object first;
 
-    public EventHandler(GlobeRenderer contextHolder, E.f0_2 mutableState) {
+    public EventHandler(GlobeRenderer renderer, E.f0_2 surfaceState) {
         this.kind = 1;
-        this.stateRef = mutableState;
-        this.counter = contextHolder;
+        this.first = surfaceState;
+        this.second = renderer;
     }
 
-    public EventHandler(Object obj, int i, Object obj2) {
-        this.kind = i;
-        this.stateRef = obj;
-        this.counter = obj2;
+    public EventHandler(Object first, int kind, Object second) {
+        this.kind = kind;
+        this.first = first;
+        this.second = second;
     }
 
     @Override
     public final Object m(Object it) {
         switch (this.kind) {
             case 0:
-                AnswerSelection askAns = (AnswerSelection) it;
-                y1.i_2.e(askAns, "it");
+                AnswerSelection selection = (AnswerSelection) it;
+                y1.i_2.e(selection, "it");
                 List list = QuizScreens2.CountryLabels;
-                ((E.f0_2) this.stateRef).setValue(askAns);
+                ((E.f0_2) this.first).setValue(selection);
                 // The selection is stored either way, but the counter rises only for correct ones.
-                if (askAns.richtig) {
-                    E.k0_2 correctCounter = (E.k0_2) this.counter;
+                if (selection.richtig) {
+                    E.k0_2 correctCounter = (E.k0_2) this.second;
                     correctCounter.h(correctCounter.g() + 1);
                 }
                 return k1.j_2.a;
             case 1:
-                Context c = (Context) it;
-                y1.i_2.e(c, "c");
-                GLSurfaceView surface = new GLSurfaceView(c);
+                Context context = (Context) it;
+                y1.i_2.e(context, "context");
+                GLSurfaceView surface = new GLSurfaceView(context);
                 // This must come before setRenderer, which GLSurfaceView rejects otherwise.
                 surface.setEGLContextClientVersion(2);
                 // This asks to keep the EGL context across pause so GL resources need not be
@@ -52,46 +52,46 @@ public final class EventHandler implements x1.c_2 {
                 surface.setPreserveEGLContextOnPause(true);
                 surface.setFocusable(false);
                 surface.setFocusableInTouchMode(false);
-                surface.setRenderer((GlobeRenderer) this.counter);
+                surface.setRenderer((GlobeRenderer) this.second);
                 // With render mode 0 (RENDERMODE_WHEN_DIRTY), frames are drawn only when a render
                 // is requested.
                 surface.setRenderMode(0);
                 C.k_2 colors = GameScreen.gameColors;
-                ((E.f0_2) this.stateRef).setValue(surface);
+                ((E.f0_2) this.first).setValue(surface);
                 return surface;
             case 2:
                 // The 64-bit a is split into its high and low 32 bits, so 0x0000000500000003 gives
                 // (5, 3).
-                k1.d_2 labeled = new k1.d_2(Integer.valueOf((int) (((F0.k_2) it).a >> 32)), Integer.valueOf((int) (((F0.k_2) it).a & 4294967295L)));
+                k1.d_2 size = new k1.d_2(Integer.valueOf((int) (((F0.k_2) it).a >> 32)), Integer.valueOf((int) (((F0.k_2) it).a & 4294967295L)));
                 C.k_2 colors2 = GameScreen.gameColors;
-                ((E.f0_2) this.stateRef).setValue(labeled);
-                ((E.f0_2) this.counter).setValue(Boolean.TRUE);
+                ((E.f0_2) this.first).setValue(size);
+                ((E.f0_2) this.second).setValue(Boolean.TRUE);
                 return k1.j_2.a;
             case 3:
                 int index = (Integer) it;
-                MissionSet missionDatasetTappable = (MissionSet) this.stateRef;
-                y1.i_2.b(missionDatasetTappable);
-                // index must lie within entries. The result is true only when that card's name
-                // matches counter.
-                boolean areEqual = y1.i_2.a(missionDatasetTappable.entries[index].gruppe, (String) this.counter);
-                return Boolean.valueOf(areEqual);
+                MissionSet places = (MissionSet) this.first;
+                y1.i_2.b(places);
+                // index must lie within entries. The result is true only when that place's group
+                // matches second.
+                boolean inGroup = y1.i_2.a(places.entries[index].gruppe, (String) this.second);
+                return Boolean.valueOf(inGroup);
             case 4:
                 Y.d_2 drawScope = (Y.d_2) it;
                 y1.i_2.e(drawScope, "$this$Canvas");
                 // each particle is drawn as a small rotated rectangle
-                for (SizeParams processParticle : (List<SizeParams>) this.stateRef) {
-                    E.j0_2 time = (E.j0_2) this.counter;
+                for (SizeParams particle : (List<SizeParams>) this.first) {
+                    E.j0_2 time = (E.j0_2) this.second;
                     // At time 0 a particle sits at 50% of the width and 35% of the height. fall
                     // grows with time and is multiplied by time again, so the drop is quadratic.
                     // At time 1 with zero drift, yFactor is 0.35 + 0.45*0.5 = 0.575.
-                    float xFactor = time.g() * processParticle.startX * 0.5f + 0.5f;
+                    float xFactor = time.g() * particle.startX * 0.5f + 0.5f;
                     float x = V.f.d(drawScope.c()) * xFactor;
-                    float yBase = time.g() * processParticle.startY * 0.5f + 0.35f;
+                    float yBase = time.g() * particle.startY * 0.5f + 0.35f;
                     float fall = time.g() * 0.45f;
                     float yFactor = time.g() * fall * 0.5f + yBase;
                     float y = V.f.b(drawScope.c()) * yFactor;
                     // Rotation advances 300 per unit of time, offset by each particle's spin.
-                    float rotation = time.g() * 300 + processParticle.scale;
+                    float rotation = time.g() * 300 + particle.scale;
                     long pivot = e0.c_2.c(x, y);
                     B.r_2 drawContext = drawScope.H();
                     // previousSize is read before the transform and written back after the draw,
@@ -102,61 +102,61 @@ public final class EventHandler implements x1.c_2 {
                     // The 10 by 6 rectangle is centred on (x, y), hence the offsets of 5 and 3.
                     long topLeft = e0.c_2.c(x - 5, y - 3);
                     long rectSize = e0.c_2.d(10.0f, 6.0f);
-                    Y.d_2.q(drawScope, processParticle.durationMs, topLeft, rectSize, 120);
+                    Y.d_2.q(drawScope, particle.durationMs, topLeft, rectSize, 120);
                     drawContext.n().c();
                     drawContext.s(previousSize);
                 }
                 return k1.j_2.a;
             case 5:
                 boolean allowed = ((Boolean) it).booleanValue();
-                x1.a_2 clickHandler = (x1.a_2) this.stateRef;
+                x1.a_2 clickHandler = (x1.a_2) this.first;
                 // When not allowed, the click is not run and the state is updated with
                 // DispatchFunction(4) instead.
                 if (allowed) {
                     clickHandler.d();
                 } else {
-                    ProgressViewModel progressViewModel = (ProgressViewModel) this.counter;
+                    ProgressViewModel viewModel = (ProgressViewModel) this.second;
                     DispatchFunction dispatchFunction = new DispatchFunction(4);
-                    progressViewModel.aendern((kotlin.jvm.functions.Function1) dispatchFunction);
+                    viewModel.aendern((kotlin.jvm.functions.Function1) dispatchFunction);
                 }
                 return k1.j_2.a;
             case 6:
                 long now = (Long) it;
-                y1.r_2 lastTime = (y1.r_2) this.stateRef;
+                y1.r_2 lastTime = (y1.r_2) this.first;
                 // lastTime.i of 0 marks the first frame, which only records the time. Later frames
                 // add the gap in seconds, so 16,666,667 ns adds about 0.0167.
                 if (lastTime.i != 0L) {
                     Paint fillPaint = QuizScreens.fillPaint;
-                    E.j0_2 elapsed = (E.j0_2) this.counter;
+                    E.j0_2 elapsed = (E.j0_2) this.second;
                     float current = elapsed.g();
                     elapsed.h((now - lastTime.i) / 1.0E9f + current);
                 }
                 lastTime.i = now;
                 return k1.j_2.a;
             case 7:
-                s.f LazyColumn = (s.f) it;
-                y1.i_2.e(LazyColumn, "$this$LazyColumn");
-                List items = (List) this.stateRef;
+                s.f listScope = (s.f) it;
+                y1.i_2.e(listScope, "$this$LazyColumn");
+                List items = (List) this.first;
                 y1.i_2.e(items, "<this>");
-                List list2 = l1.l_2.v0(new E.W0_2(2, new A.c_2(24, items)));
-                int size = list2.size();
-                A.S_2 keys = new A.S_2(5, list2);
-                AnswerOptionsContent statsItems = new AnswerOptionsContent(list2, (PlayerStats) this.counter, 0);
-                M.b_2 composableLambda = new M.b_2(-632812321, statsItems, true);
+                List rankedEntries = l1.l_2.v0(new E.W0_2(2, new A.c_2(24, items)));
+                int entryCount = rankedEntries.size();
+                A.S_2 keys = new A.S_2(5, rankedEntries);
+                AnswerOptionsContent entryRow = new AnswerOptionsContent(rankedEntries, (PlayerStats) this.second, 0);
+                M.b_2 composableLambda = new M.b_2(-632812321, entryRow, true);
                 s.e_2 listItem = new s.e_2(keys, composableLambda);
-                LazyColumn.a.a(size, listItem);
+                listScope.a.a(entryCount, listItem);
                 return k1.j_2.a;
             default:
-                t.i_2 LazyVerticalGrid = (t.i_2) it;
-                y1.i_2.e(LazyVerticalGrid, "$this$LazyVerticalGrid");
-                List list3 = l1.l_2.v0(A1.a_2.p0(0, 16));
-                int size2 = list3.size();
-                A.S_2 keys2 = new A.S_2(6, list3);
-                int[] completed = (int[]) this.counter;
-                PlaceBadgeItem placeBadgeItem = new PlaceBadgeItem(list3, (MissionSet) this.stateRef, completed);
+                t.i_2 gridScope = (t.i_2) it;
+                y1.i_2.e(gridScope, "$this$LazyVerticalGrid");
+                List stateIndices = l1.l_2.v0(A1.a_2.p0(0, 16));
+                int stateCount = stateIndices.size();
+                A.S_2 keys2 = new A.S_2(6, stateIndices);
+                int[] completed = (int[]) this.second;
+                PlaceBadgeItem placeBadgeItem = new PlaceBadgeItem(stateIndices, (MissionSet) this.first, completed);
                 M.b_2 composableLambda2 = new M.b_2(699646206, placeBadgeItem, true);
                 t.g_2 gridItem = new t.g_2(t.h_2.k, keys2, composableLambda2);
-                LazyVerticalGrid.b.a(size2, gridItem);
+                gridScope.b.a(stateCount, gridItem);
                 return k1.j_2.a;
         }
     }
