@@ -15,17 +15,17 @@ public final class AdaptiveBoxContent implements x1.f {
     }
 
     @Override // x1.f
-    public final Object i(Object obj, Object obj2, Object obj3) {
-        r.s_2 scope = (r.s_2) obj;
-        E.r_2 composer = (E.r_2) obj2;
-        int value = ((Number) obj3).intValue();
+    public final Object i(Object scopeArg, Object composerArg, Object changedArg) {
+        r.s_2 scope = (r.s_2) scopeArg;
+        E.r_2 composer = (E.r_2) composerArg;
+        int dirty = ((Number) changedArg).intValue();
         y1.i_2.e(scope, "$this$BoxWithConstraints");
         // If no change state is recorded for the scope, the composer is asked. The body is skipped
         // only when the scope is unchanged and skipping is allowed.
-        if ((value & 6) == 0) {
-            value |= composer.g(scope) ? 4 : 2;
+        if ((dirty & 6) == 0) {
+            dirty |= composer.g(scope) ? 4 : 2;
         }
-        if ((value & 19) != 18 || !composer.G()) {
+        if ((dirty & 19) != 18 || !composer.G()) {
             long constraints = scope.b;
             // An unbounded side counts as infinite. With only the width unbounded the row is used,
             // and with both unbounded the compare gives 0, so the column is used.

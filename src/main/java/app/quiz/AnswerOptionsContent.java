@@ -12,11 +12,11 @@ public final class AnswerOptionsContent extends y1.j_2 implements x1.g_2 {
     public final java.util.List items;
     public final app.quiz.PlayerStats stats;
 
-    public AnswerOptionsContent(java.util.List list, app.quiz.PlayerStats spielerStats, int variant) {
+    public AnswerOptionsContent(java.util.List items, app.quiz.PlayerStats stats, int variant) {
         super(4);
         this.variant = variant;
-        this.items = list;
-        this.stats = spielerStats;
+        this.items = items;
+        this.stats = stats;
     }
 
     @Override
@@ -162,14 +162,14 @@ public final class AnswerOptionsContent extends y1.j_2 implements x1.g_2 {
                     composer.a0(904407493);
                     // A badge counts as unlocked when its id is in stats.badges. This one flag
                     // drives the background, border colour, emoji and title colour.
-                    boolean zContains = this.stats.badges.contains(badge.id);
+                    boolean unlocked = this.stats.badges.contains(badge.id);
                     Q.i_2 modifier = Q.i_2.b;
-                    long background = zContains ? W.B_2.c(4282067555L) : W.B_2.b(587202559);
+                    long background = unlocked ? W.B_2.c(4282067555L) : W.B_2.b(587202559);
                     float corner = 16;
                     // Background and border use the same corner value of 16, so their outlines
                     // coincide.
                     Q.l_2 cardModifier = androidx.compose.foundation.layout.b_2.f(n.o_2.e(androidx.compose.foundation.a_2.b(modifier,
-                            background, x.e_2.a(corner)), (float) 1.5, zContains ? QuizScreens.highlightColor : W.q_2.f, x.e_2.a(corner)), 10);
+                            background, x.e_2.a(corner)), (float) 1.5, unlocked ? QuizScreens.highlightColor : W.q_2.f, x.e_2.a(corner)), 10);
                     Q.b_2 horizontalAlignment = Q.a_2.t;
                     composer.a0(-483455358);
                     j0.F_2 measurePolicy = r.t_2.a(r.i_2.b, horizontalAlignment, composer);
@@ -197,9 +197,9 @@ public final class AnswerOptionsContent extends y1.j_2 implements x1.g_2 {
                     }
                     A.m_2.p(0, content, new E.I0_2(composer), composer, 2058660585);
                     // Locked badges show a lock symbol instead of their own emoji.
-                    C.b1_2.b(zContains ? badge.emoji : "🔒", null, 0L, a.a_2.v(34), null, null, null, 0L, null,
+                    C.b1_2.b(unlocked ? badge.emoji : "🔒", null, 0L, a.a_2.v(34), null, null, null, 0L, null,
                             null, 0L, 0, false, 0, 0, null, null, composer, 3072, 0, 131062);
-                    long titleColor = zContains ? QuizScreens.highlightColor : W.q_2.b(0.6F, W.q_2.c);
+                    long titleColor = unlocked ? QuizScreens.highlightColor : W.q_2.b(0.6F, W.q_2.c);
                     y0.k_2 titleWeight = y0.k_2.n;
                     long titleSize = a.a_2.v(14);
                     E0.i_2 titleAlign = new E0.i_2(3);
