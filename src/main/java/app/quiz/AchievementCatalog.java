@@ -85,11 +85,11 @@ public abstract class AchievementCatalog {
      * category is null. Returns their ids prefixed with "h:", in source order.
      */
     public static final ArrayList collectMatches(MapScale mapScale, Category category) {
-        Iterable points = MissionCatalog.regions;
+        Iterable regions = MissionCatalog.regions;
         ArrayList matches = new ArrayList();
-        for (Object item : points) {
-            Place rankedPoint = (Place) item;
-            if (rankedPoint.level == mapScale && (category == null || rankedPoint.kind == category)) {
+        for (Object item : regions) {
+            Place place = (Place) item;
+            if (place.level == mapScale && (category == null || place.kind == category)) {
                 matches.add(item);
             }
         }
@@ -133,16 +133,16 @@ public abstract class AchievementCatalog {
     }
 
     /**
-     * Counts answer keys whose number maps to a mission index in missionSet and for which action
+     * Counts star keys whose number maps to a mission index in missionSet and for which predicate
      * returns true. Keys failing the G1.j_2.G0 check with "q", or carrying an unparsable number,
      * are ignored. Returns 0 when missionSet is null.
      */
-    public static final int countCorrectAnswers(PlayerStats quizSession, MissionSet missionSet, x1.c_2 action) {
+    public static final int countCorrectAnswers(PlayerStats stats, MissionSet missionSet, x1.c_2 predicate) {
         if (missionSet == null) {
             return 0;
         }
         int count = 0;
-        for (String key : (Set<String>) quizSession.stars.keySet()) {
+        for (String key : (Set<String>) stats.stars.keySet()) {
             if (G1.j_2.G0(key, "q")) {
                 // Parse the rest of the key as a base-10 int; malformed or overflowing values yield null
                 String digits = key.substring(1);
@@ -212,8 +212,8 @@ public abstract class AchievementCatalog {
                     // Numbers with no matching mission index are skipped.
                     Integer missionIndex = missionSet.mappedIndex(number);
                     if (missionIndex != null) {
-                        Boolean correct = (Boolean) action.m(missionIndex);
-                        if (correct.booleanValue()) {
+                        Boolean matches = (Boolean) predicate.m(missionIndex);
+                        if (matches.booleanValue()) {
                             count++;
                         }
                     }

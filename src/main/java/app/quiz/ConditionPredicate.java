@@ -17,33 +17,33 @@ public final class ConditionPredicate implements x1.e_2 {
         this.conditionId = conditionId;
     }
 
-    // One achievement condition per id: obj is the player's stats, obj2 the quiz data (may be null).
+    // One condition per id: statsArg is the player's stats, quizDataArg the quiz data (may be null).
     @Override
-    public final Object j(Object obj, Object obj2) {
+    public final Object j(Object statsArg, Object quizDataArg) {
         switch (this.conditionId) {
             case 0:
-                PlayerStats s = (PlayerStats) obj;
-                MissionSet quizData = (MissionSet) obj2;
+                PlayerStats s = (PlayerStats) statsArg;
+                MissionSet quizData = (MissionSet) quizDataArg;
                 y1.i_2.e(s, "s");
                 return s.countDqLandHigh() >= 8;
             case 1:
-                PlayerStats s2 = (PlayerStats) obj;
-                MissionSet quizData2 = (MissionSet) obj2;
+                PlayerStats s2 = (PlayerStats) statsArg;
+                MissionSet quizData2 = (MissionSet) quizDataArg;
                 y1.i_2.e(s2, "s");
                 return s2.countDqLandHigh() >= 16;
             case 2:
-                PlayerStats s3 = (PlayerStats) obj;
-                MissionSet quizData3 = (MissionSet) obj2;
+                PlayerStats s3 = (PlayerStats) statsArg;
+                MissionSet quizData3 = (MissionSet) quizDataArg;
                 y1.i_2.e(s3, "s");
                 return s3.countDqHighScores() >= 8;
             case 3:
-                PlayerStats s4 = (PlayerStats) obj;
-                MissionSet quizData4 = (MissionSet) obj2;
+                PlayerStats s4 = (PlayerStats) statsArg;
+                MissionSet quizData4 = (MissionSet) quizDataArg;
                 y1.i_2.e(s4, "s");
                 return s4.countDqHighScores() >= 16;
             case 4:
-                PlayerStats s5 = (PlayerStats) obj;
-                MissionSet quizData5 = (MissionSet) obj2;
+                PlayerStats s5 = (PlayerStats) statsArg;
+                MissionSet quizData5 = (MissionSet) quizDataArg;
                 y1.i_2.e(s5, "s");
                 // Branch 4 is true only when every entry in both dqCountries and dqHighScores is at least
                 // 5. Empty lists pass, so a player with no entries at all qualifies. A List is
@@ -68,8 +68,8 @@ public final class ConditionPredicate implements x1.e_2 {
                 }
                 return true;
             case 5:
-                PlayerStats s6 = (PlayerStats) obj;
-                MissionSet quizData6 = (MissionSet) obj2;
+                PlayerStats s6 = (PlayerStats) statsArg;
+                MissionSet quizData6 = (MissionSet) quizDataArg;
                 y1.i_2.e(s6, "s");
                 // Branch 5 needs just one entry of at least 10. An empty list gives false.
                 List best = s6.dqBest;
@@ -83,24 +83,24 @@ public final class ConditionPredicate implements x1.e_2 {
                 }
                 return false;
             case 6:
-                PlayerStats s7 = (PlayerStats) obj;
-                MissionSet quizData7 = (MissionSet) obj2;
+                PlayerStats s7 = (PlayerStats) statsArg;
+                MissionSet quizData7 = (MissionSet) quizDataArg;
                 y1.i_2.e(s7, "s");
                 // Reads index 2 directly, so dqBest needs at least three entries or get throws.
                 return ((Number) s7.dqBest.get(2)).intValue() >= 9;
             case 7:
-                PlayerStats s8 = (PlayerStats) obj;
-                MissionSet quizData8 = (MissionSet) obj2;
+                PlayerStats s8 = (PlayerStats) statsArg;
+                MissionSet quizData8 = (MissionSet) quizDataArg;
                 y1.i_2.e(s8, "s");
                 return s8.dqBlitz >= 15;
             case 8:
-                PlayerStats s9 = (PlayerStats) obj;
-                MissionSet quizData9 = (MissionSet) obj2;
+                PlayerStats s9 = (PlayerStats) statsArg;
+                MissionSet quizData9 = (MissionSet) quizDataArg;
                 y1.i_2.e(s9, "s");
                 return s9.dqBlitz >= 25;
             case 9:
-                PlayerStats s10 = (PlayerStats) obj;
-                MissionSet quizData10 = (MissionSet) obj2;
+                PlayerStats s10 = (PlayerStats) statsArg;
+                MissionSet quizData10 = (MissionSet) quizDataArg;
                 y1.i_2.e(s10, "s");
                 // Only the presence of a key in stars counts, not its star value. An empty match
                 // list makes the condition true. Branches 18 to 20 follow the same rule.
@@ -114,23 +114,23 @@ public final class ConditionPredicate implements x1.e_2 {
                 }
                 return true;
             case 10:
-                PlayerStats s11 = (PlayerStats) obj;
-                MissionSet quizData11 = (MissionSet) obj2;
+                PlayerStats s11 = (PlayerStats) statsArg;
+                MissionSet quizData11 = (MissionSet) quizDataArg;
                 y1.i_2.e(s11, "s");
                 return s11.streak >= 3;
             case 11:
-                PlayerStats s12 = (PlayerStats) obj;
-                MissionSet quizData12 = (MissionSet) obj2;
+                PlayerStats s12 = (PlayerStats) statsArg;
+                MissionSet quizData12 = (MissionSet) quizDataArg;
                 y1.i_2.e(s12, "s");
                 return s12.streak >= 7;
             case 12:
-                PlayerStats s13 = (PlayerStats) obj;
-                MissionSet quizData13 = (MissionSet) obj2;
+                PlayerStats s13 = (PlayerStats) statsArg;
+                MissionSet quizData13 = (MissionSet) quizDataArg;
                 y1.i_2.e(s13, "s");
                 return s13.streak >= 30;
             case 13:
-                PlayerStats s14 = (PlayerStats) obj;
-                MissionSet quizData14 = (MissionSet) obj2;
+                PlayerStats s14 = (PlayerStats) statsArg;
+                MissionSet quizData14 = (MissionSet) quizDataArg;
                 y1.i_2.e(s14, "s");
                 // Without quiz data this condition can never be met. Every index yielded by the
                 // range needs at least one correct answer for that region.
@@ -149,8 +149,8 @@ public final class ConditionPredicate implements x1.e_2 {
                 }
                 return true;
             case 14:
-                PlayerStats s15 = (PlayerStats) obj;
-                MissionSet quizData15 = (MissionSet) obj2;
+                PlayerStats s15 = (PlayerStats) statsArg;
+                MissionSet quizData15 = (MissionSet) quizDataArg;
                 y1.i_2.e(s15, "s");
                 // The null test comes first, so the count is never taken without quiz data.
                 if (quizData15 != null && AchievementCatalog.countCorrectAnswers(s15, quizData15,
@@ -159,16 +159,16 @@ public final class ConditionPredicate implements x1.e_2 {
                 }
                 return false;
             case 15:
-                PlayerStats s16 = (PlayerStats) obj;
-                MissionSet quizData16 = (MissionSet) obj2;
+                PlayerStats s16 = (PlayerStats) statsArg;
+                MissionSet quizData16 = (MissionSet) quizDataArg;
                 y1.i_2.e(s16, "s");
                 // Unlike branches 14 and 16, the quiz data goes to the count without a null test
                 // here. The same holds in branch 17.
                 return AchievementCatalog.countCorrectAnswers(s16, quizData16,
                         new PlaceQueryFunction(quizData16, 3)) >= 10;
             case 16:
-                PlayerStats s17 = (PlayerStats) obj;
-                MissionSet quizData17 = (MissionSet) obj2;
+                PlayerStats s17 = (PlayerStats) statsArg;
+                MissionSet quizData17 = (MissionSet) quizDataArg;
                 y1.i_2.e(s17, "s");
                 // The threshold is the number of big cities in the data, so every one must count.
                 // With none, the threshold is 0.
@@ -178,14 +178,14 @@ public final class ConditionPredicate implements x1.e_2 {
                 }
                 return false;
             case 17:
-                PlayerStats s18 = (PlayerStats) obj;
-                MissionSet quizData18 = (MissionSet) obj2;
+                PlayerStats s18 = (PlayerStats) statsArg;
+                MissionSet quizData18 = (MissionSet) quizDataArg;
                 y1.i_2.e(s18, "s");
                 return AchievementCatalog.countCorrectAnswers(s18, quizData18,
                         new PlaceQueryFunction(quizData18, 5)) >= 20;
             case 18:
-                PlayerStats s19 = (PlayerStats) obj;
-                MissionSet quizData19 = (MissionSet) obj2;
+                PlayerStats s19 = (PlayerStats) statsArg;
+                MissionSet quizData19 = (MissionSet) quizDataArg;
                 y1.i_2.e(s19, "s");
                 ArrayList<String> names2 = AchievementCatalog.collectMatches(MapScale.WELT, Category.KONTINENT);
                 if (names2.isEmpty()) { return true; }
@@ -197,8 +197,8 @@ public final class ConditionPredicate implements x1.e_2 {
                 }
                 return true;
             case 19:
-                PlayerStats s20 = (PlayerStats) obj;
-                MissionSet quizData20 = (MissionSet) obj2;
+                PlayerStats s20 = (PlayerStats) statsArg;
+                MissionSet quizData20 = (MissionSet) quizDataArg;
                 y1.i_2.e(s20, "s");
                 ArrayList<String> names3 = AchievementCatalog.collectMatches(MapScale.EUROPA, null);
                 if (names3.isEmpty()) { return true; }
@@ -210,8 +210,8 @@ public final class ConditionPredicate implements x1.e_2 {
                 }
                 return true;
             case 20:
-                PlayerStats s21 = (PlayerStats) obj;
-                MissionSet quizData21 = (MissionSet) obj2;
+                PlayerStats s21 = (PlayerStats) statsArg;
+                MissionSet quizData21 = (MissionSet) quizDataArg;
                 y1.i_2.e(s21, "s");
                 ArrayList<String> names4 = AchievementCatalog.collectMatches(MapScale.WELT, Category.OZEAN);
                 if (names4.isEmpty()) { return true; }
@@ -223,8 +223,8 @@ public final class ConditionPredicate implements x1.e_2 {
                 }
                 return true;
             case 21:
-                PlayerStats s22 = (PlayerStats) obj;
-                MissionSet quizData22 = (MissionSet) obj2;
+                PlayerStats s22 = (PlayerStats) statsArg;
+                MissionSet quizData22 = (MissionSet) quizDataArg;
                 y1.i_2.e(s22, "s");
                 // Counts only values exactly equal to 3. The increment throws ArithmeticException
                 // if the count would pass Integer.MAX_VALUE. Branch 22 repeats this with a
@@ -240,8 +240,8 @@ public final class ConditionPredicate implements x1.e_2 {
                 }
                 return threeStars >= 10;
             case 22:
-                PlayerStats s23 = (PlayerStats) obj;
-                MissionSet quizData23 = (MissionSet) obj2;
+                PlayerStats s23 = (PlayerStats) statsArg;
+                MissionSet quizData23 = (MissionSet) quizDataArg;
                 y1.i_2.e(s23, "s");
                 Iterable values2 = (Iterable) s23.stars.values();
                 int threeStars2 = 0;
@@ -254,31 +254,31 @@ public final class ConditionPredicate implements x1.e_2 {
                 }
                 return threeStars2 >= 100;
             case 23:
-                PlayerStats s24 = (PlayerStats) obj;
-                MissionSet quizData24 = (MissionSet) obj2;
+                PlayerStats s24 = (PlayerStats) statsArg;
+                MissionSet quizData24 = (MissionSet) quizDataArg;
                 y1.i_2.e(s24, "s");
                 return s24.bestCombo >= 10;
             case 24:
-                PlayerStats s25 = (PlayerStats) obj;
-                MissionSet quizData25 = (MissionSet) obj2;
+                PlayerStats s25 = (PlayerStats) statsArg;
+                MissionSet quizData25 = (MissionSet) quizDataArg;
                 y1.i_2.e(s25, "s");
                 return s25.bestCombo >= 25;
             case 25:
-                PlayerStats s26 = (PlayerStats) obj;
-                MissionSet quizData26 = (MissionSet) obj2;
+                PlayerStats s26 = (PlayerStats) statsArg;
+                MissionSet quizData26 = (MissionSet) quizDataArg;
                 y1.i_2.e(s26, "s");
                 return s26.missionRecord >= 20;
             case 26:
-                PlayerStats s27 = (PlayerStats) obj;
-                MissionSet quizData27 = (MissionSet) obj2;
+                PlayerStats s27 = (PlayerStats) statsArg;
+                MissionSet quizData27 = (MissionSet) quizDataArg;
                 y1.i_2.e(s27, "s");
                 // Met as soon as the first mission is completed.
                 return s27.dqRounds >= 1;
             // Catches every id not listed above, so a wrong id silently becomes the dqRead
             // check.
             default:
-                PlayerStats s28 = (PlayerStats) obj;
-                MissionSet quizData28 = (MissionSet) obj2;
+                PlayerStats s28 = (PlayerStats) statsArg;
+                MissionSet quizData28 = (MissionSet) quizDataArg;
                 y1.i_2.e(s28, "s");
                 return s28.dqRead.size() >= 16;
         }
