@@ -29,7 +29,7 @@ import org.robolectric.util.ReflectionHelpers;
 import storage.Prefs;
 
 /**
- * The Deutschland-Quiz (J4–J7) played through MainActivity on the host: learning the 16 states,
+ * The Deutschland-Quiz played through MainActivity on the host: learning the 16 states,
  * a 10-question round, the 60-second Blitz and the taps on the map; then the rules these rest on:
  * how generateQuiz draws its states, the round rating, the Blitz record and a touch beside the map.
  */
@@ -306,10 +306,10 @@ public class GermanyQuizTest {
         assertTrue(screen(), screen().contains("✅ " + n));
     }
 
-    // ---- the jobs ----
+    // ---- played through the app ----
 
     @Test
-    public void j4_learnTheSixteenStatesFromTheirCards() throws Exception {
+    public void learnTheSixteenStatesFromTheirCards() throws Exception {
         open("{\"dqGelesen\":[0,1,2,4,5,6,7,9,10,11,12,13,14,15],\"dqLand\":[0,0,0,0,0,0,0,0,4],\"dqHs\":[0,0,0,0,0,0,0,0,2]}");
         String s = screen();
         assertTrue(s, s.contains("[📖 Lernen] (selected)"));
@@ -352,7 +352,7 @@ public class GermanyQuizTest {
     }
 
     @Test
-    public void j5_aRoundOfTenQuestionsMovesTheLevelsAndKeepsTheBest() throws Exception {
+    public void aRoundOfTenQuestionsMovesTheLevelsAndKeepsTheBest() throws Exception {
         open("{\"dqLand\":" + sixteen(3) + ",\"dqHs\":" + sixteen(3) + ",\"dqBeste\":[9,2,4],\"dqRunden\":4}");
         host.tap("🎯 Quiz");
         String s = screen();
@@ -433,7 +433,7 @@ public class GermanyQuizTest {
     }
 
     @Test
-    public void j6_theBlitzCountsAnswersTicksAtTheEndAndKeepsTheRecord() throws Exception {
+    public void theBlitzCountsAnswersTicksAtTheEndAndKeepsTheRecord() throws Exception {
         open("{\"dqBlitz\":1}");
         host.tap("⚡ Blitz");
         String s = screen();
@@ -452,7 +452,7 @@ public class GermanyQuizTest {
     }
 
     @Test
-    public void j7_aTouchOnTheMapAnswersWithTheStateUnderIt() throws Exception {
+    public void aTouchOnTheMapAnswersWithTheStateUnderIt() throws Exception {
         open("{}");
         host.tap("🎯 Quiz");
         host.tap("🟢 Einsteiger");

@@ -31,8 +31,8 @@ import org.robolectric.annotation.Config;
 import server.LeaderboardServer;
 
 /**
- * The mission (J8) and the online ranking (J12) played through MainActivity on the host, the
- * ranking against the leaderboard stand-in on a local port; then the rules both rest on.
+ * The mission and the online ranking played through MainActivity on the host, the ranking
+ * against the leaderboard stand-in on a local port; then the rules both rest on.
  */
 @RunWith(RobolectricTestRunner.class)
 @Config(sdk = 35)
@@ -53,7 +53,7 @@ public class MissionRankingTest {
         RankingRepository.API = BASE_URL;
     }
 
-    // ---- the jobs ----
+    // ---- played through the app ----
 
     @Test
     public void aMissionOfEightTargetsEndsWithTheStarsAndTheRecord() {

@@ -32,9 +32,9 @@ import org.robolectric.util.ReflectionHelpers;
 import storage.Prefs;
 
 /**
- * The progress jobs J9–J11 and J13–J15 through MainActivity and the host, and the rules they rest on:
- * the badge rules on the shipped data, the daily task paying once, the reset, the gate lock and the
- * level formula.
+ * Badges, the passport, the daily task, the settings, the online switch and the level-up through
+ * MainActivity and the host, and the rules they rest on: the badge rules on the shipped data, the
+ * daily task paying once, the reset, the gate lock and the level formula.
  */
 @RunWith(RobolectricTestRunner.class)
 @Config(sdk = 35, shadows = ProgressJobsTest.NumberedSoundPool.class)
@@ -143,9 +143,9 @@ public class ProgressJobsTest {
 
     private static final String SEEN = "\"hinweisGesehen\":true,\"letzterTag\":\"" + TODAY + "\",\"abzeichen\":[\"anzahl1\"]";
 
-    // ---- the jobs through the app ----
+    // ---- through the app ----
 
-    /** J9: the fifth castle earns "Burgherr": saved, +25 XP, sound, banner that leaves by itself. */
+    /** The fifth castle earns "Burgherr": saved, +25 XP, sound, banner that leaves by itself. */
     @Test
     public void aNewBadgeIsSavedPaidAndAnnouncedThenLeaves() throws Exception {
         start("{" + SEEN + "}");
@@ -175,7 +175,7 @@ public class ProgressJobsTest {
         assertFalse(screen(), screen().contains("Neues Abzeichen!"));
     }
 
-    /** J10: the passport shows the stats, the badges (locked ones with 🔒), the states and the collection. */
+    /** The passport shows the stats, the badges (locked ones with 🔒), the states and the collection. */
     @Test
     public void thePassportShowsStatsBadgesStatesAndCollection() throws Exception {
         start("{\"name\":\"Mia\",\"xp\":300,\"besteCombo\":7,\"hinweisGesehen\":true,\"abzeichen\":[\"anzahl1\",\"serie3\"],"
@@ -200,7 +200,7 @@ public class ProgressJobsTest {
         assertTrue(s, s.contains("Highlights der Welt  1 / " + MissionCatalog.regions.size()));
     }
 
-    /** J11: the fifth new place in today's state finishes the daily task: +100 XP, banner, card done. */
+    /** The fifth new place in today's state finishes the daily task: +100 XP, banner, card done. */
     @Test
     public void theDailyTaskIsDoneWithTheFifthPlaceInTodaysState() throws Exception {
         start("{" + SEEN + ",\"xp\":300,\"tagesFortschritt\":4}");
@@ -217,7 +217,7 @@ public class ProgressJobsTest {
         assertTrue(screen(), screen().contains("✅  Tagesaufgabe geschafft!"));
     }
 
-    /** J13: name (cut to 20, empty allowed), sound and music are saved and back after a restart. */
+    /** Name (cut to 20, empty allowed), sound and music are saved and back after a restart. */
     @Test
     public void settingsAreSavedAndBackAfterARestart() throws Exception {
         start("{\"hinweisGesehen\":true}");
@@ -243,7 +243,7 @@ public class ProgressJobsTest {
         assertEquals("", vm.getState().playerName);
     }
 
-    /** J14: the online switch asks the parents; Abbrechen, the right answer, a new nickname, off without a gate. */
+    /** The online switch asks the parents; Abbrechen, the right answer, a new nickname, off without a gate. */
     @Test
     public void theOnlineSwitchGoesThroughTheParentGate() throws Exception {
         start("{\"hinweisGesehen\":true}");
@@ -272,7 +272,7 @@ public class ProgressJobsTest {
         assertFalse(screen().contains("👨‍👩‍👦 Nur für Eltern"));
     }
 
-    /** J15: crossing 240 XP shows LEVEL UP with the new rank; the tap closes it; the card shows XP to go. */
+    /** Crossing 240 XP shows LEVEL UP with the new rank; the tap closes it; the card shows XP to go. */
     @Test
     public void crossingALevelShowsLevelUpWithTheNewRank() throws Exception {
         start("{" + SEEN + ",\"xp\":230}");
@@ -290,7 +290,7 @@ public class ProgressJobsTest {
         assertTrue(screen(), screen().contains("3\nEntdecker · Kartenleser\n0 / 240 XP"));
     }
 
-    // ---- the rules these jobs rest on ----
+    // ---- the rules these rest on ----
 
     /** Every rule of the catalogue on the shipped data: all places and sights found with 3 stars. */
     @Test
