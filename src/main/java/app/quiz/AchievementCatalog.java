@@ -126,7 +126,7 @@ public abstract class AchievementCatalog {
      */
     public static DailyTask dailyChallenge() {
         LocalDate today = LocalDate.now();
-        y1.i_2.e(today, "datum");
+        y1.i_2.e(today, "today");
         List stateIndices = l1.m_2.V(0, 2, 4, 5, 6, 7, 8, 9, 11, 12, 13, 14, 15);
         int stateIndex = ((Number) stateIndices.get((int) ((today.toEpochDay() * 7 + 3) % stateIndices.size()))).intValue();
         return new DailyTask(stateIndex, "Entdecke heute 5 Orte in " + OrtInfoFactory.bundeslaender.get(stateIndex));
