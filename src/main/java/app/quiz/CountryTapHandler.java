@@ -42,7 +42,7 @@ public final class CountryTapHandler implements x1.c_2 {
                 Iterable states = GermanStatesKt.states;
                 List<Object> candidates = new ArrayList<>();
                 for (Object element : states) {
-                    if (((GermanState) element).usesArticleDer()) {
+                    if (((GermanState) element).isCityState()) {
                         candidates.add(element);
                     }
                 }

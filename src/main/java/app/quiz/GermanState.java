@@ -82,8 +82,8 @@ public final class GermanState {
         return (id == 9 ? "vom " : "von ").concat(name);
     }
 
-    /** Sonderfall für die Bundesländer 1, 3 und 10. */
-    public boolean usesArticleDer() {
+    /** Die Stadtstaaten: Bundesländer 1, 3 und 10 (Hamburg, Bremen, Berlin). */
+    public boolean isCityState() {
         // Decided by id alone, not by name.
         return id == 1 || id == 3 || id == 10;
     }

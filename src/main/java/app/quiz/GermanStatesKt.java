@@ -49,7 +49,7 @@ public abstract class GermanStatesKt {
 
     public static final Question2 buildQuestion(ExerciseType exerciseType, int targetIdx, Difficulty stufe, B1.e_2 rand) {
         GermanState zg = states.get(targetIdx);
-        String infoSatz = zg.usesArticleDer()
+        String infoSatz = zg.isCityState()
                 ? zg.name + " ist ein Stadtstaat – die Hauptstadt heißt auch " + zg.capital + "."
                 : zg.capital + " ist die Hauptstadt " + zg.describeOrigin() + ".";
         String eselsbruecke = zg.mnemonic;

@@ -181,7 +181,7 @@ public final class MapRenderer implements x1.c_2 {
                 float labelY = mapProjection.projectY(germanState.labelLat);
                 // The boxed path changes the text size, then restores it and continues, so the
                 // line wrapping below never applies to it.
-                boolean boxed = germanState.usesArticleDer();
+                boolean boxed = germanState.isCityState();
                 String name = germanState.name;
                 if (boxed) {
                     // Label placed away from the state: connect it to the capital and draw it in a box.

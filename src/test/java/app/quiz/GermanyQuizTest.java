@@ -122,7 +122,7 @@ public class GermanyQuizTest {
 
     /** A point inside the state: the capital of a city state, the label point of the others. */
     private float[] inside(GermanState s) {
-        return s.usesArticleDer() ? point(s.capitalLat, s.capitalLon) : point(s.labelLat, s.labelLon);
+        return s.isCityState() ? point(s.capitalLat, s.capitalLon) : point(s.labelLat, s.labelLon);
     }
 
     private void touch(float[] p) {
