@@ -14,16 +14,16 @@ public final class GlobeProjector {
     public final float[] rotationMatrix;
     public final float[] viewMatrix;
     public final float cameraDistance;
-    public final float nearScale;
-    public final float farScale;
-    public final float fieldOfView;
-    public final float aspectRatio;
+    public final float centerX;
+    public final float centerY;
+    public final float radius;
+    public final float time;
     public final float[] clipPosition;
 
     public GlobeProjector(
             int viewportWidth, int viewportHeight,
             float[] mvpMatrix, float[] rotationMatrix, float[] viewMatrix,
-            float cameraDistance, float nearScale, float farScale, float fieldOfView, float aspectRatio
+            float cameraDistance, float centerX, float centerY, float radius, float time
     ) {
         this.viewportWidth = viewportWidth;
         this.viewportHeight = viewportHeight;
@@ -31,10 +31,10 @@ public final class GlobeProjector {
         this.rotationMatrix = rotationMatrix;
         this.viewMatrix = viewMatrix;
         this.cameraDistance = cameraDistance;
-        this.nearScale = nearScale;
-        this.farScale = farScale;
-        this.fieldOfView = fieldOfView;
-        this.aspectRatio = aspectRatio;
+        this.centerX = centerX;
+        this.centerY = centerY;
+        this.radius = radius;
+        this.time = time;
         // Scratch buffer reused by every projectToScreen call, so concurrent calls on one instance
         // overwrite each other.
         this.clipPosition = new float[4];

@@ -173,8 +173,8 @@ public final class GlobeRenderer implements GLSurfaceView.Renderer {
         // The background overwrites the whole frame opaquely, so blending must be off here.
         GLES20.glDisable(3042);
         GLES20.glUseProgram(this.backgroundProgram);
-        GLES20.glUniform2f(GLES20.glGetUniformLocation(this.backgroundProgram, "uMitte"), globeProjector.nearScale, globeProjector.farScale);
-        GLES20.glUniform1f(GLES20.glGetUniformLocation(this.backgroundProgram, "uRadius"), globeProjector.fieldOfView);
+        GLES20.glUniform2f(GLES20.glGetUniformLocation(this.backgroundProgram, "uMitte"), globeProjector.centerX, globeProjector.centerY);
+        GLES20.glUniform1f(GLES20.glGetUniformLocation(this.backgroundProgram, "uRadius"), globeProjector.radius);
         GLES20.glUniform2f(GLES20.glGetUniformLocation(this.backgroundProgram, "uAufl"), globeProjector.viewportWidth, globeProjector.viewportHeight);
         int quadPos = GLES20.glGetAttribLocation(this.backgroundProgram, "aPos");
         FloatBuffer floatBuffer = this.quad;
@@ -200,7 +200,7 @@ public final class GlobeRenderer implements GLSurfaceView.Renderer {
             GLES20.glBlendFunc(1, 1);
             GLES20.glUseProgram(this.starProgram);
             GLES20.glUniformMatrix4fv(GLES20.glGetUniformLocation(this.starProgram, "uMvp"), 1, false, globeProjector.viewMatrix, 0);
-            GLES20.glUniform1f(GLES20.glGetUniformLocation(this.starProgram, "uZeit"), globeProjector.aspectRatio);
+            GLES20.glUniform1f(GLES20.glGetUniformLocation(this.starProgram, "uZeit"), globeProjector.time);
             GLES20.glUniform1f(GLES20.glGetUniformLocation(this.starProgram, "uGroesse"), 0.9f * this.density);
             aPos = GLES20.glGetAttribLocation(this.starProgram, "aStern");
             FloatBuffer floatBuffer3 = this.sterne;
