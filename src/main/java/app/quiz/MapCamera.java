@@ -47,7 +47,7 @@ public final class MapCamera {
     }
 
     // Moves the camera by a drag offset and stops any running animation.
-    public final void cancel(float dx, float dy, float aspect, int height) {
+    public final void dragBy(float dx, float dy, float aspect, int height) {
         this.animation = null;
         // Degrees per pixel grow with zoom above 1. At zoom 1 the factor is 0, so a drag does not
         // move the camera.

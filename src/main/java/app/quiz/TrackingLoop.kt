@@ -73,7 +73,7 @@ class TrackingLoop(
                             // ratio. With zoom 3 and a doubled span: 2 / 2 + 1 = 2. The result is
                             // clamped to 1.008..4.2.
                             mapCamera.zoom = ((mapCamera.zoom - 1f) / (span / lastSpan) + 1f).coerceIn(1.008f, 4.2f)
-                            mapCamera.cancel(center.x - last.x, center.y - last.y, aspect, height)
+                            mapCamera.dragBy(center.x - last.x, center.y - last.y, aspect, height)
                         }
                         // Each pinch frame adds 100, so a pinch soon passes the tap threshold and
                         // its release is not taken as a tap.
@@ -97,7 +97,7 @@ class TrackingLoop(
                         // The camera only moves once the total movement exceeds ten times the
                         // touch slop. Smaller wiggles can still end as a tap.
                         if (travelled > touchSlop * 10f) {
-                            mapCamera.cancel(dx, dy, aspect, height)
+                            mapCamera.dragBy(dx, dy, aspect, height)
                         }
                         velocityTracker.addPosition(change.uptimeMillis, position)
                         last = position

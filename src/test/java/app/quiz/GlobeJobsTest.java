@@ -257,10 +257,10 @@ public class GlobeJobsTest {
         assertEquals(0.6f + 1f / 160f, camera.animation.duration, 1e-6f);
 
         camera.latitude = 79;
-        camera.cancel(0f, 5000f, 0.5f, 2340);
+        camera.dragBy(0f, 5000f, 0.5f, 2340);
         assertNull(camera.animation);
         assertEquals(80d, camera.latitude, 0d);
-        camera.cancel(4000f, 0f, 0.5f, 2340);
+        camera.dragBy(4000f, 0f, 0.5f, 2340);
         assertTrue(camera.longitude >= -180 && camera.longitude <= 180);
     }
 
