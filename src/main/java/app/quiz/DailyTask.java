@@ -7,12 +7,12 @@ import kotlin.jvm.internal.Intrinsics;
  * toString.
  */
 public final class DailyTask {
-    public final int reward;
+    public final int stateIndex;
     public final String text;
 
     public DailyTask(int stateIndex, String text) {
         Intrinsics.checkNotNullParameter(text, "text");
-        this.reward = stateIndex;
+        this.stateIndex = stateIndex;
         this.text = text;
     }
 
@@ -21,20 +21,20 @@ public final class DailyTask {
         if (this == other) return true;
         if (!(other instanceof DailyTask)) return false;
         DailyTask o = (DailyTask) other;
-        if (this.reward != o.reward) return false;
+        if (this.stateIndex != o.stateIndex) return false;
         if (!Intrinsics.areEqual(this.text, o.text)) return false;
         return true;
     }
 
     @Override
     public final int hashCode() {
-        // The constant 5 goes in between reward and text.
-        int h = A.m_2.b(5, Integer.hashCode(this.reward) * 31, 31);
+        // The constant 5 goes in between stateIndex and text.
+        int h = A.m_2.b(5, Integer.hashCode(this.stateIndex) * 31, 31);
         return this.text.hashCode() + h;
     }
 
     @Override
     public final String toString() {
-        return "Tagesaufgabe(bl=" + this.reward + ", ziel=5, text=" + this.text + ")";
+        return "Tagesaufgabe(bl=" + this.stateIndex + ", ziel=5, text=" + this.text + ")";
     }
 }

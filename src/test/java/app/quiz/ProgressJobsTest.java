@@ -206,7 +206,7 @@ public class ProgressJobsTest {
         start("{" + SEEN + ",\"xp\":300,\"tagesFortschritt\":4}");
         DailyTask task = AchievementCatalog.dailyChallenge();
         assertTrue(screen(), screen().contains(task.text));
-        int i = place(k -> vm.getDaten().bytes[k] == task.reward);
+        int i = place(k -> vm.getDaten().bytes[k] == task.stateIndex);
 
         discover(i);
 
@@ -342,7 +342,7 @@ public class ProgressJobsTest {
         DailyTask task = AchievementCatalog.dailyChallenge();
         assertTrue(screen(), screen().contains("✅  Tagesaufgabe geschafft!"));
 
-        discover(place(k -> vm.getDaten().bytes[k] == task.reward));
+        discover(place(k -> vm.getDaten().bytes[k] == task.stateIndex));
 
         assertEquals(5, vm.getState().dailyProgress);
         assertEquals(10, vm.getState().xp);
