@@ -242,7 +242,7 @@ public final class BoardCanvasDrawer implements x1.c_2 {
             if (projector3 != null) {
                 Canvas missionCanvas = W.d_2.a(canvasBuilder);
                 y1.i_2.e(missionCanvas, "c");
-                MissionHint guess = (MissionHint) round2.selectedAnswer.getValue();
+                MissionHint guess = (MissionHint) round2.guess.getValue();
                 if (guess != null) {
                     // currentStep must be a valid index into missions.
                     int step = round2.currentStep.g();

@@ -11,9 +11,9 @@ class FetchBadgeTask(val name: String, val holder: app.quiz.QuizState, val viewM
     }
 
     suspend fun run() {
-        val res = app.quiz.RankingRepository.submitEntry(name, holder.attempts.intValue, holder.correctCount.intValue, viewModel.version)
+        val res = app.quiz.RankingRepository.submitEntry(name, holder.stars.intValue, holder.totalKm.intValue, viewModel.version)
         // A null response is shown as NotPlaced.
-        holder.selectedTarget.value = if (res != null) app.quiz.PlacedResult(res) else app.quiz.NotPlaced
+        holder.submitResult.value = if (res != null) app.quiz.PlacedResult(res) else app.quiz.NotPlaced
         // The sound plays only when the week or all-time rank is 0.
         if (res != null && (res.weekRank == 0 || res.allTimeRank == 0)) app.quiz.SoundManager.playSound(viewModel.sound, "abzeichen", 0f, 6)
     }

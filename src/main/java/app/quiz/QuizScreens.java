@@ -835,7 +835,7 @@ public abstract class QuizScreens {
             boolean finished = (Boolean) kartenRunde.finished.getValue();
             E.a0_2 empty = E.l_2.a;
             Q.i_2 modifierBase = Q.i_2.b;
-            E.k0_2 stars = kartenRunde.attempts;
+            E.k0_2 stars = kartenRunde.stars;
             List missions = kartenRunde.missions;
             if (finished) {
                 long headlineSize = a.a_2.v(24);
@@ -849,11 +849,11 @@ public abstract class QuizScreens {
                 long white = W.q_2.c;
                 C.b1_2.b(summary, null, white, a.a_2.v(17), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                         null, composer, 3456, 0, 131058);
-                C.b1_2.b("Rekord: " + vm.getState().missionRecord + " \u2b50 \u00b7 " + OrtInfoFactory.formatiere(kartenRunde.correctCount.g())
+                C.b1_2.b("Rekord: " + vm.getState().missionRecord + " \u2b50 \u00b7 " + OrtInfoFactory.formatiere(kartenRunde.totalKm.g())
                         + " km daneben insgesamt", null, accentColor3, 0L, null, null, null, 0L, null, null, 0L, 0, false,
                         0, 0, null, null, composer, 384, 0, 131066);
                 // Online-Rangliste: Stand der Eintragung
-                SubmitResult ranking = (SubmitResult) kartenRunde.selectedTarget.getValue();
+                SubmitResult ranking = (SubmitResult) kartenRunde.submitResult.getValue();
                 if (y1.i_2.a(ranking, SubmitPending.INSTANCE)) {
                     composer.a0(1337995617);
                     C.b1_2.b("\ud83c\udf10 Wird in die Online-Rangliste eingetragen \u2026", null, W.q_2.b(0.8F, white),
@@ -984,7 +984,7 @@ public abstract class QuizScreens {
                 // A null result means the current round has no answer yet. Then the tip and the
                 // round action are shown; otherwise the result line and the continue button are
                 // shown.
-                MissionHint result = (MissionHint) kartenRunde.selectedAnswer.getValue();
+                MissionHint result = (MissionHint) kartenRunde.guess.getValue();
                 if (result == null) {
                     composer.a0(-1470374089);
                     C.b1_2.b("Tipp: " + mission.hint + ". Dreh und zoom den Globus, dann tippe auf die Stelle!", null,

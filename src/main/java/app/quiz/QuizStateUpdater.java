@@ -41,7 +41,7 @@ public final class QuizStateUpdater implements x1.c_2 {
                 // Only the attempts count comes from the QuizState. The final mask tells
                 // copy which arguments to take from the snapshot, so it must match the
                 // filled positions.
-                return PlayerStats.copy(snapshot, null, 0, null, null, 0, null, 0, quizState.attempts.getIntValue(), 0, null, false, false, false, false, null, null, null, null, 0, null, 0, 2097023);
+                return PlayerStats.copy(snapshot, null, 0, null, null, 0, null, 0, quizState.stars.getIntValue(), 0, null, false, false, false, false, null, null, null, null, 0, null, 0, 2097023);
             case 2:
                 PlayerStats snapshot2 = (PlayerStats) obj;
                 y1.i_2.e(snapshot2, "it");

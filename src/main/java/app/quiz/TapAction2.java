@@ -25,7 +25,7 @@ public final class TapAction2 implements x1.a_2 {
                 SoundManager.playSound(sound, "tap", 0.0f, 6);
                 QuizState round = (QuizState) target;
                 y1.i_2.e(round, "round");
-                round.selectedAnswer.setValue(null);
+                round.guess.setValue(null);
                 int nextStep = round.currentStep.g() + 1;
                 List missions = round.missions;
                 // When the next index reaches the question count, the run ends instead, so index
@@ -34,13 +34,13 @@ public final class TapAction2 implements x1.a_2 {
                     round.finished.setValue(Boolean.TRUE);
                     SoundManager sound2 = viewModel.sound;
                     SoundManager.playSound(sound2, "levelup", 0.0f, 6);
-                    if (round.attempts.g() > viewModel.getState().missionRecord) {
+                    if (round.stars.g() > viewModel.getState().missionRecord) {
                         viewModel.aendern((kotlin.jvm.functions.Function1) new QuizStateUpdater(1, round));
                     }
                     viewModel.pruefeAbzeichen();
                     // Submits only when sharing is on, the score is at least 1, there are exactly
                     // 8 questions and no submission exists yet.
-                    if (viewModel.getState().online && round.attempts.g() >= 1 && missions.size() == 8 && ((SubmitResult) round.selectedTarget.getValue()) == null) {
+                    if (viewModel.getState().online && round.stars.g() >= 1 && missions.size() == 8 && ((SubmitResult) round.submitResult.getValue()) == null) {
                         String name = viewModel.getState().nickname;
                         if (name.length() == 0) {
                             // An empty name is replaced and dispatched, so the state and the
@@ -50,7 +50,7 @@ public final class TapAction2 implements x1.a_2 {
                         }
                         // Marked pending before the task starts. A repeat tap then fails the null
                         // check above and cannot submit twice.
-                        round.selectedTarget.setValue(SubmitPending.INSTANCE);
+                        round.submitResult.setValue(SubmitPending.INSTANCE);
                         H1.z_2.o(viewModel.scope, null, 0, new FetchBadgeTask(name, round, viewModel, null), 3);
                     }
                 } else {

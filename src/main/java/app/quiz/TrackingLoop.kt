@@ -121,7 +121,7 @@ class TrackingLoop(
                     val currentProjector = projector.value
                     // A guess is taken only while the mission is unfinished and the current target
                     // has no guess yet.
-                    if (mission != null && mission.finished.value != true && mission.selectedAnswer.value == null && currentProjector != null) {
+                    if (mission != null && mission.finished.value != true && mission.guess.value == null && currentProjector != null) {
                         val x = last.x
                         val y = last.y
                         var hit: Pair<Double, Double>? = null
@@ -201,12 +201,12 @@ class TrackingLoop(
                             } else {
                                 0
                             }
-                            mission.selectedAnswer.value = MissionHint(latitude, longitude, distance, rating)
-                            mission.attempts.intValue = mission.attempts.intValue + rating
-                            val previousDistance = mission.correctCount.intValue
+                            mission.guess.value = MissionHint(latitude, longitude, distance, rating)
+                            mission.stars.intValue = mission.stars.intValue + rating
+                            val previousDistance = mission.totalKm.intValue
                             // The distance is rounded to whole km and clamped to 0..20040 before
                             // it is added to the total.
-                            mission.correctCount.intValue = distance.roundToInt().coerceIn(0, 20040) + previousDistance
+                            mission.totalKm.intValue = distance.roundToInt().coerceIn(0, 20040) + previousDistance
                             val sounds = viewModel.sound
                             if (rating > 0) {
                                 SoundManager.playSound(sounds, "gefunden", 0.0f, 6)

@@ -81,7 +81,7 @@ public class MissionRankingTest {
             assertEquals(Math.max(-80, Math.min(80, target.lat)), camera.latitude, 1e-6);
             assertEquals(target.lon, AboutScreen.normalizeDegrees(camera.longitude), 1e-6);
             host.touch(300, 1500);
-            assertEquals(3 * (i + 1), round.attempts.g());
+            assertEquals(3 * (i + 1), round.stars.g());
             host.tap(i < 7 ? "Nächstes Ziel ➜" : "Ergebnis 🏁");
         }
         screen = host.screen();
@@ -155,13 +155,13 @@ public class MissionRankingTest {
         int[] expected = {3, 2, 1, 0};
         for (int i = 0; i < 4; i++) {
             guess(host, activity, km[i]);
-            MissionHint hint = (MissionHint) round.selectedAnswer.getValue();
+            MissionHint hint = (MissionHint) round.guess.getValue();
             assertEquals(km[i], hint.radiusKm, 3.0);
             assertEquals(expected[i], hint.stars);
             host.tap(i < 3 ? "Nächstes Ziel ➜" : "Ergebnis 🏁");
         }
-        assertEquals(6, round.attempts.g());
-        assertEquals(1480, round.correctCount.g(), 8);
+        assertEquals(6, round.stars.g());
+        assertEquals(1480, round.totalKm.g(), 8);
         assertTrue(host.screen(), host.screen().contains("Du hast 6 von 12 Sternen gesammelt."));
     }
 
@@ -245,7 +245,7 @@ public class MissionRankingTest {
         camera.animateTo(target.lat + 2, target.lon, 1.22f);
         host.advance(2000);
         assertTrue(target.name, Launcher.point(host, target.lat + kmNorth / 111.195, target.lon));
-        assertNotNull(round.selectedAnswer.getValue());
+        assertNotNull(round.guess.getValue());
         return target;
     }
 
