@@ -20,13 +20,13 @@ public final class NextQuestionAction extends y1.g_2 implements x1.a_2 {
         // The selection is cleared before advancing, so the next question starts with no answer
         // shown.
         dqRundeZustand.selection.setValue(null);
-        E.k0_2 counter = dqRundeZustand.counter;
+        E.k0_2 counter = dqRundeZustand.questionIndex;
         // The counter advances while another badge entry follows. On the last one, the round is
         // finished instead.
-        if (counter.getIntValue() + 1 < dqRundeZustand.badges.size()) {
+        if (counter.getIntValue() + 1 < dqRundeZustand.questions.size()) {
             counter.setIntValue(counter.getIntValue() + 1);
         } else {
-            int correctCount = dqRundeZustand.step.getIntValue();
+            int correctCount = dqRundeZustand.correctCount.getIntValue();
             ProgressViewModel progressViewModel = this.game;
             progressViewModel.getClass();
             Difficulty schwierigkeit = dqRundeZustand.level;
@@ -46,7 +46,7 @@ public final class NextQuestionAction extends y1.g_2 implements x1.a_2 {
             SoundManager.playSound(progressViewModel.sound, "levelup", 0.0f, 6);
             progressViewModel.pruefeAbzeichen();
             // Setting the dialog value last shows the rating after all progress updates are made.
-            dqRundeZustand.dialog.setValue(Integer.valueOf(rating));
+            dqRundeZustand.rating.setValue(Integer.valueOf(rating));
         }
         return kotlin.Unit.INSTANCE;
     }

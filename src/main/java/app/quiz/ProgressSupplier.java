@@ -23,7 +23,7 @@ public final class ProgressSupplier implements x1.a_2 {
                 LevelState level = (LevelState) this.source;
                 // This is float division, so an empty badges list gives NaN or infinity rather
                 // than throwing.
-                return Float.valueOf((float) level.getCounter() / level.badges.size());
+                return Float.valueOf((float) level.getQuestionIndex() / level.questions.size());
         }
     }
 }

@@ -70,7 +70,7 @@ public final class QuizActionHandler implements x1.c_2 {
                         AnswerSelection selection = new AnswerSelection(correctTap, 0, tapped, null, 10);
                         level.selection.setValue(selection);
                         if (correctTap) {
-                            E.k0_2 step = level.step;
+                            E.k0_2 step = level.correctCount;
                             // The step advances only on a correct answer.
                             step.h(step.g() + 1);
                         }

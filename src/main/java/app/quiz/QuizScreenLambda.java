@@ -159,7 +159,7 @@ public final class QuizScreenLambda implements x1.f {
                     }
                     LevelState levelState = (LevelState) state;
                     // A non-null dialog value counts as an open dialog, whatever its number.
-                    boolean dialogOpen = ((Integer) levelState.dialog.getValue()) != null;
+                    boolean dialogOpen = ((Integer) levelState.rating.getValue()) != null;
                     boolean hasAnswered = pendingAnswer != null;
                     Question2 current = (Question2) question;
                     // Unlike kind 0, BUCHSTABEN questions pulse here as well.
@@ -243,11 +243,11 @@ public final class QuizScreenLambda implements x1.f {
                     A.m_2.p(0, columnContent, new E.I0_2(composer), composer, 2058660585);
                     composer.a0(753138325);
                     LevelState levelState = (LevelState) screenState;
-                    Integer dialog = (Integer) levelState.dialog.getValue();
+                    Integer dialog = (Integer) levelState.rating.getValue();
                     composer.a0(1548315610);
-                    E.k0_2 step = levelState.step;
+                    E.k0_2 step = levelState.correctCount;
                     ProgressViewModel quiz = (ProgressViewModel) onAnswer;
-                    List badges = levelState.badges;
+                    List badges = levelState.questions;
 
                     // While the dialog value is non-null the panel shows only the progress pane.
                     // The header, bar and answer card are skipped.
@@ -305,7 +305,7 @@ public final class QuizScreenLambda implements x1.f {
                         }
                         A.m_2.p(0, rowContent, new E.I0_2(composer), composer, 2058660585);
                         String prompt = levelState.level.prompt;
-                        E.k0_2 counter = levelState.counter;
+                        E.k0_2 counter = levelState.questionIndex;
                         // The counter is zero-based and is shown one-based. For example, counter 0
                         // with 10 badges gives "<prompt> Frage 1 von 10".
                         String header = prompt + " Frage " + (counter.g() + 1) + " von " + badges.size();

@@ -264,8 +264,8 @@ public abstract class QuizScreens2 {
                 } else {
                     // The question shown is the one at counter; after the last answer the panel
                     // shows the round result instead.
-                    List round = level.badges;
-                    Question2 question = (Question2) round.get(Math.min(level.counter.g(), round.size() - 1));
+                    List round = level.questions;
+                    Question2 question = (Question2) round.get(Math.min(level.questionIndex.g(), round.size() - 1));
                     AnswerSelection answer = (AnswerSelection) level.selection.getValue();
                     composer.a0(-1260814532);
                     boolean roundChanged = composer.i(level) | composer.i(question) | composer.i(vm);

@@ -30,7 +30,7 @@ public final class QuizStateUpdater implements x1.c_2 {
                 // The selection is stored for every answer, but step counts only correct ones.
                 levelState.selection.setValue(antwort);
                 if (antwort.richtig) {
-                    E.k0_2 step = levelState.step;
+                    E.k0_2 step = levelState.correctCount;
                     step.setIntValue(step.getIntValue() + 1);
                 }
                 break;

@@ -543,10 +543,10 @@ public class GermanyQuizTest {
         for (int i = 0; i < correct.length; i++) {
             LevelState round = new LevelState(Difficulty.FORTGESCHRITTEN, GermanStatesKt.generateQuiz(Difficulty.FORTGESCHRITTEN,
                     vm.getState().dqCountries, vm.getState().dqHighScores));
-            round.counter.h(9);
-            round.step.h(correct[i]);
+            round.questionIndex.h(9);
+            round.correctCount.h(correct[i]);
             new NextQuestionAction(round, vm).d();
-            assertEquals(correct[i] + " right", Integer.valueOf(rating[i]), round.dialog.getValue());
+            assertEquals(correct[i] + " right", Integer.valueOf(rating[i]), round.rating.getValue());
         }
         assertEquals(List.of(0, 10, 0), ints(saved().getJSONArray("dqBeste")));
         assertEquals(2 + correct.length, saved().getInt("dqRunden"));
