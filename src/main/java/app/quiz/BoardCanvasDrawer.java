@@ -96,7 +96,7 @@ public final class BoardCanvasDrawer implements x1.c_2 {
             List regions = MissionCatalog.regions;
             // Ranks below regions.size() are built-in regions. Higher ranks index the dataSet
             // arrays shifted by the region count. For example, with 16 regions, rank 20 reads
-            // entries[4] and firstStrings[4]. dataSet must be non-null whenever such a rank appears.
+            // types[4] and names[4]. dataSet must be non-null whenever such a rank appears.
             boolean isRegion = point < regions.size();
             long color;
             String symbol;
@@ -107,14 +107,14 @@ public final class BoardCanvasDrawer implements x1.c_2 {
                 color = 4294409984L;
             } else {
                 y1.i_2.b(data);
-                PlaceType type = data.entries[point - regions.size()];
+                PlaceType type = data.types[point - regions.size()];
                 color = type.color;
-                name = data.firstStrings[point - regions.size()];
+                name = data.names[point - regions.size()];
                 symbol = type.symbol;
             }
             // starKey is used both to look up the earned stars and to match the current answer
             // key. Regions use "h:" plus their id.
-            String starKey = point < regions.size() ? "h:" + ((Place) regions.get(point)).id : A.m_2.f(data.firstInts[point - regions.size()], "q");
+            String starKey = point < regions.size() ? "h:" + ((Place) regions.get(point)).id : A.m_2.f(data.ids[point - regions.size()], "q");
             Integer stars = (Integer) player.stars.get(starKey);
             float radiusFactor = isRegion ? 19.0f : 15.0f;
             float unit = globe.scale;

@@ -46,7 +46,7 @@ public final class DiscoveryRecorder implements x1.a_2 {
                     // Daily progress counts only when this entry's flag equals the reward of
                     // today's task and the task is not yet marked done for today. Reaching 5
                     // awards a badge and 100 XP.
-                    if (datum.bytes[it] == dailyTask.stateIndex && !y1.i_2.a(explorer.getState().dailyDone, todayIso)) {
+                    if (datum.states[it] == dailyTask.stateIndex && !y1.i_2.a(explorer.getState().dailyDone, todayIso)) {
                         int newProgressScore = explorer.getState().dailyProgress + 1;
                         explorer.aendern((kotlin.jvm.functions.Function1) new ModeUpdate(newProgressScore, dailyTask, todayIso));
                         if (newProgressScore >= 5) {

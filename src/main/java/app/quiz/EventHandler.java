@@ -73,7 +73,7 @@ public final class EventHandler implements x1.c_2 {
                 y1.i_2.b(places);
                 // index must lie within entries. The result is true only when that place's group
                 // matches second.
-                boolean inGroup = y1.i_2.a(places.entries[index].gruppe, (String) this.second);
+                boolean inGroup = y1.i_2.a(places.types[index].gruppe, (String) this.second);
                 return Boolean.valueOf(inGroup);
             case 4:
                 Y.d_2 drawScope = (Y.d_2) it;

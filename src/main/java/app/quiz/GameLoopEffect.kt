@@ -174,8 +174,8 @@ class GameLoopEffect(
                     lon = place.lon
                 } else {
                     if (data == null || zoom > MapScale.DEUTSCHLAND.maximal) continue
-                    lat = data.firstFloats[point - regions.size].toDouble()
-                    lon = data.secondFloats[point - regions.size].toDouble()
+                    lat = data.lats[point - regions.size].toDouble()
+                    lon = data.lons[point - regions.size].toDouble()
                 }
                 if (!projection.projectToScreen(lat, lon, screen)) continue
                 val x = screen[0]

@@ -93,7 +93,7 @@ public final class GlobeState {
      */
     public final void rebuildPoints(MissionSet items) {
         this.dataSet = items;
-        int itemCount = items != null ? items.firstInts.length : 0;
+        int itemCount = items != null ? items.ids.length : 0;
         this.pointCount = itemCount + MissionCatalog.regions.size();
         this.positions = new float[this.pointCount * 3];
         float[] values = new float[this.pointCount];
@@ -105,9 +105,9 @@ public final class GlobeState {
                 lon = ((Place) MissionCatalog.regions.get(i)).lon;
             } else {
                 y1.i_2.b(items);
-                // For item points, firstFloats supply the latitude and secondFloats the longitude.
-                lat = items.firstFloats[i - MissionCatalog.regions.size()];
-                lon = items.secondFloats[i - MissionCatalog.regions.size()];
+                // For item points, lats supply the latitude and lons the longitude.
+                lat = items.lats[i - MissionCatalog.regions.size()];
+                lon = items.lons[i - MissionCatalog.regions.size()];
             }
             // unit-sphere coordinates from latitude and longitude
             double latRad = Math.toRadians(lat);
@@ -122,7 +122,7 @@ public final class GlobeState {
                 values[i] = 100.0f - ((Place) MissionCatalog.regions.get(i)).level.ordinal();
             } else {
                 y1.i_2.b(items);
-                values[i] = items.thirdFloats[i - MissionCatalog.regions.size()];
+                values[i] = items.weights[i - MissionCatalog.regions.size()];
             }
         }
         // order comes from pointCount and a SortComparator over values, so it must be rebuilt

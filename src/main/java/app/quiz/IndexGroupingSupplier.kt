@@ -4,9 +4,9 @@ package app.quiz
 class IndexGroupingSupplier(val missionSet: MissionSet, val kind: Int) : x1.a_2 {
     override fun d(): Any = when (kind) {
         // Flags outside 0..15 land in no group; each group lists its indices in ascending order.
-        0 -> Array(16) { flag -> val group = mutableListOf<Int>(); for (i in missionSet.firstInts.indices) { if (missionSet.bytes[i].toInt() == flag) group.add(i) }; group.toIntArray() }
+        0 -> Array(16) { flag -> val group = mutableListOf<Int>(); for (i in missionSet.ids.indices) { if (missionSet.states[i].toInt() == flag) group.add(i) }; group.toIntArray() }
         // Empty labels are not counted; ScoreComparator(1) sets the order before the cut at 120.
-        1 -> missionSet.secondStrings.filter { it.isNotEmpty() }.groupingBy { it }.eachCount().entries.sortedWith(app.quiz.ScoreComparator(1)).take(120).map { it.key }
-        else -> missionSet.firstInts.withIndex().associate { (i, v) -> v to i }
+        1 -> missionSet.waters.filter { it.isNotEmpty() }.groupingBy { it }.eachCount().entries.sortedWith(app.quiz.ScoreComparator(1)).take(120).map { it.key }
+        else -> missionSet.ids.withIndex().associate { (i, v) -> v to i }
     }
 }

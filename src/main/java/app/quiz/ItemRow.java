@@ -49,14 +49,14 @@ public final class ItemRow extends y1.j_2 implements x1.g_2 {
             composer.a0(365443919);
             MissionSet catalog = this.lookup;
             // Negative indices refer to extra items outside the catalog
-            k1.h_2 labels = index < 0 ? new k1.h_2(((Place) MissionCatalog.regions.get(-1 - index)).emoji, ((Place) MissionCatalog.regions.get(-1 - index)).name, ((Place) MissionCatalog.regions.get(-1 - index)).level.titel) : new k1.h_2(catalog.entries[index].symbol, catalog.firstStrings[index], catalog.entries[index].bezeichnung + " · " + OrtInfoFactory.bundeslaender.get(catalog.bytes[index]));
+            k1.h_2 labels = index < 0 ? new k1.h_2(((Place) MissionCatalog.regions.get(-1 - index)).emoji, ((Place) MissionCatalog.regions.get(-1 - index)).name, ((Place) MissionCatalog.regions.get(-1 - index)).level.titel) : new k1.h_2(catalog.types[index].symbol, catalog.names[index], catalog.types[index].bezeichnung + " · " + OrtInfoFactory.bundeslaender.get(catalog.states[index]));
             String icon = (String) labels.i;
             String title = (String) labels.j;
             String subtitle = (String) labels.k;
             ProgressViewModel model = this.viewModel;
             // This key must match the keys stored in the ratings map. Extra items use "h:" plus
             // their id; catalog items use their id with the "q" prefix.
-            String key = index < 0 ? "h:" + ((Place) MissionCatalog.regions.get(-1 - index)).id : A.m_2.f(catalog.firstInts[index], "q");
+            String key = index < 0 ? "h:" + ((Place) MissionCatalog.regions.get(-1 - index)).id : A.m_2.f(catalog.ids[index], "q");
             // A null rating means the item has none, and then no badge is drawn.
             Integer rating = (Integer) model.getState().stars.get(key);
             Q.l_2 base = Q.i_2.b;

@@ -9,52 +9,52 @@ import java.util.Map;
  * caller show through every field here.
  */
 public final class MissionSet {
-    public final int[] firstInts;
-    public final PlaceType[] entries;
-    public final String[] firstStrings;
-    public final float[] firstFloats;
-    public final float[] secondFloats;
-    public final byte[] bytes;
-    public final short[] firstShorts;
-    public final int[] secondInts;
-    public final short[] secondShorts;
-    public final String[] secondStrings;
-    public final short[] thirdShorts;
-    public final float[] thirdFloats;
-    public final String[] thirdStrings;
-    public final String[] fourthStrings;
-    public final List firstList;
-    public final List secondList;
+    public final int[] ids;
+    public final PlaceType[] types;
+    public final String[] names;
+    public final float[] lats;
+    public final float[] lons;
+    public final byte[] states;
+    public final short[] heights;
+    public final int[] inhabitants;
+    public final short[] districtIndices;
+    public final String[] waters;
+    public final short[] referenceIndices;
+    public final float[] weights;
+    public final String[] nearbyPlaces;
+    public final String[] texts;
+    public final List districts;
+    public final List referencePlaces;
     // groupings built on first access
-    public final k1.g_2 firstGrouping;
-    public final k1.g_2 secondGrouping;
-    public final k1.g_2 indexMap;
+    public final k1.g_2 placesByState;
+    public final k1.g_2 commonWaters;
+    public final k1.g_2 indexById;
 
-    public MissionSet(int[] firstInts, PlaceType[] entries, String[] firstStrings, float[] firstFloats,
-            float[] secondFloats, byte[] bytes, short[] firstShorts, int[] secondInts, short[] secondShorts,
-            String[] secondStrings, short[] thirdShorts, float[] thirdFloats, String[] thirdStrings,
-            String[] fourthStrings, ArrayList firstList, ArrayList secondList) {
-        this.firstInts = firstInts;
-        this.entries = entries;
-        this.firstStrings = firstStrings;
-        this.firstFloats = firstFloats;
-        this.secondFloats = secondFloats;
-        this.bytes = bytes;
-        this.firstShorts = firstShorts;
-        this.secondInts = secondInts;
-        this.secondShorts = secondShorts;
-        this.secondStrings = secondStrings;
-        this.thirdShorts = thirdShorts;
-        this.thirdFloats = thirdFloats;
-        this.thirdStrings = thirdStrings;
-        this.fourthStrings = fourthStrings;
-        this.firstList = firstList;
-        this.secondList = secondList;
+    public MissionSet(int[] ids, PlaceType[] types, String[] names, float[] lats,
+            float[] lons, byte[] states, short[] heights, int[] inhabitants, short[] districtIndices,
+            String[] waters, short[] referenceIndices, float[] weights, String[] nearbyPlaces,
+            String[] texts, ArrayList districts, ArrayList referencePlaces) {
+        this.ids = ids;
+        this.types = types;
+        this.names = names;
+        this.lats = lats;
+        this.lons = lons;
+        this.states = states;
+        this.heights = heights;
+        this.inhabitants = inhabitants;
+        this.districtIndices = districtIndices;
+        this.waters = waters;
+        this.referenceIndices = referenceIndices;
+        this.weights = weights;
+        this.nearbyPlaces = nearbyPlaces;
+        this.texts = texts;
+        this.districts = districts;
+        this.referencePlaces = referencePlaces;
         // Runs only after every array and list field is assigned, so a supplier that reads this
         // sees them set; each supplier gets its own selector 0, 1 or 2.
-        firstGrouping = a.a_2.E(new IndexGroupingSupplier(this, 0));
-        secondGrouping = a.a_2.E(new IndexGroupingSupplier(this, 1));
-        indexMap = a.a_2.E(new IndexGroupingSupplier(this, 2));
+        placesByState = a.a_2.E(new IndexGroupingSupplier(this, 0));
+        commonWaters = a.a_2.E(new IndexGroupingSupplier(this, 1));
+        indexById = a.a_2.E(new IndexGroupingSupplier(this, 2));
     }
 
     /**
@@ -62,7 +62,7 @@ public final class MissionSet {
      * lookup.
      */
     public final Integer mappedIndex(int key) {
-        return (Integer) ((Map) indexMap.getValue()).get(key);
+        return (Integer) ((Map) indexById.getValue()).get(key);
     }
 
     /**
@@ -70,7 +70,7 @@ public final class MissionSet {
      */
     public final int bigCityCount() {
         int count = 0;
-        for (int inhabitants : secondInts) {
+        for (int inhabitants : inhabitants) {
             if (inhabitants >= 100000) {
                 count++;
             }

@@ -61,24 +61,24 @@ public abstract class OrtInfoFactory {
 
 		/* einmal alles zusammensammeln ... */
 
-		String name   = daten.firstStrings[i];
-		PlaceType  art  = daten.entries[i];
-		byte   land   = daten.bytes[i];
+		String name   = daten.names[i];
+		PlaceType  art  = daten.types[i];
+		byte   land   = daten.states[i];
 		// land indexes bundeslaender and orteNachLand, so it must be in 0..15.
 		String bland  = bundeslaender.get(land);
-		String kreis = (String) l1.l_2.i0(daten.secondShorts[i], daten.firstList);
-		int    ew     = daten.secondInts[i];
-		short  hoeheRoh = daten.firstShorts[i];
+		String kreis = (String) l1.l_2.i0(daten.districtIndices[i], daten.districts);
+		int    ew     = daten.inhabitants[i];
+		short  hoeheRoh = daten.heights[i];
 		Integer hoehe = (int) hoeheRoh;
 		// -9999 und kleiner bedeutet: keine Höhe bekannt.
 		if (hoeheRoh <= -9999) hoehe = null;
-		String gewaesser = daten.secondStrings[i];
+		String gewaesser = daten.waters[i];
 		// An empty string means no water body. The paragraph, the tile and the question all test
 		// for null after this point.
 		if (gewaesser.length() <= 0) gewaesser = null;
-		k1.h_2 bezug  = (k1.h_2) l1.l_2.i0(daten.thirdShorts[i], daten.secondList);
-		double lat    = daten.firstFloats[i];
-		double lon    = daten.secondFloats[i];
+		k1.h_2 bezug  = (k1.h_2) l1.l_2.i0(daten.referenceIndices[i], daten.referencePlaces);
+		double lat    = daten.lats[i];
+		double lon    = daten.lons[i];
 
 		boolean stadt = art == PlaceType.GEMEINDE || art == PlaceType.STADT;
 		// Indices 1, 3 and 10 are Hamburg, Bremen and Berlin in bundeslaender. A place counts as a
@@ -106,7 +106,7 @@ public abstract class OrtInfoFactory {
 				}
 			} else {
 				text.append(name + " ist " + art.mitArtikel + " in " + bland);
-				if (daten.thirdStrings[i].length() > 0) text.append(", in der Nähe von " + daten.thirdStrings[i]);
+				if (daten.nearbyPlaces[i].length() > 0) text.append(", in der Nähe von " + daten.nearbyPlaces[i]);
 				text.append(".");
 			}
 			if (stadt && ew > 0) {
@@ -129,7 +129,7 @@ public abstract class OrtInfoFactory {
 		}
 
 		/* Absatz 2: der zusätzliche Text zum Ort, falls vorhanden. */
-		String zusatzText = daten.fourthStrings[i];
+		String zusatzText = daten.texts[i];
 
 		if (zusatzText.length() > 0)   absaetze.add(zusatzText);
 
@@ -193,7 +193,7 @@ public abstract class OrtInfoFactory {
 		}
 
 		if (stadt && kreis != null) {
-			int[] landOrte = ((int[][]) daten.firstGrouping.getValue())[land];
+			int[] landOrte = ((int[][]) daten.placesByState.getValue())[land];
 			Object orteFolge = landOrte.length == 0 ? F1.d_2.a : new F1.l_2(1, landOrte);
 			F1.c_2 kreisNamen = new F1.c_2(1, orteFolge, new PlaceQueryFunction(daten, 0));
 			F1.f gefiltert = F1.j_2.t0(new F1.c_2(kreisNamen), new PlaceQueryFunction(daten, 1));
@@ -227,7 +227,7 @@ public abstract class OrtInfoFactory {
 
 		if (gewaesser != null) {
 			ArrayList<String> andereGewaesser = new ArrayList<>();
-			for (Object eintrag : (List) daten.secondGrouping.getValue()) {
+			for (Object eintrag : (List) daten.commonWaters.getValue()) {
 				if (!y1.i_2.a((String) eintrag, gewaesser)) {
 					andereGewaesser.add((String) eintrag);
 				}
@@ -301,11 +301,11 @@ public abstract class OrtInfoFactory {
 			List artNamen = l1.l_2.e0(typNamen);
 			auswahl.add(new k1.d_2(Integer.valueOf(2), new QuestionSet("Was ist " + name + "?", l1.l_2.o0(a.a_2.F(art.bezeichnung), l1.l_2.r0(3, l1.m_2.X(artNamen, zuf))))));
 			List gemeindeFalsch;
-			if (daten.thirdStrings[i].length() > 0) {
-				int[] landOrte = ((int[][]) daten.firstGrouping.getValue())[land];
+			if (daten.nearbyPlaces[i].length() > 0) {
+				int[] landOrte = ((int[][]) daten.placesByState.getValue())[land];
 				ArrayList<Integer> siedlungen = new ArrayList<>();
 				for (int it : landOrte) {
-					PlaceType typ = daten.entries[it];
+					PlaceType typ = daten.types[it];
 					if (typ == PlaceType.GEMEINDE || typ == PlaceType.STADT) {
 						siedlungen.add(Integer.valueOf(it));
 					}
@@ -314,17 +314,17 @@ public abstract class OrtInfoFactory {
 				for (int i1 = 0; i1 < 3; i1++) {
 					// Three settlements of the same state are drawn, and repeats are possible. The
 					// true nearby place is then removed, and at least two must remain.
-					gezogen.add(daten.firstStrings[((Number) siedlungen.get(zuf.f(0, siedlungen.size()))).intValue()]);
+					gezogen.add(daten.names[((Number) siedlungen.get(zuf.f(0, siedlungen.size()))).intValue()]);
 				}
 				ArrayList<String> ohneNahen = new ArrayList<>();
 				for (String it : gezogen) {
-					if (!y1.i_2.a(it, daten.thirdStrings[i])) {
+					if (!y1.i_2.a(it, daten.nearbyPlaces[i])) {
 						ohneNahen.add(it);
 					}
 				}
 				gemeindeFalsch = l1.l_2.e0(ohneNahen);
 				if (gemeindeFalsch.size() >= 2) {
-					auswahl.add(new k1.d_2(Integer.valueOf(2), new QuestionSet("In der Nähe welcher Gemeinde liegt " + name + "?", l1.l_2.o0(a.a_2.F(daten.thirdStrings[i]), gemeindeFalsch))));
+					auswahl.add(new k1.d_2(Integer.valueOf(2), new QuestionSet("In der Nähe welcher Gemeinde liegt " + name + "?", l1.l_2.o0(a.a_2.F(daten.nearbyPlaces[i]), gemeindeFalsch))));
 				}
 			}
 		}
@@ -345,7 +345,7 @@ public abstract class OrtInfoFactory {
 				? "Bis nach " + bezug.i + " sind es von hier ungefähr " + km + " Kilometer Luftlinie." : null;
 
 		/* Die gewählten Fragen in zufälliger Reihenfolge. */
-		return new OrtInfo("q" + daten.firstInts[i], name, art.symbol, art.bezeichnung + " · " + bland, lat, lon, absaetze, steck, fakt, zusatzText.length() > 0, l1.m_2.X(fragen, zuf), stadt && ew > 200000 ? 1.06f : stadt && ew > 20000 ? 1.035f : 1.02f);
+		return new OrtInfo("q" + daten.ids[i], name, art.symbol, art.bezeichnung + " · " + bland, lat, lon, absaetze, steck, fakt, zusatzText.length() > 0, l1.m_2.X(fragen, zuf), stadt && ew > 200000 ? 1.06f : stadt && ew > 20000 ? 1.035f : 1.02f);
 	}
 
 	/** Bis zu drei zufällige falsche Antworten aus den Alternativen ohne die Lösung. */

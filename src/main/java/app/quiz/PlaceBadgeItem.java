@@ -41,7 +41,7 @@ public final class PlaceBadgeItem extends y1.j_2 implements x1.g_2 {
         int areaIdx = ((Number) this.places.get(position)).intValue();
         composer.a0(905792604);
         MissionSet quizData = this.progress;
-        int[] areaPlaces = quizData != null ? ((int[][]) quizData.firstGrouping.getValue())[areaIdx] : null;
+        int[] areaPlaces = quizData != null ? ((int[][]) quizData.placesByState.getValue())[areaIdx] : null;
         // Without progress data the total is 0, so the line reads "count von formatCount(0)
         // Orten".
         int total = areaPlaces != null ? areaPlaces.length : 0;

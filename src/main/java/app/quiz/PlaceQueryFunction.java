@@ -21,26 +21,26 @@ public final class PlaceQueryFunction implements x1.c_2 {
         switch (kind) {
             case 0:
                 // The cast to int truncates the stored value toward zero.
-                return Integer.valueOf((int) quizData.secondShorts[index]);
+                return Integer.valueOf((int) quizData.districtIndices[index]);
             case 1:
                 // getOrNull yields null for an index outside the list instead of throwing.
-                return (String) l1.l_2.i0(index, quizData.firstList);
+                return (String) l1.l_2.i0(index, quizData.districts);
             case 2:
                 // True only for cards of type S whose title is in the capitals set.
-                return Boolean.valueOf(quizData.entries[index] == PlaceType.S && OrtInfoFactory.hauptstaedte.contains(quizData.firstStrings[index]));
+                return Boolean.valueOf(quizData.types[index] == PlaceType.S && OrtInfoFactory.hauptstaedte.contains(quizData.names[index]));
             case 3:
                 y1.i_2.b(quizData);
                 // The threshold is inclusive: a count of exactly 100000 passes.
-                return Boolean.valueOf(quizData.secondInts[index] >= 100000);
+                return Boolean.valueOf(quizData.inhabitants[index] >= 100000);
             case 4:
-                return Boolean.valueOf(quizData.secondInts[index] >= 100000);
+                return Boolean.valueOf(quizData.inhabitants[index] >= 100000);
             default:
                 // Haversine distance between the current location and the place
                 double latitude = LocationHelper.latitude;
                 double longitude = LocationHelper.longitude;
                 y1.i_2.b(quizData);
-                double placeLat = quizData.firstFloats[index];
-                double placeLon = quizData.secondFloats[index];
+                double placeLat = quizData.lats[index];
+                double placeLon = quizData.lons[index];
                 double homeLatRad = Math.toRadians(latitude);
                 double placeLatRad = Math.toRadians(placeLat);
                 double deltaLon = Math.toRadians(placeLon - longitude);

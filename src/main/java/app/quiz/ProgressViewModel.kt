@@ -205,9 +205,9 @@ class ProgressViewModel(context: Context) {
         val ziele = ArrayList<MissionTarget>()
         val orte = daten
         if (orte != null) {
-            val staedte = (0 until orte.firstInts.size).filter {
-                orte.secondInts[it] >= 100000 ||
-                    (orte.entries[it] == PlaceType.S && orte.firstStrings[it] in OrtInfoFactory.hauptstaedte)
+            val staedte = (0 until orte.ids.size).filter {
+                orte.inhabitants[it] >= 100000 ||
+                    (orte.types[it] == PlaceType.S && orte.names[it] in OrtInfoFactory.hauptstaedte)
             }.toMutableList()
             val gespielt = state.stars.keys
                 .filter { it.startsWith("q") }
@@ -222,15 +222,15 @@ class ProgressViewModel(context: Context) {
             // six places can end up here.
             for (index in auswahl.distinct().take(6)) {
                 // Cities with at least 100000 inhabitants get radius 25, all others 15.
-                val gross = orte.secondInts[index] >= 100000
-                val typ = orte.entries[index]
+                val gross = orte.inhabitants[index] >= 100000
+                val typ = orte.types[index]
                 ziele.add(
                     MissionTarget(
-                        orte.firstStrings[index],
+                        orte.names[index],
                         typ.symbol,
-                        orte.firstFloats[index].toDouble(),
-                        orte.secondFloats[index].toDouble(),
-                        typ.bezeichnung + " in " + OrtInfoFactory.bundeslaender[orte.bytes[index].toInt()],
+                        orte.lats[index].toDouble(),
+                        orte.lons[index].toDouble(),
+                        typ.bezeichnung + " in " + OrtInfoFactory.bundeslaender[orte.states[index].toInt()],
                         if (gross) 25.0 else 15.0
                     )
                 )

@@ -46,10 +46,10 @@ public final class QuestionAdvance implements x1.c_2 {
                     // Level entries are numbered after the built-in regions
                     int itemIndex = MissionCatalog.regions.size() + index;
                     GameScreen.showItem(viewModel, this.globe, this.camera, this.missionIndex, this.highlight, itemIndex);
-                    // firstFloats, secondFloats and the level entry are read at this index, so it must be
+                    // lats, lons and the level entry are read at this index, so it must be
                     // below their lengths.
-                    if (data.firstInts.length > 0) {
-                        this.camera.animateTo(data.firstFloats[index], data.secondFloats[index], OrtInfoFactory.erstelleOrtInfo(data, index).zoom);
+                    if (data.ids.length > 0) {
+                        this.camera.animateTo(data.lats[index], data.lons[index], OrtInfoFactory.erstelleOrtInfo(data, index).zoom);
                     }
                 }
                 return k1.j_2.a;

@@ -3041,11 +3041,11 @@ public abstract class QuizScreens {
                     if (quizData != null) {
                         ArrayList prefixMatches = new ArrayList<>();
                         ArrayList containsMatches = new ArrayList<>();
-                        int count = quizData.entries.length;
-                        // The loop bound comes from entries while firstStrings is read, so firstStrings must
-                        // hold at least as many elements as entries.
+                        int count = quizData.types.length;
+                        // The loop bound comes from types while names is read, so names must
+                        // hold at least as many elements as types.
                         for (int index = 0; index < count; index++) {
-                            String placeName = quizData.firstStrings[index].toLowerCase(Locale.ROOT);
+                            String placeName = quizData.names[index].toLowerCase(Locale.ROOT);
                             y1.i_2.d(placeName, "toLowerCase(...)");
                             // A name that starts with the needle goes only to the prefix list.
                             // Substring hits are capped at 40, and no more are collected once that

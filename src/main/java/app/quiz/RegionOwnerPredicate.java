@@ -23,9 +23,9 @@ public final class RegionOwnerPredicate implements x1.c_2 {
             case 0:
                 MissionSet places = this.places;
                 y1.i_2.b(places);
-                return places.bytes[placeIndex] == this.regionId;
+                return places.states[placeIndex] == this.regionId;
             default:
-                return this.places.bytes[placeIndex] == this.regionId;
+                return this.places.states[placeIndex] == this.regionId;
         }
     }
 }

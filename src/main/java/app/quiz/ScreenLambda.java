@@ -615,7 +615,7 @@ public final class ScreenLambda implements x1.f {
                                     // With no quizData the map ends up holding only the highlights
                                     // entry.
                                     if (quizData != null) {
-                                        int length = quizData.firstInts.length;
+                                        int length = quizData.ids.length;
                                         int index = 0;
                                         PlaceType[] cards;
                                         // Groups enter the map in the order they first appear
@@ -624,7 +624,7 @@ public final class ScreenLambda implements x1.f {
                                         // ids.length entries. For example, groups A, B, A give
                                         // A=[0,2] and B=[0,1] before discoveries are added.
                                         while (true) {
-                                            cards = quizData.entries;
+                                            cards = quizData.types;
                                             if (index >= length) {
                                                 break;
                                             }
@@ -724,7 +724,7 @@ public final class ScreenLambda implements x1.f {
                                                     // its flags value, so every flags entry must lie in
                                                     // 0..15 to fit the 16 slots. A larger value throws
                                                     // ArrayIndexOutOfBoundsException.
-                                                    perState[quizData.bytes[position]]++;
+                                                    perState[quizData.states[position]]++;
                                                 }
                                             }
                                         }

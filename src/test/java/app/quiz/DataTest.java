@@ -21,13 +21,13 @@ public class DataTest {
         for (int land = 0; land < 16; land++) {
             String capital = OrtInfoFactory.hauptstaedte.get(land);
             int index = -1;
-            for (int i = 0; i < daten.firstStrings.length; i++) {
-                if (daten.firstStrings[i].equals(capital) && daten.bytes[i] == land) {
+            for (int i = 0; i < daten.names.length; i++) {
+                if (daten.names[i].equals(capital) && daten.states[i] == land) {
                     index = i;
                 }
             }
             assertTrue(capital, index >= 0);
-            assertEquals(PlaceType.S, daten.entries[index]);
+            assertEquals(PlaceType.S, daten.types[index]);
             OrtInfo card = OrtInfoFactory.erstelleOrtInfo(daten, index);
             assertEquals(capital, card.name);
             assertTrue(card.untertitel.endsWith(OrtInfoFactory.bundeslaender.get(land)));

@@ -290,19 +290,19 @@ public class GlobeJobsTest {
         OrtInfo card = openCard();
         MissionSet data = activity.vm.getDaten();
         int index = -1;
-        for (int k = 0; k < data.firstStrings.length; k++) {
-            if (data.firstStrings[k].equals("Berlin")) {
+        for (int k = 0; k < data.names.length; k++) {
+            if (data.names[k].equals("Berlin")) {
                 index = k;
             }
         }
-        assertEquals("q" + data.firstInts[index], card.schluessel);
+        assertEquals("q" + data.ids[index], card.schluessel);
         host.advance(13000);
         host.tap("Ich bin bereit – zu den Fragen! 🚀");
         for (int q = 0; q < card.fragen.size(); q++) {
             answer(true);
             host.advance(1200);
         }
-        assertEquals(Integer.valueOf(3), activity.vm.getState().stars.get("q" + data.firstInts[index]));
+        assertEquals(Integer.valueOf(3), activity.vm.getState().stars.get("q" + data.ids[index]));
         host.tap("🌍 Weiter entdecken");
         host.tap("🔍 Suchen");
         host.type("", "berlin");
@@ -406,7 +406,7 @@ public class GlobeJobsTest {
         for (int i = 0; i < globe.highlight; i++) {
             int id = globe.ranks[i];
             int regions = MissionCatalog.regions.size();
-            names.add(id < regions ? ((Place) MissionCatalog.regions.get(id)).name : data.firstStrings[id - regions]);
+            names.add(id < regions ? ((Place) MissionCatalog.regions.get(id)).name : data.names[id - regions]);
         }
         return names;
     }

@@ -85,7 +85,7 @@ public class ProgressJobsTest {
     /** Index of the first place in the data that passes the test. */
     private int place(java.util.function.IntPredicate test) {
         MissionSet d = vm.getDaten();
-        for (int i = 0; i < d.firstInts.length; i++) {
+        for (int i = 0; i < d.ids.length; i++) {
             if (test.test(i)) {
                 return i;
             }
@@ -97,8 +97,8 @@ public class ProgressJobsTest {
     private void discover(int i) {
         MissionSet d = vm.getDaten();
         host.tap("🔍 Suchen");
-        host.type("", d.firstStrings[i]);
-        host.tap(d.entries[i].symbol + " " + d.firstStrings[i] + " " + d.entries[i].bezeichnung);
+        host.type("", d.names[i]);
+        host.tap(d.types[i].symbol + " " + d.names[i] + " " + d.types[i].bezeichnung);
         for (int t = 0; t < 30 && !screen().contains("Ich bin bereit – zu den Fragen! 🚀"); t++) {
             host.advance(500);
         }
@@ -152,10 +152,10 @@ public class ProgressJobsTest {
         MissionSet d = vm.getDaten();
         Map stars = new LinkedHashMap();
         int castle = -1;
-        for (int i = 0; i < d.entries.length; i++) {
-            if (d.entries[i] == PlaceType.BURG) {
+        for (int i = 0; i < d.types.length; i++) {
+            if (d.types[i] == PlaceType.BURG) {
                 if (stars.size() < 4) {
-                    stars.put("q" + d.firstInts[i], 1);
+                    stars.put("q" + d.ids[i], 1);
                 } else if (castle < 0) {
                     castle = i;
                 }
@@ -206,7 +206,7 @@ public class ProgressJobsTest {
         start("{" + SEEN + ",\"xp\":300,\"tagesFortschritt\":4}");
         DailyTask task = AchievementCatalog.dailyChallenge();
         assertTrue(screen(), screen().contains(task.text));
-        int i = place(k -> vm.getDaten().bytes[k] == task.stateIndex);
+        int i = place(k -> vm.getDaten().states[k] == task.stateIndex);
 
         discover(i);
 
@@ -298,7 +298,7 @@ public class ProgressJobsTest {
         start("{\"hinweisGesehen\":true}");
         MissionSet d = vm.getDaten();
         Map stars = new LinkedHashMap();
-        for (int id : d.firstInts) {
+        for (int id : d.ids) {
             stars.put("q" + id, 3);
         }
         for (Place p : MissionCatalog.regions) {
@@ -342,7 +342,7 @@ public class ProgressJobsTest {
         DailyTask task = AchievementCatalog.dailyChallenge();
         assertTrue(screen(), screen().contains("✅  Tagesaufgabe geschafft!"));
 
-        discover(place(k -> vm.getDaten().bytes[k] == task.stateIndex));
+        discover(place(k -> vm.getDaten().states[k] == task.stateIndex));
 
         assertEquals(5, vm.getState().dailyProgress);
         assertEquals(10, vm.getState().xp);
