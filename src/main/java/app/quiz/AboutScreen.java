@@ -27,10 +27,10 @@ import java.util.LinkedHashMap;
 public abstract class AboutScreen {
 
     /** Rectangle of the Europe texture on the globe: [lonMin, latMin, lonMax, latMax] in degrees. */
-    public static final float[] gridOffsets = {-25.0f, 34.0f, 45.0f, 72.0f};
+    public static final float[] europeRect = {-25.0f, 34.0f, 45.0f, 72.0f};
 
     /** Rectangle of the Germany texture on the globe: [lonMin, latMin, lonMax, latMax] in degrees. */
-    public static final float[] gridSizes = {5.5f, 47.0f, 15.5f, 55.2f};
+    public static final float[] germanyRect = {5.5f, 47.0f, 15.5f, 55.2f};
 
     /**
      * Reads the asset orte.tsv (UTF-8, tab separated, one place per line, lines starting with '#'
@@ -161,7 +161,7 @@ public abstract class AboutScreen {
      * Vertical field of view in degrees for the aspect ratio width / height. Landscape keeps 40°;
      * portrait widens it so the horizontal view stays 40°, at most 75°. Aspect 0.5 gives about 72°.
      */
-    public static final float calcTiltAngle(float aspect) {
+    public static final float verticalFieldOfView(float aspect) {
         if (aspect >= 1.0f) {
             return 40.0f;
         }

@@ -122,7 +122,7 @@ class GameLoopEffect(
 
     private fun buildProjector(width: Int, height: Int): GlobeProjector {
         val aspect = width.toFloat() / height
-        val fieldOfView = AboutScreen.calcTiltAngle(aspect)
+        val fieldOfView = AboutScreen.verticalFieldOfView(aspect)
         val zoom = camera.zoom
         val perspective = FloatArray(16)
         Matrix.perspectiveM(perspective, 0, fieldOfView, aspect, 0.02f, 20f)

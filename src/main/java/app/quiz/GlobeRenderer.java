@@ -231,8 +231,8 @@ public final class GlobeRenderer implements GLSurfaceView.Renderer {
         // Normalized light direction: l ≈ 1.2268, giving about (-0.367, 0.448, 0.815).
         GLES20.glUniform3f(GLES20.glGetUniformLocation(this.earthProgram, "uLicht"), -0.45f / l, 0.55f / l, 1.0f / l);
         // Each array must hold [lonMin, latMin, lonMax, latMax] in degrees.
-        GlobeRenderer.uploadRect(GLES20.glGetUniformLocation(this.earthProgram, "uRectEu"), AboutScreen.gridOffsets);
-        GlobeRenderer.uploadRect(GLES20.glGetUniformLocation(this.earthProgram, "uRectDe"), AboutScreen.gridSizes);
+        GlobeRenderer.uploadRect(GLES20.glGetUniformLocation(this.earthProgram, "uRectEu"), AboutScreen.europeRect);
+        GlobeRenderer.uploadRect(GLES20.glGetUniformLocation(this.earthProgram, "uRectDe"), AboutScreen.germanyRect);
         // The overlays fade in as cameraDistance drops below 2.9. For example, 2.9 - 2.4 = 0.5 at
         // cameraDistance 2.4.
         GLES20.glUniform1f(GLES20.glGetUniformLocation(this.earthProgram, "uDetail"), A1.a_2.z((2.9f - globeProjector.cameraDistance) / 1.0f, 0.0f, 1.0f));

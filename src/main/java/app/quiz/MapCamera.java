@@ -52,7 +52,7 @@ public final class MapCamera {
         // Degrees per pixel grow with zoom above 1. At zoom 1 the factor is 0, so a drag does not
         // move the camera.
         double degrees = Math.toDegrees((this.zoom - 1.0d)
-                / (height / 2.0d / Math.tan(Math.toRadians((double) AboutScreen.calcTiltAngle(aspect) / 2))));
+                / (height / 2.0d / Math.tan(Math.toRadians((double) AboutScreen.verticalFieldOfView(aspect) / 2))));
         double newLatitude = this.latitude = A1.a_2.y(dy * degrees + this.latitude, -80.0d, 80.0d);
         // The east-west step is divided by cos(latitude), but with a floor of 0.35. At 80 degrees
         // this caps the stretch at about 2.9 times instead of about 5.8.
