@@ -137,7 +137,7 @@ public abstract class AchievementCatalog {
      * returns true. Keys failing the G1.j_2.G0 check with "q", or carrying an unparsable number,
      * are ignored. Returns 0 when missionSet is null.
      */
-    public static final int countCorrectAnswers(PlayerStats stats, MissionSet missionSet, x1.c_2 predicate) {
+    public static final int countFoundPlaces(PlayerStats stats, MissionSet missionSet, x1.c_2 predicate) {
         if (missionSet == null) {
             return 0;
         }

@@ -33,7 +33,7 @@ public final class ConditionLambda implements x1.e_2 {
                 // stats must be non-null. mission is passed on unchecked.
                 Intrinsics.checkNotNullParameter(stats, "stats");
                 EventHandler handler = new EventHandler(mission, 3, (String) this.value);
-                int count = AchievementCatalog.countCorrectAnswers(stats, mission, handler);
+                int count = AchievementCatalog.countFoundPlaces(stats, mission, handler);
                 return Boolean.valueOf(count >= this.threshold);
         }
     }

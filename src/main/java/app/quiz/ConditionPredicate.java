@@ -133,7 +133,7 @@ public final class ConditionPredicate implements x1.e_2 {
                 MissionSet quizData14 = (MissionSet) quizDataArg;
                 y1.i_2.e(s14, "s");
                 // Without quiz data this condition can never be met. Every index yielded by the
-                // range needs at least one correct answer for that region.
+                // range needs at least one found place in that state.
                 if (quizData14 == null) {
                     return false;
                 }
@@ -141,7 +141,7 @@ public final class ConditionPredicate implements x1.e_2 {
                 if (!(range instanceof Collection) || !((Collection) range).isEmpty()) {
                     Iterator it = range.iterator();
                     while (it.hasNext()) {
-                        if (AchievementCatalog.countCorrectAnswers(s14, quizData14,
+                        if (AchievementCatalog.countFoundPlaces(s14, quizData14,
                                 new RegionOwnerPredicate(quizData14, ((l1.x_2) it).a(), 1)) < 1) {
                             return false;
                         }
@@ -153,7 +153,7 @@ public final class ConditionPredicate implements x1.e_2 {
                 MissionSet quizData15 = (MissionSet) quizDataArg;
                 y1.i_2.e(s15, "s");
                 // The null test comes first, so the count is never taken without quiz data.
-                if (quizData15 != null && AchievementCatalog.countCorrectAnswers(s15, quizData15,
+                if (quizData15 != null && AchievementCatalog.countFoundPlaces(s15, quizData15,
                         new PlaceQueryFunction(quizData15, 2)) >= 16) {
                     return true;
                 }
@@ -164,7 +164,7 @@ public final class ConditionPredicate implements x1.e_2 {
                 y1.i_2.e(s16, "s");
                 // Unlike branches 14 and 16, the quiz data goes to the count without a null test
                 // here. The same holds in branch 17.
-                return AchievementCatalog.countCorrectAnswers(s16, quizData16,
+                return AchievementCatalog.countFoundPlaces(s16, quizData16,
                         new PlaceQueryFunction(quizData16, 3)) >= 10;
             case 16:
                 PlayerStats s17 = (PlayerStats) statsArg;
@@ -172,7 +172,7 @@ public final class ConditionPredicate implements x1.e_2 {
                 y1.i_2.e(s17, "s");
                 // The threshold is the number of big cities in the data, so every one must count.
                 // With none, the threshold is 0.
-                if (quizData17 != null && AchievementCatalog.countCorrectAnswers(s17, quizData17,
+                if (quizData17 != null && AchievementCatalog.countFoundPlaces(s17, quizData17,
                         new PlaceQueryFunction(quizData17, 4)) >= quizData17.bigCityCount()) {
                     return true;
                 }
@@ -181,7 +181,7 @@ public final class ConditionPredicate implements x1.e_2 {
                 PlayerStats s18 = (PlayerStats) statsArg;
                 MissionSet quizData18 = (MissionSet) quizDataArg;
                 y1.i_2.e(s18, "s");
-                return AchievementCatalog.countCorrectAnswers(s18, quizData18,
+                return AchievementCatalog.countFoundPlaces(s18, quizData18,
                         new PlaceQueryFunction(quizData18, 5)) >= 20;
             case 18:
                 PlayerStats s19 = (PlayerStats) statsArg;

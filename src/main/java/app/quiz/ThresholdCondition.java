@@ -1,7 +1,7 @@
 package app.quiz;
 
 /**
- * True once the correct answers whose flag equals regionId reach the threshold. This uses mode 0
+ * True once the found places whose state equals regionId reach the threshold. This uses mode 0
  * of RegionOwnerPredicate.
  */
 public final class ThresholdCondition implements x1.e_2 {
@@ -18,7 +18,7 @@ public final class ThresholdCondition implements x1.e_2 {
         PlayerStats stats = (PlayerStats) obj;
         MissionSet quizData = (MissionSet) obj2;
         y1.i_2.e(stats, "stats");
-        return AchievementCatalog.countCorrectAnswers(stats, quizData,
+        return AchievementCatalog.countFoundPlaces(stats, quizData,
                 new RegionOwnerPredicate(quizData, this.regionId, 0)) >= this.threshold;
     }
 }
