@@ -88,7 +88,7 @@ public final class MapRenderer implements x1.c_2 {
                 connections.add(path);
             }
         }
-        Y.d_2.q(drawScope, QuizScreens2.ColorBorder, 0L, 0L, 126);
+        Y.d_2.q(drawScope, QuizScreens2.ColorSea, 0L, 0L, 126);
         float density = this.density;
         Iterator it3 = connections.iterator();
         // Each connection is drawn twice: filled first, then with a 1 dp stroke on top.
@@ -106,8 +106,8 @@ public final class MapRenderer implements x1.c_2 {
             long regionColor = right == null || region != right.intValue()
                     ? wrong == null || region != wrong.intValue()
                             ? W.B_2.c(((GermanState) GermanStatesKt.states.get(region)).color)
-                            : QuizScreens2.ColorSecondaryRegion
-                    : QuizScreens2.ColorPrimaryRegion;
+                            : QuizScreens2.ColorWrong
+                    : QuizScreens2.ColorRight;
             Y.d_2.y(drawScope, regionPaths[region], regionColor, null, 60);
             // The pulse overlay is skipped when the pulsing region is also the right or wrong one,
             // so the highlight colour stays visible.

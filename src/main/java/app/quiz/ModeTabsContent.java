@@ -3,7 +3,7 @@ package app.quiz;
 import java.util.Iterator;
 
 /**
- * The tab row of the Deutschland-Quiz: one tab per QuizScreens2.entries label. A tab plays "tap"
+ * The tab row of the Deutschland-Quiz: one tab per QuizScreens2.tabLabels label. A tab plays "tap"
  * and stores its index in selectedTab (TapHandler kind 1).
  */
 public final class ModeTabsContent implements x1.e_2 {
@@ -21,7 +21,7 @@ public final class ModeTabsContent implements x1.e_2 {
         if ((((Number) changedArg).intValue() & 3) == 2 && composer.G()) {
             composer.U();
         } else {
-            Iterator labels = QuizScreens2.entries.iterator();
+            Iterator labels = QuizScreens2.tabLabels.iterator();
             int index = 0;
             while (labels.hasNext()) {
                 String label = (String) labels.next();

@@ -20,11 +20,11 @@ import java.util.List;
  */
 public abstract class QuizScreens2 {
     /** Sea and background of the Germany map. */
-    public static final long ColorBorder = W.B_2.c(4279118407L);
+    public static final long ColorSea = W.B_2.c(4279118407L);
     /** A right answer (green). */
-    public static final long ColorPrimaryRegion = W.B_2.c(4282622023L);
+    public static final long ColorRight = W.B_2.c(4282622023L);
     /** A wrong pick (red). */
-    public static final long ColorSecondaryRegion = W.B_2.c(4293212469L);
+    public static final long ColorWrong = W.B_2.c(4293212469L);
     /** Timer bar in the last ten seconds of a blitz round. */
     public static final long warningColor = W.B_2.c(4294922834L);
 
@@ -39,10 +39,10 @@ public abstract class QuizScreens2 {
             new k1.h_2("OSTSEE", Double.valueOf(12.4d), Double.valueOf(54.85d)));
 
     /** The tabs of the sheet, in tab order. */
-    public static final List entries = l1.m_2.V("\ud83d\udcd6 Lernen", "\ud83c\udfaf Quiz", "\u26a1 Blitz");
+    public static final List tabLabels = l1.m_2.V("\ud83d\udcd6 Lernen", "\ud83c\udfaf Quiz", "\u26a1 Blitz");
 
     /** The question types of a blitz round: quick ones that need no letter tiles. */
-    public static final List questions = l1.m_2.V(ExerciseType.ZEIGEN, ExerciseType.HS, ExerciseType.HS_LAND, ExerciseType.TIPPEN);
+    public static final List blitzTypes = l1.m_2.V(ExerciseType.ZEIGEN, ExerciseType.HS, ExerciseType.HS_LAND, ExerciseType.TIPPEN);
 
     /** The map, read once from the assets. */
     public static DailyTasks karte;
@@ -109,7 +109,7 @@ public abstract class QuizScreens2 {
         do {
             target = random.e(16);
         } while (target == last);
-        List list = questions;
+        List list = blitzTypes;
         ExerciseType type = (ExerciseType) list.get(random.e(list.size()));
         return GermanStatesKt.buildQuestion(type, target, Difficulty.FORTGESCHRITTEN, random);
     }
@@ -794,7 +794,7 @@ public abstract class QuizScreens2 {
                 composer.t(false);
             } else {
                 composer.a0(-1393632110);
-                C.b1_2.b(answer.richtig ? "\u2705 Richtig!" : "\u274c Leider falsch.", null, answer.richtig ? ColorPrimaryRegion : warningColor, a.a_2.v(20), null, y0.k_2.o, null, 0L, null, null, 0L, 0,
+                C.b1_2.b(answer.richtig ? "\u2705 Richtig!" : "\u274c Leider falsch.", null, answer.richtig ? ColorRight : warningColor, a.a_2.v(20), null, y0.k_2.o, null, 0L, null, null, 0L, 0,
                         false, 0, 0, null, null, composer, 3072, 0, 131026);
                 if (!answer.richtig && question.answers != null && !question.answers.isEmpty()) {
                     C.b1_2.b("Richtig ist: " + question.answers.get(0), null, white, a.a_2.v(16), null, y0.k_2.n, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
@@ -995,7 +995,7 @@ public abstract class QuizScreens2 {
         for (int i = 0; i < 5; i++) {
             dots.append(i < level ? "\u25cf" : "\u25cb");
         }
-        C.b1_2.b(dots.toString(), null, level >= 4 ? ColorPrimaryRegion : QuizScreens.highlightColor, a.a_2.v(13), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
+        C.b1_2.b(dots.toString(), null, level >= 4 ? ColorRight : QuizScreens.highlightColor, a.a_2.v(13), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
                 composer, 3072, 0, 131058);
         composer.t(false);
     }
