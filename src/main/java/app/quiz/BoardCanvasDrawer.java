@@ -80,19 +80,19 @@ public final class BoardCanvasDrawer implements x1.c_2 {
         globe.getClass();
         y1.i_2.e(nativeCanvas, "c");
         y1.i_2.e(player, "stand");
-        ArrayList labelBoxes = globe.trail;
+        ArrayList labelBoxes = globe.labelBoxes;
         // Label rectangles are collected per frame. Clearing them here means overlap checks only
         // see labels drawn in this pass.
         labelBoxes.clear();
         MissionSet data = globe.dataSet;
         // Only the first highlight entries are drawn. ranks, weights, sizes and offsets are read
         // in parallel, so each must hold at least highlight items.
-        int count = globe.highlight;
+        int count = globe.markerCount;
         for (int i = 0; i < count; i++) {
-            int point = globe.ranks[i];
-            float x = globe.weights[i];
-            float y = globe.sizes[i];
-            float fade = globe.offsets[i];
+            int point = globe.markerPoints[i];
+            float x = globe.markerX[i];
+            float y = globe.markerY[i];
+            float fade = globe.markerFade[i];
             List regions = MissionCatalog.regions;
             // Ranks below regions.size() are built-in regions. Higher ranks index the dataSet
             // arrays shifted by the region count. For example, with 16 regions, rank 20 reads

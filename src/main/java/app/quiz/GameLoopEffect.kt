@@ -164,7 +164,7 @@ class GameLoopEffect(
         // During a mission the markers would give the answer away.
         if (!missionRunning) {
             for (point in globe.order) {
-                if (count >= globe.ranks.size) break
+                if (count >= globe.markerPoints.size) break
                 val lat: Double
                 val lon: Double
                 if (point < regions.size) {
@@ -183,22 +183,22 @@ class GameLoopEffect(
                 if (x < -spacing || y < -spacing || x > width + spacing || y > height + spacing) continue
                 var free = true
                 for (k in 0 until count) {
-                    val dx = globe.weights[k] - x
-                    val dy = globe.sizes[k] - y
+                    val dx = globe.markerX[k] - x
+                    val dy = globe.markerY[k] - y
                     if (dx * dx + dy * dy < spacing * spacing) {
                         free = false
                         break
                     }
                 }
                 if (!free) continue
-                globe.ranks[count] = point
-                globe.weights[count] = x
-                globe.sizes[count] = y
-                globe.offsets[count] = screen[3]
+                globe.markerPoints[count] = point
+                globe.markerX[count] = x
+                globe.markerY[count] = y
+                globe.markerFade[count] = screen[3]
                 count++
             }
         }
-        globe.highlight = count
+        globe.markerCount = count
         globe.frame++
     }
 }

@@ -18,13 +18,13 @@ public final class GlobeState {
 
     public int[] order;
 
-    public final int[] ranks;
+    public final int[] markerPoints;
 
-    public final float[] weights;
+    public final float[] markerX;
 
-    public final float[] sizes;
+    public final float[] markerY;
 
-    public final float[] offsets;
+    public final float[] markerFade;
 
     public final float radius;
     public final float labelRadius;
@@ -44,9 +44,9 @@ public final class GlobeState {
 
     public int frame;
 
-    public int highlight;
+    public int markerCount;
 
-    public final ArrayList trail;
+    public final ArrayList labelBoxes;
 
     public int offsetIndex;
 
@@ -58,14 +58,14 @@ public final class GlobeState {
         this.scale = scale;
         this.positions = new float[0];
         this.order = new int[0];
-        this.ranks = new int[90];
-        this.weights = new float[90];
-        this.sizes = new float[90];
-        this.offsets = new float[90];
+        this.markerPoints = new int[90];
+        this.markerX = new float[90];
+        this.markerY = new float[90];
+        this.markerFade = new float[90];
         this.radius = 58.0f * scale;
         this.labelRadius = this.radius * 0.7f;
         this.sortedIndex = new int[0];
-        // This runs before cache, the paints and trail are assigned, so rebuildPoints may touch
+        // This runs before cache, the paints and labelBoxes are assigned, so rebuildPoints may touch
         // only point fields. Passing null lays out the catalog regions alone.
         rebuildPoints(null);
         this.cache = new HashMap<>();
@@ -84,7 +84,7 @@ public final class GlobeState {
         caption.setTextSize(10.0f * scale);
         caption.setTextAlign(Paint.Align.CENTER);
         this.captionPaint = caption;
-        this.trail = new ArrayList<>();
+        this.labelBoxes = new ArrayList<>();
     }
 
     /**

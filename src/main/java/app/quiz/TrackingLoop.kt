@@ -223,11 +223,11 @@ class TrackingLoop(
                         // excludes farther markers, and comparing squares needs no sqrt.
                         val radius = globeState.scale * 30f
                         var bestDistance = radius * radius
-                        val count = globeState.highlight
+                        val count = globeState.markerCount
                         var bestIndex = -1
                         for (i in 0 until count) {
-                            val dx = globeState.weights[i] - x
-                            val dy = globeState.sizes[i] - y
+                            val dx = globeState.markerX[i] - x
+                            val dy = globeState.markerY[i] - y
                             val squared = dy * dy + dx * dx
                             // Strict < keeps the earlier index on a tie.
                             if (squared < bestDistance) {
@@ -236,7 +236,7 @@ class TrackingLoop(
                             }
                         }
                         // bestIndex stays -1 when no marker is within the radius.
-                        val regionId: Number? = if (bestIndex >= 0) globeState.ranks[bestIndex] else null
+                        val regionId: Number? = if (bestIndex >= 0) globeState.markerPoints[bestIndex] else null
                         if (regionId != null) {
                             GameScreen.showItem(viewModel, globeState, mapCamera, regionSelection as E.f0_2<Any?>, regionDetails as E.f0_2<Any?>, regionId.toInt())
                         }

@@ -54,7 +54,7 @@ public class GlobeJobsTest {
         // The canvas draws each marker where the layout put it.
         android.graphics.Bitmap drawn = find(host.root, n -> n.draw instanceof BoardCanvasDrawer).bitmap;
         int africa = markerNames(globe).indexOf("Afrika");
-        assertEquals(255, android.graphics.Color.alpha(drawn.getPixel((int) globe.weights[africa], (int) globe.sizes[africa])));
+        assertEquals(255, android.graphics.Color.alpha(drawn.getPixel((int) globe.markerX[africa], (int) globe.markerY[africa])));
 
         // "Näher" brings the camera 40% closer to the surface, three times: down to Germany, where
         // German places replace the world markers and the hint goes.
@@ -71,7 +71,7 @@ public class GlobeJobsTest {
 
         // A tap on a marker opens its card, and the camera flies there.
         int i = names.indexOf("Erfurt");
-        host.touch(globe.weights[i], globe.sizes[i]);
+        host.touch(globe.markerX[i], globe.markerY[i]);
         assertTrue(host.screen().contains("📖 Lies erst in Ruhe"));
         OrtInfo card = openCard();
         assertEquals("Erfurt", card.name);
@@ -270,14 +270,14 @@ public class GlobeJobsTest {
         start();
         GlobeState globe = globe();
         int i = isolatedMarker(globe);
-        float x = globe.weights[i];
-        float y = globe.sizes[i];
+        float x = globe.markerX[i];
+        float y = globe.markerY[i];
         host.touch(x + 32 * DP, y);
         assertNull(openCard());
         host.touch(x, y + 28 * DP);
         OrtInfo card = openCard();
         assertNotNull(card);
-        assertEquals(((Place) MissionCatalog.regions.get(globe.ranks[i])).name, card.name);
+        assertEquals(((Place) MissionCatalog.regions.get(globe.markerPoints[i])).name, card.name);
     }
 
     /** Stars of a German place go under "q<id>", the key the search list reads back; a sight's under "h:<id>". */
@@ -403,8 +403,8 @@ public class GlobeJobsTest {
     private List<String> markerNames(GlobeState globe) {
         List<String> names = new java.util.ArrayList<>();
         MissionSet data = activity.vm.getDaten();
-        for (int i = 0; i < globe.highlight; i++) {
-            int id = globe.ranks[i];
+        for (int i = 0; i < globe.markerCount; i++) {
+            int id = globe.markerPoints[i];
             int regions = MissionCatalog.regions.size();
             names.add(id < regions ? ((Place) MissionCatalog.regions.get(id)).name : data.names[id - regions]);
         }
@@ -415,17 +415,17 @@ public class GlobeJobsTest {
         GlobeState globe = globe();
         int i = markerNames(globe).indexOf(name);
         assertTrue(name + " not among " + markerNames(globe), i >= 0);
-        host.touch(globe.weights[i] + offsetPx, globe.sizes[i]);
+        host.touch(globe.markerX[i] + offsetPx, globe.markerY[i]);
     }
 
     /** A marker away from the menus whose nearest neighbour is the marker itself up to 32 dp off. */
     private static int isolatedMarker(GlobeState globe) {
-        for (int i = 0; i < globe.highlight; i++) {
-            float x = globe.weights[i];
-            float y = globe.sizes[i];
+        for (int i = 0; i < globe.markerCount; i++) {
+            float x = globe.markerX[i];
+            float y = globe.markerY[i];
             boolean alone = x > 150 && x < 750 && y > 1100 && y < 1900;
-            for (int k = 0; k < globe.highlight && alone; k++) {
-                alone = k == i || Math.hypot(globe.weights[k] - x, globe.sizes[k] - y) > 64 * DP;
+            for (int k = 0; k < globe.markerCount && alone; k++) {
+                alone = k == i || Math.hypot(globe.markerX[k] - x, globe.markerY[k] - y) > 64 * DP;
             }
             if (alone) {
                 return i;
