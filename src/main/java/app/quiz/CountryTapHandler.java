@@ -88,11 +88,11 @@ public final class CountryTapHandler implements x1.c_2 {
                 double bnLat = 55.35d - ((V.c_2.e(tap.a_3) - projection.offsetY) / projection.scale);
                 DailyTasks regions = this.regions;
                 Object found = null;
-                for (Object element : (List) regions.lazyTasks.getValue()) {
+                for (Object element : (List) regions.statesBySize.getValue()) {
                     int stateId = ((Number) element).intValue();
                     boolean inside = false;
                     // Even-odd point-in-polygon test over all rings of the state
-                    for (Object ringElement : regions.buckets[stateId]) {
+                    for (Object ringElement : regions.stateRings[stateId]) {
                         float[] ring = (float[]) ringElement;
                         // Rings are flat x,y pairs. j starts at the last pair, so the closing edge
                         // is tested too.

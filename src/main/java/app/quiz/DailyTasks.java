@@ -6,15 +6,15 @@ import java.util.ArrayList;
 import java.util.List;
 
 public final class DailyTasks {
-    public final List[] buckets;
-    public final List tasks;
-    public final Lazy lazyTasks;
+    public final List[] stateRings;
+    public final List neighbourRings;
+    public final Lazy statesBySize;
 
     public DailyTasks(List[] stateRings, ArrayList neighbourRings) {
-        this.buckets = stateRings;
-        this.tasks = neighbourRings;
+        this.stateRings = stateRings;
+        this.neighbourRings = neighbourRings;
         // The state ids sorted by area, smallest first, come from QuestionProvider(1) only when
         // first read.
-        this.lazyTasks = LazyKt.lazy(new QuestionProvider(1));
+        this.statesBySize = LazyKt.lazy(new QuestionProvider(1));
     }
 }

@@ -13,7 +13,7 @@ import java.util.List;
  */
 public final class MapRenderer implements x1.c_2 {
     public final MapProjection projection;
-    public final DailyTasks tasks;
+    public final DailyTasks germanyMap;
     public final Integer rightRegion;
     public final Integer wrongRegion;
     public final Integer pulsingRegion;
@@ -26,11 +26,11 @@ public final class MapRenderer implements x1.c_2 {
     public final Paint outlinePaint;
     public final Integer capitalMark;
 
-    public MapRenderer(MapProjection projection, DailyTasks tasks, Integer rightRegion, Integer wrongRegion,
+    public MapRenderer(MapProjection projection, DailyTasks germanyMap, Integer rightRegion, Integer wrongRegion,
             Integer pulsingRegion, float density, m.G_2 pulseAlpha, Paint textPaint, boolean showCapitals, Paint fillPaint,
             boolean showNames, Paint outlinePaint, Integer capitalMark) {
         this.projection = projection;
-        this.tasks = tasks;
+        this.germanyMap = germanyMap;
         this.rightRegion = rightRegion;
         this.wrongRegion = wrongRegion;
         this.pulsingRegion = pulsingRegion;
@@ -52,7 +52,7 @@ public final class MapRenderer implements x1.c_2 {
         float height = V.f.b(drawScope.c());
         MapProjection mapProjection = this.projection;
         mapProjection.getClass();
-        DailyTasks shapes = this.tasks;
+        DailyTasks shapes = this.germanyMap;
         y1.i_2.e(shapes, "k");
         float viewWidth = mapProjection.viewWidth;
         ArrayList connections = mapProjection.connections;
@@ -72,15 +72,15 @@ public final class MapRenderer implements x1.c_2 {
             for (int i = 0; i < 16; i++) {
                 ((W.h_2) regionPaths[i]).c();
                 ((W.h_2) regionPaths[i]).d(1);
-                for (Iterator it = shapes.buckets[i].iterator(); it.hasNext();) {
+                for (Iterator it = shapes.stateRings[i].iterator(); it.hasNext();) {
                     float[] points = (float[]) it.next();
                     MapProjection.drawPolyline(mapProjection, regionPaths[i], points);
                 }
             }
-            // Connections are rebuilt from the task list only on resize. Later changes to the
-            // tasks are not seen until the size changes.
+            // Connections are rebuilt from the neighbour rings only on resize. Later changes to the
+            // rings are not seen until the size changes.
             connections.clear();
-            Iterator it2 = shapes.tasks.iterator();
+            Iterator it2 = shapes.neighbourRings.iterator();
             while (it2.hasNext()) {
                 float[] linePoints = (float[]) ((k1.d_2) it2.next()).j;
                 W.h_2 path = W.B_2.g();
