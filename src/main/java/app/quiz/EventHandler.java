@@ -91,7 +91,7 @@ public final class EventHandler implements x1.c_2 {
                     float yFactor = time.g() * fall * 0.5f + yBase;
                     float y = V.f.b(drawScope.c()) * yFactor;
                     // Rotation advances 300 per unit of time, offset by each particle's spin.
-                    float rotation = time.g() * 300 + particle.scale;
+                    float rotation = time.g() * 300 + particle.spin;
                     long pivot = e0.c_2.c(x, y);
                     B.r_2 drawContext = drawScope.H();
                     // previousSize is read before the transform and written back after the draw,
@@ -102,7 +102,7 @@ public final class EventHandler implements x1.c_2 {
                     // The 10 by 6 rectangle is centred on (x, y), hence the offsets of 5 and 3.
                     long topLeft = e0.c_2.c(x - 5, y - 3);
                     long rectSize = e0.c_2.d(10.0f, 6.0f);
-                    Y.d_2.q(drawScope, particle.durationMs, topLeft, rectSize, 120);
+                    Y.d_2.q(drawScope, particle.color, topLeft, rectSize, 120);
                     drawContext.n().c();
                     drawContext.s(previousSize);
                 }

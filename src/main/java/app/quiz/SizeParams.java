@@ -3,17 +3,17 @@ package app.quiz;
 public final class SizeParams {
     public final float startX;
     public final float startY;
-    public final long durationMs;
-    public final float scale;
+    public final long color;
+    public final float spin;
 
     /**
-     * Arguments come in the order startX, startY, scale, durationMs, which differs from the field
+     * Arguments come in the order startX, startY, spin, color, which differs from the field
      * order.
      */
-    public SizeParams(float startX, float startY, float scale, long durationMs) {
+    public SizeParams(float startX, float startY, float spin, long color) {
         this.startX = startX;
         this.startY = startY;
-        this.durationMs = durationMs;
-        this.scale = scale;
+        this.color = color;
+        this.spin = spin;
     }
 }
