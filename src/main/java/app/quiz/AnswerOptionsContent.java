@@ -134,7 +134,7 @@ public final class AnswerOptionsContent extends y1.j_2 implements x1.g_2 {
                     C.b1_2.b(group.getKey() + "  " + counts[0] + " / " + counts[1], null, W.q_2.c, a.a_2.v(15), null, y0.k_2.n, null, 0L, null, null,
                             0L, 0, false, 0, 0, null, null, composer, 200064, 0, 131026);
                     Q.l_2 bar = A1.a_2.u(androidx.compose.foundation.layout.c_2.e(androidx.compose.foundation.layout.c_2.d(Q.i_2.b, 1.0F), 6), x.e_2.a(3));
-                    C.V_2.b(new RatioCalculator(counts), bar, app.quiz.QuizScreens.accentColor3, W.B_2.b(587202559), 0, composer, 3456);
+                    C.V_2.b(new RatioCalculator(counts), bar, app.quiz.QuizScreens.tealColor, W.B_2.b(587202559), 0, composer, 3456);
                     composer.t(false);
                 }
                 return k1.j_2.a;

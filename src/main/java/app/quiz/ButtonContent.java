@@ -95,7 +95,7 @@ public final class ButtonContent implements x1.f {
                 }
                 // The count 16 is fixed text and does not follow how many items were actually
                 // shown.
-                C.b1_2.b("Alle 16 angesehen – ab ins 🎯 Quiz!", null, QuizScreens.accentColor2, 0, null, y0.k_2.n, null, 0, null, null, 0, 0, false, 0, 0, null, null, composer, 196998, 0, 131034);
+                C.b1_2.b("Alle 16 angesehen – ab ins 🎯 Quiz!", null, QuizScreens.orangeColor, 0, null, y0.k_2.n, null, 0, null, null, 0, 0, false, 0, 0, null, null, composer, 196998, 0, 131034);
                 return k1.j_2.a;
             }
             case 3: {

@@ -144,7 +144,7 @@ public final class ItemRow extends y1.j_2 implements x1.g_2 {
                 String stars = G1.j_2.C0(rating, "⭐");
                 // A rating of 3 gives three stars; a rating of 0 gives an empty string, which is
                 // shown as a check mark instead.
-                C.b1_2.b(stars.length() == 0 ? "✔" : stars, null, QuizScreens.accentColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 384, 0, 131066);
+                C.b1_2.b(stars.length() == 0 ? "✔" : stars, null, QuizScreens.panelColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 384, 0, 131066);
             }
             A.m_2.r(composer, false, false, true, false);
             // Every group started above needs a matching end in the same order, or the slot table

@@ -113,7 +113,7 @@ public final class MapRenderer implements x1.c_2 {
             // so the highlight colour stays visible.
             if (pulsing != null && region == pulsing.intValue() && (right == null || region != right.intValue())
                     && (wrong == null || region != wrong.intValue())) {
-                long accent = QuizScreens.accentColor2;
+                long accent = QuizScreens.orangeColor;
                 long pulseColor = W.q_2.b(((Number) this.pulseAlpha.getValue()).floatValue(), accent);
                 Y.d_2.y(drawScope, regionPaths[region], pulseColor, null, 60);
             }

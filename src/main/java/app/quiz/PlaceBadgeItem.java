@@ -76,9 +76,9 @@ public final class PlaceBadgeItem extends y1.j_2 implements x1.g_2 {
             C.b1_2.b(title, null, textColor, 0L, null, y0.k_2.n, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 196992, 0, 131034);
             int count = this.counts[areaIdx];
             String text = count + " von " + OrtInfoFactory.formatiere(total) + " Orten";
-            long countColor = QuizScreens.accentColor3;
+            long countColor = QuizScreens.tealColor;
             C.b1_2.b(text, null, countColor, a.a_2.v(13), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3456, 0, 131058);
-            long progressColor = QuizScreens.accentColor2;
+            long progressColor = QuizScreens.orangeColor;
             long trackColor = W.B_2.b(587202559);
             Q.l_2 fullWidth = androidx.compose.foundation.layout.c_2.d(Q.i_2.b, 1.0F);
             Q.l_2 bar = androidx.compose.foundation.layout.b_2.i(fullWidth, 0.0F, 4, 0.0F, 0.0F, 13);

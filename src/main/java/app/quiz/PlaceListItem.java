@@ -133,7 +133,7 @@ public final class PlaceListItem extends y1.j_2 implements x1.g_2 {
             long textColor = W.q_2.c;
             y0.k_2 fontWeight = y0.k_2.n;
             C.b1_2.b(title, null, textColor, a.a_2.v(15), null, fontWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 200064, 0, 131026);
-            C.b1_2.b("★ " + germanState.capital, null, QuizScreens.accentColor2, a.a_2.v(13), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3456, 0, 131058);
+            C.b1_2.b("★ " + germanState.capital, null, QuizScreens.orangeColor, a.a_2.v(13), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3456, 0, 131058);
             // This closes the groups of the text column. Every startReplaceableGroup and
             // startReusableNode above needs its matching end, in reverse order.
             A.m_2.r(composer, false, true, false, false);

@@ -60,8 +60,8 @@ public final class QuizScreenContent implements x1.f {
             // keeps the two matched.
             float cornerRadius = 20;
             Q.l_2 background = androidx.compose.foundation.a_2.b(A1.a_2.u(modifier, x.e_2.a(cornerRadius)),
-                    QuizScreens.accentColor, W.B_2.a);
-            long accent = QuizScreens.accentColor2;
+                    QuizScreens.panelColor, W.B_2.a);
+            long accent = QuizScreens.orangeColor;
             Q.l_2 cardModifier = androidx.compose.foundation.layout.b_2.f(n.o_2.e(background, (float) 1.5,
                     W.q_2.b(0.6F, accent), x.e_2.a(cornerRadius)), 14);
             composer.a0(-483455358);

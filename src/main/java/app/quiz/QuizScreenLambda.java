@@ -203,8 +203,8 @@ public final class QuizScreenLambda implements x1.f {
                     // The same radius 20 is used for both the clip and the border shape, so the
                     // border follows the clipped corners.
                     float cornerRadius = 20;
-                    Q.l_2 background = androidx.compose.foundation.a_2.b(A1.a_2.u(panelModifier, x.e_2.a(cornerRadius)), QuizScreens.accentColor, W.B_2.a);
-                    long accent = QuizScreens.accentColor3;
+                    Q.l_2 background = androidx.compose.foundation.a_2.b(A1.a_2.u(panelModifier, x.e_2.a(cornerRadius)), QuizScreens.panelColor, W.B_2.a);
+                    long accent = QuizScreens.tealColor;
                     // A 1.5 wide border in accent at 0.4 alpha, then padding 14 inside it.
                     Q.l_2 decorated = androidx.compose.foundation.layout.b_2.f(n.o_2.e(background, (float) 1.5,
                             W.q_2.b(0.4F, accent), x.e_2.a(cornerRadius)), 14);
@@ -610,7 +610,7 @@ public final class QuizScreenLambda implements x1.f {
                         nickContent.i(new E.I0_2(composer), composer, 0);
                         composer.a0(2058660585);
                         String nickLabel = "Spitzname: " + stats.nickname;
-                        long nickColor = QuizScreens.accentColor3;
+                        long nickColor = QuizScreens.tealColor;
                         // The nickname label is wider, at 320 instead of 200, since it holds the
                         // prefix plus the nickname.
                         C.b1_2.b(nickLabel, androidx.compose.foundation.layout.c_2.k(modifier, 320), nickColor, 0L, null, bold, null, 0L,

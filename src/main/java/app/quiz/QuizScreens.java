@@ -25,10 +25,10 @@ import java.util.Locale;
  */
 public abstract class QuizScreens {
 
-    public static final long accentColor = W.B_2.c(3994296637L);
+    public static final long panelColor = W.B_2.c(3994296637L);
     public static final long mutedColor = W.B_2.c(4280102226L);
-    public static final long accentColor2 = W.B_2.c(4294409984L);
-    public static final long accentColor3 = W.B_2.c(4281255094L);
+    public static final long orangeColor = W.B_2.c(4294409984L);
+    public static final long tealColor = W.B_2.c(4281255094L);
     public static final long highlightColor = W.B_2.c(4294956367L);  // gelbe Highlight-Farbe für wichtige Labels
 
     public static final Paint fillPaint = new Paint(Paint.ANTI_ALIAS_FLAG);
@@ -333,7 +333,7 @@ public abstract class QuizScreens {
                 A.m_2.p(0, skippable6, new E.I0_2(composer), composer, 2058660585);
                 y0.k_2 boldWeight2 = y0.k_2.o;
                 long hintTitleSize = a.a_2.v(14);
-                C.b1_2.b("Wusstest du?", null, accentColor2, hintTitleSize, null, boldWeight2, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
+                C.b1_2.b("Wusstest du?", null, orangeColor, hintTitleSize, null, boldWeight2, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
                         composer, 200070, 0, 131026);
                 C.b1_2.b(fact, null, W.q_2.c, a.a_2.v(15), null, null, null, 0L, null, null, a.a_2.v(21), 0, false, 0, 0,
                         null, null, composer, 3456, 6, 130034);
@@ -354,7 +354,7 @@ public abstract class QuizScreens {
             long btnColor = W.B_2.c(4282008934L);
             // Shifting right by 6 moves onClick's flags (256/128) down to 4/2, the slot for the
             // button's first parameter. The & 14 keeps only those bits.
-            C.q_2.a(onClick, buttonModifier, countdownDone, buttonShape, C.b_2.a(accentColor2, btnColor, composer, 10), null, null, null, null,
+            C.q_2.a(onClick, buttonModifier, countdownDone, buttonShape, C.b_2.a(orangeColor, btnColor, composer, 10), null, null, null, null,
                     M.g_2.b(composer, -24042813, new ResetButton(countdown, 1)), composer, ($dirty1 >> 6 & 14) | 0x30000030, 480);
             // This closes the outer column opened before the scrolling area. Every begin above
             // must stay paired with an end in reverse order.
@@ -397,8 +397,8 @@ public abstract class QuizScreens {
             Q.i_2 base = Q.i_2.b;
             float cornerRadius = 18;
             x.d_2 cardShape = x.e_2.a(cornerRadius);
-            Q.l_2 cardBackground = androidx.compose.foundation.a_2.b(base, accentColor, cardShape);
-            long borderColor = accentColor3;
+            Q.l_2 cardBackground = androidx.compose.foundation.a_2.b(base, panelColor, cardShape);
+            long borderColor = tealColor;
             Q.l_2 cardModifier = androidx.compose.foundation.layout.b_2.f(n.o_2.e(cardBackground, 1, W.q_2.b(0.4F, borderColor), x.e_2.a(cornerRadius)), 8);
             Q.c_2 centerVertically = Q.a_2.r;
             composer.a0(693286680);
@@ -535,7 +535,7 @@ public abstract class QuizScreens {
                     131026);
             String streakText = "🔥 " + stats.streak;
             long streakSize = a.a_2.v(14);
-            C.b1_2.b(streakText, null, accentColor2, streakSize, null, boldWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 200064, 0,
+            C.b1_2.b(streakText, null, orangeColor, streakSize, null, boldWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 200064, 0,
                     131026);
             C.b1_2.b("\ud83d\udccd ".concat(OrtInfoFactory.formatiere(stats.stars.size()) + " Orte"), null, borderColor, a.a_2.v(14), null, boldWeight, null, 0L, null, null,
                     0L, 0, false, 0, 0, null, null, composer, 200064, 0, 131026);
@@ -576,8 +576,8 @@ public abstract class QuizScreens {
                 // Konfetti einmalig erzeugen, der Zufall hat das Level als Seed.
                 B1.e_2 rng = new B1.f(level, level >> 31);
                 W.q_2[] palette = new W.q_2[6];
-                W.q_2 orange = new W.q_2(accentColor2);
-                W.q_2 teal = new W.q_2(accentColor3);
+                W.q_2 orange = new W.q_2(orangeColor);
+                W.q_2 teal = new W.q_2(tealColor);
                 W.q_2 amber = new W.q_2(highlightColor);
                 long pinkValue = W.B_2.c(4293467747L);
                 W.q_2 pink = new W.q_2(pinkValue);
@@ -747,7 +747,7 @@ public abstract class QuizScreens {
             String rankText = A.m_2.i(prefix, rank, suffix);
             long rankSize = a.a_2.v(22);
             y0.k_2 bold = y0.k_2.n;
-            C.b1_2.b(rankText, null, accentColor3, rankSize, null, bold, null, 0L, null, null, 0L, 0, false, 0, 0,
+            C.b1_2.b(rankText, null, tealColor, rankSize, null, bold, null, 0L, null, null, 0L, 0, false, 0, 0,
                     null, null, composer, 200064, 0, 131026);
             n.o_2.c(composer, androidx.compose.foundation.layout.c_2.e(modifierBase, 16));
             C.b1_2.b("Tippen zum Weitermachen", null, W.q_2.b(0.7F, white), 0L, null, null, null, 0L, null, null, 0L,
@@ -794,9 +794,9 @@ public abstract class QuizScreens {
                     520);
             float corner = 20;
             x.d_2 shape = x.e_2.a(corner);
-            Q.l_2 withBackground = androidx.compose.foundation.a_2.b(sized, accentColor, shape);
+            Q.l_2 withBackground = androidx.compose.foundation.a_2.b(sized, panelColor, shape);
             x.d_2 borderShape = x.e_2.a(corner);
-            long borderColor = accentColor2;
+            long borderColor = orangeColor;
             Q.l_2 cardModifier = androidx.compose.foundation.layout.b_2.f(n.o_2.e(withBackground, 2, borderColor,
                     borderShape), 14);
             Q.b_2 centerHorizontally = Q.a_2.t;
@@ -850,7 +850,7 @@ public abstract class QuizScreens {
                 C.b1_2.b(summary, null, white, a.a_2.v(17), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                         null, composer, 3456, 0, 131058);
                 C.b1_2.b("Rekord: " + vm.getState().missionRecord + " \u2b50 \u00b7 " + OrtInfoFactory.formatiere(kartenRunde.totalKm.g())
-                        + " km daneben insgesamt", null, accentColor3, 0L, null, null, null, 0L, null, null, 0L, 0, false,
+                        + " km daneben insgesamt", null, tealColor, 0L, null, null, null, 0L, null, null, 0L, 0, false,
                         0, 0, null, null, composer, 384, 0, 131066);
                 // Online-Rangliste: Stand der Eintragung
                 SubmitResult ranking = (SubmitResult) kartenRunde.submitResult.getValue();
@@ -975,7 +975,7 @@ public abstract class QuizScreens {
                         + " \u00b7 \u2b50 " + stars.g();
                 long headerSize = a.a_2.v(13);
                 y0.k_2 bold = y0.k_2.n;
-                C.b1_2.b(header, null, accentColor3, headerSize, null, bold, null, 0L, null, null, 0L, 0, false, 0, 0,
+                C.b1_2.b(header, null, tealColor, headerSize, null, bold, null, 0L, null, null, 0L, 0, false, 0, 0,
                         null, null, composer, 200064, 0, 131026);
                 String question = "Wo liegt " + mission.emoji + " " + mission.name + "?";
                 long white = W.q_2.c;
@@ -2023,7 +2023,7 @@ public abstract class QuizScreens {
             // index is zero-based. Index 0 with total 10 reads "Frage 1 von 10".
             String progressText = A.m_2.h("Frage ", index + 1, " von ", total);
             y0.k_2 titleWeight = y0.k_2.n;
-            long textColor = accentColor3;
+            long textColor = tealColor;
             C.b1_2.b(progressText, null, textColor, 0L, null, titleWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                     null, composer, 196992, 0, 131034);
             n.o_2.c(composer, r.T_2.a(base, 1.0F));
@@ -2115,7 +2115,7 @@ public abstract class QuizScreens {
                         ((Number) scale.getValue()).floatValue());
                 float cornerRadius = 16;
                 Q.l_2 styled = n.o_2.e(androidx.compose.foundation.a_2.b(A1.a_2.u(scaled, x.e_2.a(cornerRadius)),
-                        background, W.B_2.a), (float) 1.5, chosen == null ? W.q_2.b(0.4F, accentColor3) : W.q_2.f,
+                        background, W.B_2.a), (float) 1.5, chosen == null ? W.q_2.b(0.4F, tealColor) : W.q_2.f,
                         x.e_2.a(cornerRadius));
                 // Answers accept taps only while nothing is chosen, so the first tap is final
                 // until the next question resets the selection.
@@ -2194,7 +2194,7 @@ public abstract class QuizScreens {
                             androidx.compose.foundation.layout.c_2.d(base, 1.0F), 50);
                     x.d_2 buttonShape = x.e_2.a(16);
                     r.L_2 contentPadding = C.b_2.a;
-                    C.q_2.a(onContinue, buttonModifier, false, buttonShape, C.b_2.a(accentColor3, 0L, composer, 14), null,
+                    C.q_2.a(onContinue, buttonModifier, false, buttonShape, C.b_2.a(tealColor, 0L, composer, 14), null,
                             null, null, null, ButtonStyleSet.styleContinueAgain, composer, 805306416, 484);
                 }
             }
@@ -2371,8 +2371,8 @@ public abstract class QuizScreens {
             Q.l_2 clipped = A1.a_2.u(sized, shape);
             B0.k_2 rectangle = W.B_2.a;
             Q.l_2 buttonModifier = androidx.compose.foundation.a_2.e(n.o_2.e(
-                    androidx.compose.foundation.a_2.b(clipped, accentColor, rectangle), (float) 1.5,
-                    W.q_2.b(0.6F, accentColor3), shape), true, clickLabel, onClick, 4);
+                    androidx.compose.foundation.a_2.b(clipped, panelColor, rectangle), (float) 1.5,
+                    W.q_2.b(0.6F, tealColor), shape), true, clickLabel, onClick, 4);
             Q.d_2 center = Q.a_2.m;
             composer.a0(733328855);
             j0.F_2 boxPolicy = r.n_2.c(center, false, composer);
@@ -2480,7 +2480,7 @@ public abstract class QuizScreens {
           A.m_2.p(0, columnContent, new E.I0_2(composer), composer, 2058660585);
           Q.i_2 base = Q.i_2.b;
           x.d_2 chipBarShape = x.e_2.a(20);
-          Q.l_2 chipBarBackground = androidx.compose.foundation.a_2.b(base, accentColor, chipBarShape);
+          Q.l_2 chipBarBackground = androidx.compose.foundation.a_2.b(base, panelColor, chipBarShape);
           float spacing = 4;
           Q.l_2 chipBar = androidx.compose.foundation.layout.b_2.f(chipBarBackground, spacing);
           composer.a0(693286680);
@@ -2525,13 +2525,13 @@ public abstract class QuizScreens {
 
              String label = (String)item;
              long fontSize = a.a_2.v(12);
-             // The chip whose index equals active gets the fixed colour and accentColor3
+             // The chip whose index equals active gets the fixed colour and tealColor
              // background; the others get W.q_2.f.
              long textColor = idx == active ? (W.B_2.c(4278916134L)) : W.q_2.b(0.7F, W.q_2.c);
              y0.k_2 fontWeight = idx == active ? (y0.k_2.n) : (y0.k_2.k);
              C.b1_2.b(label, androidx.compose.foundation.layout.b_2.g(
                 androidx.compose.foundation.a_2.b(A1.a_2.u(base,
-                x.e_2.a(16)), idx == active ? (accentColor3) : W.q_2.f, W.B_2.a), 9, spacing),
+                x.e_2.a(16)), idx == active ? (tealColor) : W.q_2.f, W.B_2.a), 9, spacing),
                 textColor, fontSize, null, fontWeight, null, 0L, null, null,
                 0L, 0, false, 0, 0, null, null, composer, 3072, 0, 131024);
           }
@@ -2643,7 +2643,7 @@ public abstract class QuizScreens {
             long startOffset = e0.c_2.c(0.0F, 0.0F);
             long endOffset = e0.c_2.c(0.0F, Float.POSITIVE_INFINITY);
             Q.l_2 backgroundModifier = androidx.compose.foundation.a_2.a(clippedModifier, new W.w_2(colors, startOffset, endOffset, 0), null, 6);
-            long accentColor = accentColor3;
+            long accentColor = tealColor;
             Q.l_2 cardModifier = androidx.compose.foundation.layout.b_2.f(n.o_2.e(backgroundModifier, (float) 1.5, W.q_2.b(0.5F, accentColor),
                     x.e_2.a(cornerRadius)), 16);
 
@@ -3126,7 +3126,7 @@ public abstract class QuizScreens {
             // Progress recorded on another day counts as 0, so earlier progress never shows today.
             int progress = y1.i_2.a(stats.lastDay, today) ? stats.dailyProgress : 0;
             Q.i_2 modifier = Q.i_2.b;
-            Q.l_2 background = androidx.compose.foundation.a_2.b(modifier, done ? W.B_2.c(3709558304L) : accentColor,
+            Q.l_2 background = androidx.compose.foundation.a_2.b(modifier, done ? W.B_2.c(3709558304L) : panelColor,
                     x.e_2.a(14));
             float spacing = 6;
             Q.l_2 padded = androidx.compose.foundation.layout.b_2.g(background, 10, spacing);
@@ -3211,7 +3211,7 @@ public abstract class QuizScreens {
                 }
                 x1.a_2 progressValue = (x1.a_2) rememberedProgress;
                 composer.t(false);
-                C.V_2.b(progressValue, bar, accentColor2, trackColor, 0, composer, 3456);
+                C.V_2.b(progressValue, bar, orangeColor, trackColor, 0, composer, 3456);
             }
             A.m_2.r(composer, false, false, true, false);
             A.m_2.r(composer, false, false, true, false);
@@ -3398,9 +3398,9 @@ public abstract class QuizScreens {
             Q.l_2 card = androidx.compose.foundation.layout.b_2.f(androidx.compose.foundation.layout.c_2.l(modifier, 520), 20);
             float cornerRadius = 24;
             x.d_2 cardShape = x.e_2.a(cornerRadius);
-            Q.l_2 cardBackground = androidx.compose.foundation.a_2.b(card, accentColor, cardShape);
+            Q.l_2 cardBackground = androidx.compose.foundation.a_2.b(card, panelColor, cardShape);
             x.d_2 borderShape = x.e_2.a(cornerRadius);
-            long borderColor = accentColor2;
+            long borderColor = orangeColor;
             Q.l_2 cardContent = androidx.compose.foundation.layout.b_2.f(n.o_2.e(cardBackground, 2, borderColor, borderShape),
                     22);
             Q.b_2 centerHorizontally = Q.a_2.t;
@@ -3617,11 +3617,11 @@ public abstract class QuizScreens {
             Q.l_2 cardPadded = androidx.compose.foundation.layout.b_2.f(androidx.compose.foundation.layout.c_2.l(base, 560), 20);
             float cornerRadius = 24;
             x.d_2 cardShape = x.e_2.a(cornerRadius);
-            Q.l_2 cardBackground = androidx.compose.foundation.a_2.b(cardPadded, QuizScreens.accentColor, cardShape);
+            Q.l_2 cardBackground = androidx.compose.foundation.a_2.b(cardPadded, QuizScreens.panelColor, cardShape);
             // The border uses the same cornerRadius of 24 as the background, so both follow one
             // outline.
             x.d_2 borderShape = x.e_2.a(cornerRadius);
-            long borderColor = accentColor2;
+            long borderColor = orangeColor;
             Q.l_2 cardModifier = androidx.compose.foundation.layout.b_2.f(n.o_2.e(cardBackground, 2, borderColor, borderShape), 22);
             Q.b_2 centerHorizontally = Q.a_2.t;
             composer.a0(-483455358);
@@ -3663,7 +3663,7 @@ public abstract class QuizScreens {
             // same question's choices.
             String task = ((ParentQuestion) questionState.getValue()).a + " \u00d7 " + ((ParentQuestion) questionState.getValue()).b;
             long taskSize = a.a_2.v(48);
-            C.b1_2.b(task, androidx.compose.foundation.layout.b_2.f(base, smallGap), accentColor3, taskSize, null, bold, null, 0L, null, null, 0L, 0,
+            C.b1_2.b(task, androidx.compose.foundation.layout.b_2.f(base, smallGap), tealColor, taskSize, null, bold, null, 0L, null, null, 0L, 0,
                     false, 0, 0, null, null, composer, 200112, 0, 131024);
             r.e_2 spacing = new r.e_2(12);
             composer.a0(693286680);
@@ -3881,7 +3881,7 @@ public abstract class QuizScreens {
             float smallGap = 8;
             C.b1_2.b(message, androidx.compose.foundation.layout.b_2.f(base, smallGap), white, messageSize, null, semiBold, null, 0L, null,
                     new E0.i_2(3), 0L, 0, false, 0, 0, null, null, composer, 200112, 0, 130512);
-            C.b1_2.b(correct + " von " + max + " richtig", null, accentColor3, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
+            C.b1_2.b(correct + " von " + max + " richtig", null, tealColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                     null, null, composer, 384, 0, 131066);
             float largeGap = 16;
             n.o_2.c(composer, androidx.compose.foundation.layout.c_2.e(base, largeGap));
@@ -3918,7 +3918,7 @@ public abstract class QuizScreens {
             Q.l_2 closeSize = androidx.compose.foundation.layout.c_2.e(androidx.compose.foundation.layout.c_2.d(base, 1.0F), 54);
             x.d_2 closeShape = x.e_2.a(largeGap);
             r.L_2 contentPadding = C.b_2.a;
-            C.q_2.a(closeClick, closeSize, false, closeShape, C.b_2.a(accentColor2, 0L, composer, 14), null, null, null, null,
+            C.q_2.a(closeClick, closeSize, false, closeShape, C.b_2.a(orangeColor, 0L, composer, 14), null, null, null, null,
                     ButtonStyleSet.styleExplore, composer, 805306416, 484);
             A.m_2.r(composer, false, true, false, false);
         }

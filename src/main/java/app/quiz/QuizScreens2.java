@@ -702,7 +702,7 @@ public abstract class QuizScreens2 {
                             composer.m0(onClick);
                         }
                         C.q_2.a(onClick, androidx.compose.foundation.layout.c_2.d(modifierCompanion, 1.0f), false, null,
-                                C.b_2.a(QuizScreens.accentColor3, 0L, composer, 14), null, null, null, null,
+                                C.b_2.a(QuizScreens.tealColor, 0L, composer, 14), null, null, null, null,
                                 M.g_2.b(composer, -1393699411, new LabelContent((String) options.get(option), white)), composer, 805306416, 492);
                         composer.t(false);
                     }
@@ -781,7 +781,7 @@ public abstract class QuizScreens2 {
                     C.q_2.d(new TileAction(typed, tiles, -1, 1, vm, null), null, false, null, null, null, null, null, null,
                             M.g_2.b(composer, -1393653317, new LabelContent("\u232b L\u00f6schen", white)), composer, 805306368, 510);
                     C.q_2.a(new TileAction(typed, tiles, -1, 2, vm, new QuizActionHandler(question, vm, onAnswer)), null, complete, null,
-                            C.b_2.a(QuizScreens.accentColor2, 0L, composer, 14), null, null, null, null,
+                            C.b_2.a(QuizScreens.orangeColor, 0L, composer, 14), null, null, null, null,
                             M.g_2.b(composer, -1393645074, new LabelContent("\u2714 Pr\u00fcfen", white)), composer, 805306368, 490);
                     A.m_2.r(composer, false, true, false, false);
                     composer.t(false);
@@ -815,7 +815,7 @@ public abstract class QuizScreens2 {
                 E.t_2.d(composer, answer, (x1.e_2) delay);
                 if (!autoNext && !answer.richtig) {
                     C.q_2.a(onNext, androidx.compose.foundation.layout.c_2.d(modifierCompanion, 1.0f), false, null,
-                            C.b_2.a(QuizScreens.accentColor2, 0L, composer, 14), null, null, null, null, ButtonContent.buttonContinue,
+                            C.b_2.a(QuizScreens.orangeColor, 0L, composer, 14), null, null, null, null, ButtonContent.buttonContinue,
                             composer, 805306416, 492);
                 }
                 composer.t(false);
@@ -888,7 +888,7 @@ public abstract class QuizScreens2 {
             C.b1_2.b(A.m_2.h("", correct, " von ", size) + " richtig", null, W.q_2.b(0.85f, white), a.a_2.v(16), null, null, null, 0L, null, new E0.i_2(3), 0L, 0, false, 0, 0, null, null,
                     composer, 3072, 0, 130546);
             C.q_2.a(onNext, androidx.compose.foundation.layout.c_2.d(modifierCompanion, 1.0f), false, null,
-                    C.b_2.a(QuizScreens.accentColor2, 0L, composer, 14), null, null, null, null, ButtonContent.buttonNextRound,
+                    C.b_2.a(QuizScreens.orangeColor, 0L, composer, 14), null, null, null, null, ButtonContent.buttonNextRound,
                     composer, dirty >> 12 & 14 | 805306416, 492);
             C.q_2.d(onOther, androidx.compose.foundation.layout.c_2.d(modifierCompanion, 1.0f), false, null, null, null, null, null, null,
                     ButtonContent.buttonOtherLevel, composer, dirty >> 15 & 14 | 805306416, 508);
@@ -1072,7 +1072,7 @@ public abstract class QuizScreens2 {
             Q.i_2 modifierCompanion = Q.i_2.b;
             float corner = 16;
             Q.l_2 cardModifier = androidx.compose.foundation.layout.b_2.f(androidx.compose.foundation.a_2.e(
-                    androidx.compose.foundation.a_2.b(A1.a_2.u(androidx.compose.foundation.layout.c_2.k(modifierCompanion, 280), x.e_2.a(corner)), QuizScreens.accentColor, W.B_2.a),
+                    androidx.compose.foundation.a_2.b(A1.a_2.u(androidx.compose.foundation.layout.c_2.k(modifierCompanion, 280), x.e_2.a(corner)), QuizScreens.panelColor, W.B_2.a),
                     false, null, onOpen, 7), 10);
             composer.a0(693286680);
             j0.F_2 rowPolicy = r.S_2.a(r.i_2.g(10), Q.a_2.r, composer);

@@ -70,7 +70,7 @@ public final class QuizStateUpdater implements x1.c_2 {
                 // The full 360° track is drawn first, so the progress arc drawn afterwards lies on
                 // top of it.
                 Y.d_2.drawArcDefault(canvas, trackColor, 0.0f, 360.0f, 0L, 0L, new Y.h_2(canvas.toPx(strokeWidth), 0.0f, 0, 0, 30), 880);
-                List gradientColors = l1.m_2.V(new W.q_2[]{new W.q_2(QuizScreens.accentColor2), new W.q_2(QuizScreens.highlightColor), new W.q_2(QuizScreens.accentColor2)});
+                List gradientColors = l1.m_2.V(new W.q_2[]{new W.q_2(QuizScreens.orangeColor), new W.q_2(QuizScreens.highlightColor), new W.q_2(QuizScreens.orangeColor)});
                 long center = e0.c_2.c(Float.NaN, Float.NaN);
                 androidx.compose.ui.graphics.SweepGradient gradient = new androidx.compose.ui.graphics.SweepGradient(center, gradientColors);
                 long topLeft = e0.c_2.c(0.0f, 0.0f);

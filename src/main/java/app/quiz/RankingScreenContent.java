@@ -109,7 +109,7 @@ public final class RankingScreenContent implements x1.f {
                     Q.l_2 paddedModifier = androidx.compose.foundation.layout.b_2.i(baseModifier, 0.0F, 0.0F, endPadding, 0.0F, 11);
                     float cornerRadius = 16;
                     Q.l_2 chipModifier = androidx.compose.foundation.a_2.b(A1.a_2.u(paddedModifier, x.e_2.a(cornerRadius)),
-                            isSelected ? QuizScreens.accentColor3 : W.B_2.b(587202559), W.B_2.a);
+                            isSelected ? QuizScreens.tealColor : W.B_2.b(587202559), W.B_2.a);
                     composer.a0(-655414410);
                     ProgressViewModel model = viewModel;
                     // A new ClickAction is built only when the check on viewModel or periodKey
@@ -132,7 +132,7 @@ public final class RankingScreenContent implements x1.f {
                 composer.t(false);
                 n.o_2.c(composer, r.T_2.a(baseModifier, 1.0F));
                 String nicknameText = "Du bist: " + stats.nickname;
-                long accent = QuizScreens.accentColor3;
+                long accent = QuizScreens.tealColor;
                 C.b1_2.b(nicknameText, null, accent, 0L, null, y0.k_2.n, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer,
                         196992, 0, 131034);
                 A.m_2.r(composer, false, true, false, false);
@@ -290,7 +290,7 @@ public final class RankingScreenContent implements x1.f {
                 // The maximum of 24 is fixed in the text. For example, missionRecord 17 gives
                 // "Deine beste Mission: 17 ⭐ von 24".
                 String bestMissionText = "Deine beste Mission: " + stats.missionRecord + " \u2b50 von 24";
-                long secondaryColor = QuizScreens.accentColor3;
+                long secondaryColor = QuizScreens.tealColor;
                 long fontSize = a.a_2.v(18);
                 C.b1_2.b(bestMissionText, androidx.compose.foundation.layout.b_2.f(baseModifier, 8), secondaryColor, fontSize, null, null, null, 0L, null, null, 0L,
                         0, false, 0, 0, null, null, composer, 3504, 0, 131056);
@@ -299,7 +299,7 @@ public final class RankingScreenContent implements x1.f {
                         null, null, composer, 390, 0, 130554);
                 Q.l_2 buttonModifier = androidx.compose.foundation.layout.b_2.i(baseModifier, 0.0F, 16, 0.0F, 0.0F, 13);
                 r.L_2 contentPadding = C.b_2.a;
-                C.a_2 buttonColors = C.b_2.a(QuizScreens.accentColor2, 0L, composer, 14);
+                C.a_2 buttonColors = C.b_2.a(QuizScreens.orangeColor, 0L, composer, 14);
                 M.b_2 buttonContent = ButtonStyleSet.styleAskParents;
                 C.q_2.a(onEnableRanking, buttonModifier, false, null, buttonColors, null, null, null, null, buttonContent, composer, 805306416, 492);
                 composer.t(false);

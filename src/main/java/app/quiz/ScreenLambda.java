@@ -157,7 +157,7 @@ public final class ScreenLambda implements x1.f {
                         composer2.t(false);
                         QuizScreens2.CountryCard((DailyTasks) first, fillElement, showNames, selectedValue, null, null, highlightedValue, true, onSelectCallback, composer2, 12582960, 48);
                         Q.l_2 modifier4 = androidx.compose.foundation.layout.b_2.h(androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.b_2.f(boxScope.a(Q.a_2.o),
-                                8), QuizScreens.accentColor, x.e_2.a(14)), 10, 0.0F, 2);
+                                8), QuizScreens.panelColor, x.e_2.a(14)), 10, 0.0F, 2);
                         Q.c_2 alignment = Q.a_2.r;
                         composer2.a0(693286680);
                         j0.F_2 outerMeasurePolicy = r.S_2.a(r.i_2.a, alignment, composer2);
@@ -218,7 +218,7 @@ public final class ScreenLambda implements x1.f {
                         Integer selectedIndex = (Integer) showPicker.getValue();
                         float cornerRadius = 20;
                         Q.l_2 panelModifier = androidx.compose.foundation.layout.b_2.f(n.o_2.e(androidx.compose.foundation.a_2.b(A1.a_2.u(m2,
-                                x.e_2.a(cornerRadius)), QuizScreens.accentColor, W.B_2.a), (float) 1.5, W.q_2.b(0.4F, QuizScreens.mutedColor), x.e_2.a(cornerRadius)), 14);
+                                x.e_2.a(cornerRadius)), QuizScreens.panelColor, W.B_2.a), (float) 1.5, W.q_2.b(0.4F, QuizScreens.mutedColor), x.e_2.a(cornerRadius)), 14);
                         composer3.a0(-483455358);
                         j0.F_2 columnMeasurePolicy = r.t_2.a(r.i_2.b, Q.a_2.s, composer3);
                         composer3.a0(-1323940314);
@@ -317,7 +317,7 @@ public final class ScreenLambda implements x1.f {
                             x1.a_2 onClose = (x1.a_2) closeAction;
                             composer3.t(false);
                             C.q_2.d(onClose, null, false, null, null, null, null, null, null, ButtonStyles.styleOverview, composer3, 805306368, 510);
-                            C.a_2 colors = C.b_2.a(QuizScreens.accentColor2, 0L, composer3, 14);
+                            C.a_2 colors = C.b_2.a(QuizScreens.orangeColor, 0L, composer3, 14);
                             Q.l_2 modifier3 = r.T_2.a(stateModifier, 1.0F);
                             composer3.a0(241895242);
                             // The confirm handler is rebuilt when selectedIndex changes, so it
@@ -396,7 +396,7 @@ public final class ScreenLambda implements x1.f {
                             Q.l_2 modifier7 = androidx.compose.foundation.layout.c_2.d(modifierCompanion, 1.0F);
                             float cornerSize = 18;
                             Q.l_2 modifier9 = androidx.compose.foundation.a_2.b(A1.a_2.u(modifier7, x.e_2.a(cornerSize)),
-                                    recommended ? W.B_2.c(4282067555L) : QuizScreens.accentColor, W.B_2.a);
+                                    recommended ? W.B_2.c(4282067555L) : QuizScreens.panelColor, W.B_2.a);
                             float borderWidth = 2;
                             long borderColor;
                             if (recommended) {
