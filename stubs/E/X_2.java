@@ -5,8 +5,8 @@ public final class X_2 implements androidx.compose.runtime.RememberObserver {
 
     private final androidx.compose.runtime.LaunchedEffectImpl effect;
 
-    public X_2(o1.i_2 context, kotlin.jvm.functions.Function2 block) {
-        this.effect = new androidx.compose.runtime.LaunchedEffectImpl(context.context, block);
+    public X_2(kotlin.coroutines.CoroutineContext context, kotlin.jvm.functions.Function2 block) {
+        this.effect = new androidx.compose.runtime.LaunchedEffectImpl(context, block);
     }
 
     @Override

@@ -186,8 +186,8 @@ public final class r_2 {
             this.composer = composer;
         }
 
-        public o1.i_2 g() {
-            return o1.i_2.of(composer.getApplyCoroutineContext());
+        public kotlin.coroutines.CoroutineContext g() {
+            return composer.getApplyCoroutineContext();
         }
     }
 }

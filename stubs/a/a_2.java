@@ -1,4 +1,4 @@
-// Stand-in for an R8-merged class: ui-unit's Int.sp, ui's Modifier.scale, activity-compose's BackHandler, plus kotlin's lazy {} and listOf(x).
+// Stand-in for an R8-merged class: ui-unit's Int.sp, ui's Modifier.scale and activity-compose's BackHandler.
 package a;
 
 public final class a_2 {
@@ -17,15 +17,5 @@ public final class a_2 {
         host.BackEntry entry = (host.BackEntry) host.Ui.remember(composer, -361453782, host.BackEntry::new);
         entry.enabled = enabled;
         entry.onBack = onBack;
-    }
-
-    /** kotlin lazy {} */
-    public static k1.g_2 E(x1.a_2 initializer) {
-        return new k1.g_2(kotlin.LazyKt.lazy(initializer));
-    }
-
-    /** kotlin listOf(element) */
-    public static java.util.List F(Object element) {
-        return kotlin.collections.CollectionsKt.listOf(element);
     }
 }

@@ -1,4 +1,4 @@
-// Stand-in for an R8-merged class: ui-geometry's Offset(x, y) and Size(w, h), plus kotlin's throwOnFailure, checkRadix and createFailure.
+// Stand-in for an R8-merged class: ui-geometry's Offset(x, y) and Size(w, h).
 package e0;
 
 public final class c_2 {
@@ -10,28 +10,5 @@ public final class c_2 {
     /** Size(width, height) packed */
     public static long d(float w, float h) {
         return c(w, h);
-    }
-
-    /** kotlin.ResultKt.throwOnFailure, for the real Result.Failure and for k1.e_2 */
-    public static void Y(Object result) {
-        if (result instanceof k1.e_2) {
-            c_2.<RuntimeException>sneaky(((k1.e_2) result).a);
-        }
-        kotlin.ResultKt.throwOnFailure(result);
-    }
-
-    @SuppressWarnings("unchecked")
-    private static <T extends Throwable> void sneaky(Throwable t) throws T {
-        throw (T) t;
-    }
-
-    /** kotlin.text.CharsKt.checkRadix */
-    public static int p(int radix) {
-        return kotlin.text.CharsKt.checkRadix(radix);
-    }
-
-    /** kotlin.ResultKt.createFailure */
-    public static Object t(Throwable exception) {
-        return new k1.e_2(exception);
     }
 }

@@ -1,12 +1,10 @@
-// Stand-in for kotlin.Result (obfuscated name k1.f): exceptionOrNull of a boxed result, a k1.e_2 or a real Result.Failure.
+// Stand-in for kotlin.Result (obfuscated name k1.f): exceptionOrNull of a boxed result, whose real name
+// (exceptionOrNull-impl) Java cannot call.
 package k1;
 
 public final class f {
 
     public static Throwable a(Object result) {
-        if (result instanceof e_2) {
-            return ((e_2) result).a;
-        }
         if (result instanceof kotlin.Result.Failure) {
             return ((kotlin.Result.Failure) result).exception;
         }

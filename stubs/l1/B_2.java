@@ -1,5 +1,5 @@
 // Stand-in for an R8-merged class: foundation's Canvas, Image, LazyVerticalGrid, a FontWeight getter and a window-insets
-// modifier, plus kotlin's closeFinally, compareValues and linkedSetOf.
+// modifier.
 package l1;
 
 import host.Policy;
@@ -57,20 +57,5 @@ public final class B_2 {
     /** safe-drawing insets padding: none on the virtual screen */
     public static Q.l_2 y(Q.l_2 m) {
         return m;
-    }
-
-    /** kotlin.io.closeFinally */
-    public static void h(java.io.Closeable closeable, Throwable cause) {
-        kotlin.io.CloseableKt.closeFinally(closeable, cause);
-    }
-
-    /** kotlin.comparisons.compareValues */
-    public static int i(Comparable a, Comparable b) {
-        return kotlin.comparisons.ComparisonsKt.compareValues(a, b);
-    }
-
-    /** kotlin.collections.linkedSetOf */
-    public static <T> java.util.LinkedHashSet<T> x(T[] elements) {
-        return kotlin.collections.SetsKt.linkedSetOf(elements);
     }
 }

@@ -1,7 +1,7 @@
 // Stand-in for kotlin.jvm.functions.Function2 (obfuscated name x1.e_2): invoke(a, b) hands on to j(a, b), a real Composer turned into its E.r_2.
 package x1;
 
-public interface e_2 extends kotlin.jvm.functions.Function2<Object, Object, Object>, k1.a_2 {
+public interface e_2 extends kotlin.jvm.functions.Function2<Object, Object, Object> {
 
     Object j(Object a, Object b);
 

@@ -1,7 +1,7 @@
 // Stand-in for kotlin.jvm.functions.Function4 (obfuscated name x1.g_2): invoke(a, b, c, d) hands on to f(a, b, c, d), a real Composer turned into its E.r_2.
 package x1;
 
-public interface g_2 extends kotlin.jvm.functions.Function4<Object, Object, Object, Object, Object>, k1.a_2 {
+public interface g_2 extends kotlin.jvm.functions.Function4<Object, Object, Object, Object, Object> {
 
     Object f(Object a, Comparable b, Object c, Object d);
 

@@ -1,7 +1,7 @@
 // Stand-in for kotlin.jvm.internal.FunctionReference (obfuscated name y1.g_2): a function value that names its target through a real FunctionReferenceImpl.
 package y1;
 
-public abstract class g_2 implements k1.a_2 {
+public abstract class g_2 implements kotlin.Function<Object> {
 
     /** The real reference (owner, name, signature), used for toString. */
     public final kotlin.jvm.internal.FunctionReferenceImpl reference;

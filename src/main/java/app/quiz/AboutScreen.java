@@ -18,6 +18,9 @@ import java.nio.charset.StandardCharsets;
 import java.util.ArrayList;
 import java.util.HashMap;
 import java.util.LinkedHashMap;
+import kotlin.Triple;
+import kotlin.io.CloseableKt;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * The "Quellen & Lizenzen" block with the two mascots and the links, plus the helpers that were
@@ -42,7 +45,7 @@ public abstract class AboutScreen {
      * Districts and reference places are collected in order of first use.
      */
     public static final MissionSet loadCityData(Context context) throws Exception {
-        y1.i_2.e(context, "context");
+        Intrinsics.checkNotNullParameter(context, "context");
         ArrayList<String[]> zeilen = new ArrayList<>();
         BufferedReader reader = new BufferedReader(new InputStreamReader(context.getAssets().open("orte.tsv"), StandardCharsets.UTF_8));
         Throwable th = null;
@@ -66,7 +69,7 @@ public abstract class AboutScreen {
             th = t;
             throw t;
         } finally {
-            l1.B_2.h(reader, th);
+            CloseableKt.closeFinally(reader, th);
         }
         int n = zeilen.size();
         int[] ids = new int[n];
@@ -127,7 +130,7 @@ public abstract class AboutScreen {
                 if (nummer == null) {
                     nummer = Integer.valueOf(bezugsorte.size());
                     String[] ziel = zeilen.get(bezugZeile.intValue());
-                    bezugsorte.add(new k1.h_2(bezug, Float.valueOf(Float.parseFloat(ziel[3])), Float.valueOf(Float.parseFloat(ziel[4]))));
+                    bezugsorte.add(new Triple(bezug, Float.valueOf(Float.parseFloat(ziel[3])), Float.valueOf(Float.parseFloat(ziel[4]))));
                     bezugNummer.put(bezug, nummer);
                 }
                 bezugsIndizes[i] = (short) nummer.intValue();
@@ -145,8 +148,8 @@ public abstract class AboutScreen {
      * a log line.
      */
     public static final void openUrl(Context context, String url) {
-        y1.i_2.e(context, "context");
-        y1.i_2.e(url, "url");
+        Intrinsics.checkNotNullParameter(context, "context");
+        Intrinsics.checkNotNullParameter(url, "url");
         Intent intent = new Intent("android.intent.action.VIEW", Uri.parse(url));
         // The application context has no task of its own.
         intent.addFlags(268435456);
@@ -180,7 +183,7 @@ public abstract class AboutScreen {
      * on the dark sheet. facesRight, beak and tail are not drawn by the placeholder.
      */
     public static final void drawMascot(Y.d_2 drawScope, float x, float y, float unit, String body, String accent, boolean facesRight, boolean beak, boolean tail) {
-        y1.i_2.e(drawScope, "<this>");
+        Intrinsics.checkNotNullParameter(drawScope, "<this>");
         Canvas canvas = W.d_2.a(drawScope.H().n());
         Paint paint = QuizScreens.iconPaint;
         paint.setStyle(Paint.Style.FILL);
@@ -232,7 +235,7 @@ public abstract class AboutScreen {
             l0.h_2 setLocals = l0.i_2.d;
             E.t_2.R(composer, columnLocals, setLocals);
             l0.h_2 setCompositeKey = l0.i_2.f;
-            if (composer.O_3 || !y1.i_2.a(composer.P(), columnKey)) {
+            if (composer.O_3 || !Intrinsics.areEqual(composer.P(), columnKey)) {
                 A.m_2.o(columnKey, composer, columnKey, setCompositeKey);
             }
             A.m_2.p(0, columnContent, new E.I0_2(composer), composer, 2058660585);
@@ -264,7 +267,7 @@ public abstract class AboutScreen {
             }
             E.t_2.R(composer, rowPolicy, setMeasurePolicy);
             E.t_2.R(composer, rowLocals, setLocals);
-            if (composer.O_3 || !y1.i_2.a(composer.P(), rowKey)) {
+            if (composer.O_3 || !Intrinsics.areEqual(composer.P(), rowKey)) {
                 A.m_2.o(rowKey, composer, rowKey, setCompositeKey);
             }
             A.m_2.p(0, rowContent, new E.I0_2(composer), composer, 2058660585);

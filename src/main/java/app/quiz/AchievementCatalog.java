@@ -7,13 +7,19 @@ import java.util.List;
 import java.util.ListIterator;
 import java.util.NoSuchElementException;
 import java.util.Set;
+import kotlin.Pair;
+import kotlin.Triple;
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.CharsKt;
+import kotlin.text.StringsKt;
 
 public abstract class AchievementCatalog {
     /**
      * Thresholds must stay in ascending order. titleForCount scans from the end and returns the
      * first rank whose threshold the count reaches.
      */
-    public static final List RANKS = l1.m_2.V(new k1.d_2(1, "Raumkadett"), new k1.d_2(3, "Kartenleser"), new k1.d_2(5, "Kompass-Profi"), new k1.d_2(8, "Pfadfinder"), new k1.d_2(11, "Entdecker"), new k1.d_2(15, "Forscher"), new k1.d_2(20, "Expeditionsleiter"), new k1.d_2(25, "Kapitän"), new k1.d_2(30, "Weltreisender"), new k1.d_2(40, "Globus-Meister"), new k1.d_2(50, "Legende"));
+    public static final List RANKS = CollectionsKt.listOf(new Pair(1, "Raumkadett"), new Pair(3, "Kartenleser"), new Pair(5, "Kompass-Profi"), new Pair(8, "Pfadfinder"), new Pair(11, "Entdecker"), new Pair(15, "Forscher"), new Pair(20, "Expeditionsleiter"), new Pair(25, "Kapitän"), new Pair(30, "Weltreisender"), new Pair(40, "Globus-Meister"), new Pair(50, "Legende"));
     /**
      * Each entry pairs a Badge with the condition that unlocks it. Insertion order is count tiers,
      * category tiers, state tiers, then single badges.
@@ -24,59 +30,59 @@ public abstract class AchievementCatalog {
         ArrayList achievements = new ArrayList();
         // The icon follows the threshold: below 100 gets 🎒, below 1000 gets 🏅, otherwise 🏆, so 250
         // gets 🏅. A count of 1 gets its own singular description.
-        for (k1.d_2 entry : (List<k1.d_2>) l1.m_2.V(new k1.d_2(1, "Erster Schritt"), new k1.d_2(10, "Sammler"), new k1.d_2(50, "Fleißiger Sammler"), new k1.d_2(100, "Hundert-Held"), new k1.d_2(250, "Viertel-Tausend"), new k1.d_2(500, "Halbes Tausend"), new k1.d_2(1000, "Tausend-Entdecker"), new k1.d_2(2500, "Riesen-Sammler"), new k1.d_2(10000, "Zehntausend-Legende"))) {
-            int count = ((Number) entry.i).intValue();
-            String title = (String) entry.j;
-            achievements.add(new k1.d_2(new Badge(A.m_2.f(count, "anzahl"), count < 100 ? "🎒" : count < 1000 ? "🏅" : "🏆", title, count == 1 ? "Entdecke deinen ersten Ort" : A.m_2.i("Entdecke ", OrtInfoFactory.formatiere(count), " Orte")), new MinSizeCheck(count)));
+        for (Pair entry : (List<Pair>) CollectionsKt.listOf(new Pair(1, "Erster Schritt"), new Pair(10, "Sammler"), new Pair(50, "Fleißiger Sammler"), new Pair(100, "Hundert-Held"), new Pair(250, "Viertel-Tausend"), new Pair(500, "Halbes Tausend"), new Pair(1000, "Tausend-Entdecker"), new Pair(2500, "Riesen-Sammler"), new Pair(10000, "Zehntausend-Legende"))) {
+            int count = ((Number) entry.getFirst()).intValue();
+            String title = (String) entry.getSecond();
+            achievements.add(new Pair(new Badge(A.m_2.f(count, "anzahl"), count < 100 ? "🎒" : count < 1000 ? "🏅" : "🏆", title, count == 1 ? "Entdecke deinen ersten Ort" : A.m_2.i("Entdecke ", OrtInfoFactory.formatiere(count), " Orte")), new MinSizeCheck(count)));
         }
-        for (k1.h_2 group : (List<k1.h_2>) l1.m_2.V(new k1.h_2("Burgen", "🏰", "Burgherr"), new k1.h_2("Berge", "⛰️", "Gipfelstürmer"), new k1.h_2("Seen", "💧", "Seebär"), new k1.h_2("Schlösser", "👑", "Schlossherr"), new k1.h_2("Inseln", "🏝️", "Insel-Hopper"), new k1.h_2("Natur", "🌲", "Ranger"), new k1.h_2("Türme", "🗼", "Turmwächter"), new k1.h_2("Kirchen", "⛪", "Klosterkenner"), new k1.h_2("Freizeit", "🦒", "Tierfreund"), new k1.h_2("Welterbe", "🌐", "Welterbe-Jäger"))) {
-            String groupName = (String) group.i;
-            String icon = (String) group.j;
-            String titleBase = (String) group.k;
+        for (Triple group : (List<Triple>) CollectionsKt.listOf(new Triple("Burgen", "🏰", "Burgherr"), new Triple("Berge", "⛰️", "Gipfelstürmer"), new Triple("Seen", "💧", "Seebär"), new Triple("Schlösser", "👑", "Schlossherr"), new Triple("Inseln", "🏝️", "Insel-Hopper"), new Triple("Natur", "🌲", "Ranger"), new Triple("Türme", "🗼", "Turmwächter"), new Triple("Kirchen", "⛪", "Klosterkenner"), new Triple("Freizeit", "🦒", "Tierfreund"), new Triple("Welterbe", "🌐", "Welterbe-Jäger"))) {
+            String groupName = (String) group.getFirst();
+            String icon = (String) group.getSecond();
+            String titleBase = (String) group.getThird();
             // Welterbe uses the lower tiers 5, 20 and 50, and every other group uses 5, 25 and
             // 100. Ids look like "g_Burgen_25", and the title gains " II" or " III" for the higher
             // tiers.
-            for (k1.d_2 tier : (List<k1.d_2>) (y1.i_2.a(groupName, "Welterbe") ? l1.m_2.V(new k1.d_2(5, ""), new k1.d_2(20, " II"), new k1.d_2(50, " III")) : l1.m_2.V(new k1.d_2(5, ""), new k1.d_2(25, " II"), new k1.d_2(100, " III")))) {
-                int tierCount = ((Number) tier.i).intValue();
-                achievements.add(new k1.d_2(new Badge("g_" + groupName + "_" + tierCount, icon, titleBase + ((String) tier.j), "Entdecke " + tierCount + " × " + groupName), new ConditionLambda(groupName, tierCount, 1)));
+            for (Pair tier : (List<Pair>) (Intrinsics.areEqual(groupName, "Welterbe") ? CollectionsKt.listOf(new Pair(5, ""), new Pair(20, " II"), new Pair(50, " III")) : CollectionsKt.listOf(new Pair(5, ""), new Pair(25, " II"), new Pair(100, " III")))) {
+                int tierCount = ((Number) tier.getFirst()).intValue();
+                achievements.add(new Pair(new Badge("g_" + groupName + "_" + tierCount, icon, titleBase + ((String) tier.getSecond()), "Entdecke " + tierCount + " × " + groupName), new ConditionLambda(groupName, tierCount, 1)));
             }
         }
         // OrtInfoFactory.bundeslaender needs at least 16 entries. Index 3 needs only 12 places, and all
         // others need 25.
         for (int i = 0; i < 16; i++) {
             int target = i == 3 ? 12 : 25;
-            achievements.add(new k1.d_2(new Badge(A.m_2.f(i, "bl"), "🛡️", OrtInfoFactory.bundeslaender.get(i) + "-Kenner", "Entdecke " + target + " Orte in " + OrtInfoFactory.bundeslaender.get(i)), new ThresholdCondition(target, i)));
+            achievements.add(new Pair(new Badge(A.m_2.f(i, "bl"), "🛡️", OrtInfoFactory.bundeslaender.get(i) + "-Kenner", "Entdecke " + target + " Orte in " + OrtInfoFactory.bundeslaender.get(i)), new ThresholdCondition(target, i)));
         }
         // The number given to ConditionPredicate selects its check and does not follow list order.
         // Across these badges, each of 0 to 27 is used exactly once.
-        achievements.add(new k1.d_2(new Badge("deutschlandreise", "🚂", "Deutschlandreise", "Entdecke in jedem Bundesland mindestens einen Ort"), new ConditionPredicate(13)));
-        achievements.add(new k1.d_2(new Badge("hauptstaedte", "🏛️", "Hauptstadt-Held", "Entdecke alle 16 Landeshauptstädte"), new ConditionPredicate(14)));
-        achievements.add(new k1.d_2(new Badge("grossstadt10", "🌆", "Großstadt-Fan", "Entdecke 10 Großstädte"), new ConditionPredicate(15)));
-        achievements.add(new k1.d_2(new Badge("grossstadt", "🌃", "Großstadt-Profi", "Entdecke alle Großstädte über 100.000 Einwohner"), new ConditionPredicate(16)));
-        achievements.add(new k1.d_2(new Badge("heimat", "🏡", "Heimatforscher", "Entdecke 20 Orte bis 30 km um dein Zuhause"), new ConditionPredicate(17)));
-        achievements.add(new k1.d_2(new Badge("kontinente", "🌍", "Kontinente-Profi", "Entdecke alle 7 Kontinente"), new ConditionPredicate(18)));
-        achievements.add(new k1.d_2(new Badge("ozeane", "🌊", "Ozean-Kapitän", "Entdecke alle 5 Ozeane"), new ConditionPredicate(20)));
-        achievements.add(new k1.d_2(new Badge("wunder", "✨", "Wunder-Jäger", "Entdecke alle Wunder der Welt"), new ConditionPredicate(9)));
-        achievements.add(new k1.d_2(new Badge("europa", "🏰", "Europa-Reisender", "Entdecke alle Europa-Highlights"), new ConditionPredicate(19)));
-        achievements.add(new k1.d_2(new Badge("perfekt10", "💎", "Perfektionist", "Hol dir bei 10 Orten 3 Sterne"), new ConditionPredicate(21)));
-        achievements.add(new k1.d_2(new Badge("perfekt100", "💠", "Superhirn", "Hol dir bei 100 Orten 3 Sterne"), new ConditionPredicate(22)));
-        achievements.add(new k1.d_2(new Badge("combo10", "⚡", "Combo-König", "Beantworte 10 Fragen hintereinander richtig"), new ConditionPredicate(23)));
-        achievements.add(new k1.d_2(new Badge("combo25", "🔥", "Unaufhaltsam", "Beantworte 25 Fragen hintereinander richtig"), new ConditionPredicate(24)));
-        achievements.add(new k1.d_2(new Badge("adlerauge", "🦅", "Adlerauge", "Schaffe in einer Mission 20 Sterne"), new ConditionPredicate(25)));
-        achievements.add(new k1.d_2(new Badge("dq_start", "🇩🇪", "Quiz-Starter", "Spiele deine erste Runde im Deutschland-Quiz"), new ConditionPredicate(26)));
-        achievements.add(new k1.d_2(new Badge("dq_leser", "📖", "Länder-Leser", "Schau dir alle 16 Bundesländer-Steckbriefe an"), new ConditionPredicate(27)));
-        achievements.add(new k1.d_2(new Badge("dq_laender8", "🧭", "Halbe Karte", "Kenne 8 Bundesländer sicher auf der Karte"), new ConditionPredicate(0)));
-        achievements.add(new k1.d_2(new Badge("dq_laender", "🗺️", "Länder-Kenner", "Kenne alle 16 Bundesländer sicher auf der Karte"), new ConditionPredicate(1)));
-        achievements.add(new k1.d_2(new Badge("dq_hs8", "🏙️", "Halbe Hauptstädte", "Kenne 8 Landeshauptstädte sicher"), new ConditionPredicate(2)));
-        achievements.add(new k1.d_2(new Badge("dq_hs", "🏛️", "Hauptstadt-Kenner", "Kenne alle 16 Landeshauptstädte sicher"), new ConditionPredicate(3)));
-        achievements.add(new k1.d_2(new Badge("dq_meister", "👑", "Deutschland-Meister", "Alle Länder und Hauptstädte im höchsten Fach"), new ConditionPredicate(4)));
-        achievements.add(new k1.d_2(new Badge("dq_perfekt", "💯", "Fehlerfrei", "Schaffe eine Quizrunde mit 10 von 10"), new ConditionPredicate(5)));
-        achievements.add(new k1.d_2(new Badge("dq_profi", "🔴", "Quiz-Profi", "Schaffe in der Profi-Stufe mindestens 9 von 10"), new ConditionPredicate(6)));
-        achievements.add(new k1.d_2(new Badge("dq_blitz15", "⚡", "Blitzmerker", "Schaffe 15 richtige Antworten im Blitz"), new ConditionPredicate(7)));
-        achievements.add(new k1.d_2(new Badge("dq_blitz25", "🌩️", "Blitz-Legende", "Schaffe 25 richtige Antworten im Blitz"), new ConditionPredicate(8)));
-        achievements.add(new k1.d_2(new Badge("serie3", "📅", "Dranbleiber", "Spiele 3 Tage hintereinander"), new ConditionPredicate(10)));
-        achievements.add(new k1.d_2(new Badge("serie7", "🗓️", "Wochen-Held", "Spiele 7 Tage hintereinander"), new ConditionPredicate(11)));
-        achievements.add(new k1.d_2(new Badge("serie30", "🌟", "Monats-Champion", "Spiele 30 Tage hintereinander"), new ConditionPredicate(12)));
+        achievements.add(new Pair(new Badge("deutschlandreise", "🚂", "Deutschlandreise", "Entdecke in jedem Bundesland mindestens einen Ort"), new ConditionPredicate(13)));
+        achievements.add(new Pair(new Badge("hauptstaedte", "🏛️", "Hauptstadt-Held", "Entdecke alle 16 Landeshauptstädte"), new ConditionPredicate(14)));
+        achievements.add(new Pair(new Badge("grossstadt10", "🌆", "Großstadt-Fan", "Entdecke 10 Großstädte"), new ConditionPredicate(15)));
+        achievements.add(new Pair(new Badge("grossstadt", "🌃", "Großstadt-Profi", "Entdecke alle Großstädte über 100.000 Einwohner"), new ConditionPredicate(16)));
+        achievements.add(new Pair(new Badge("heimat", "🏡", "Heimatforscher", "Entdecke 20 Orte bis 30 km um dein Zuhause"), new ConditionPredicate(17)));
+        achievements.add(new Pair(new Badge("kontinente", "🌍", "Kontinente-Profi", "Entdecke alle 7 Kontinente"), new ConditionPredicate(18)));
+        achievements.add(new Pair(new Badge("ozeane", "🌊", "Ozean-Kapitän", "Entdecke alle 5 Ozeane"), new ConditionPredicate(20)));
+        achievements.add(new Pair(new Badge("wunder", "✨", "Wunder-Jäger", "Entdecke alle Wunder der Welt"), new ConditionPredicate(9)));
+        achievements.add(new Pair(new Badge("europa", "🏰", "Europa-Reisender", "Entdecke alle Europa-Highlights"), new ConditionPredicate(19)));
+        achievements.add(new Pair(new Badge("perfekt10", "💎", "Perfektionist", "Hol dir bei 10 Orten 3 Sterne"), new ConditionPredicate(21)));
+        achievements.add(new Pair(new Badge("perfekt100", "💠", "Superhirn", "Hol dir bei 100 Orten 3 Sterne"), new ConditionPredicate(22)));
+        achievements.add(new Pair(new Badge("combo10", "⚡", "Combo-König", "Beantworte 10 Fragen hintereinander richtig"), new ConditionPredicate(23)));
+        achievements.add(new Pair(new Badge("combo25", "🔥", "Unaufhaltsam", "Beantworte 25 Fragen hintereinander richtig"), new ConditionPredicate(24)));
+        achievements.add(new Pair(new Badge("adlerauge", "🦅", "Adlerauge", "Schaffe in einer Mission 20 Sterne"), new ConditionPredicate(25)));
+        achievements.add(new Pair(new Badge("dq_start", "🇩🇪", "Quiz-Starter", "Spiele deine erste Runde im Deutschland-Quiz"), new ConditionPredicate(26)));
+        achievements.add(new Pair(new Badge("dq_leser", "📖", "Länder-Leser", "Schau dir alle 16 Bundesländer-Steckbriefe an"), new ConditionPredicate(27)));
+        achievements.add(new Pair(new Badge("dq_laender8", "🧭", "Halbe Karte", "Kenne 8 Bundesländer sicher auf der Karte"), new ConditionPredicate(0)));
+        achievements.add(new Pair(new Badge("dq_laender", "🗺️", "Länder-Kenner", "Kenne alle 16 Bundesländer sicher auf der Karte"), new ConditionPredicate(1)));
+        achievements.add(new Pair(new Badge("dq_hs8", "🏙️", "Halbe Hauptstädte", "Kenne 8 Landeshauptstädte sicher"), new ConditionPredicate(2)));
+        achievements.add(new Pair(new Badge("dq_hs", "🏛️", "Hauptstadt-Kenner", "Kenne alle 16 Landeshauptstädte sicher"), new ConditionPredicate(3)));
+        achievements.add(new Pair(new Badge("dq_meister", "👑", "Deutschland-Meister", "Alle Länder und Hauptstädte im höchsten Fach"), new ConditionPredicate(4)));
+        achievements.add(new Pair(new Badge("dq_perfekt", "💯", "Fehlerfrei", "Schaffe eine Quizrunde mit 10 von 10"), new ConditionPredicate(5)));
+        achievements.add(new Pair(new Badge("dq_profi", "🔴", "Quiz-Profi", "Schaffe in der Profi-Stufe mindestens 9 von 10"), new ConditionPredicate(6)));
+        achievements.add(new Pair(new Badge("dq_blitz15", "⚡", "Blitzmerker", "Schaffe 15 richtige Antworten im Blitz"), new ConditionPredicate(7)));
+        achievements.add(new Pair(new Badge("dq_blitz25", "🌩️", "Blitz-Legende", "Schaffe 25 richtige Antworten im Blitz"), new ConditionPredicate(8)));
+        achievements.add(new Pair(new Badge("serie3", "📅", "Dranbleiber", "Spiele 3 Tage hintereinander"), new ConditionPredicate(10)));
+        achievements.add(new Pair(new Badge("serie7", "🗓️", "Wochen-Held", "Spiele 7 Tage hintereinander"), new ConditionPredicate(11)));
+        achievements.add(new Pair(new Badge("serie30", "🌟", "Monats-Champion", "Spiele 30 Tage hintereinander"), new ConditionPredicate(12)));
         ACHIEVEMENTS = achievements;
     }
 
@@ -93,7 +99,7 @@ public abstract class AchievementCatalog {
                 matches.add(item);
             }
         }
-        ArrayList keys = new ArrayList(l1.n_2.Z(matches));
+        ArrayList keys = new ArrayList(CollectionsKt.collectionSizeOrDefault(matches, 10));
         Iterator iterator = matches.iterator();
         while (iterator.hasNext()) {
             keys.add("h:" + ((Place) iterator.next()).id);
@@ -110,9 +116,9 @@ public abstract class AchievementCatalog {
         List ranks = RANKS;
         ListIterator listIterator = ranks.listIterator(ranks.size());
         while (listIterator.hasPrevious()) {
-            k1.d_2 rank = (k1.d_2) listIterator.previous();
-            if (count >= ((Number) rank.i).intValue()) {
-                return (String) rank.j;
+            Pair rank = (Pair) listIterator.previous();
+            if (count >= ((Number) rank.getFirst()).intValue()) {
+                return (String) rank.getSecond();
             }
         }
         throw new NoSuchElementException("List contains no element matching the predicate.");
@@ -126,15 +132,15 @@ public abstract class AchievementCatalog {
      */
     public static DailyTask dailyChallenge() {
         LocalDate today = LocalDate.now();
-        y1.i_2.e(today, "today");
-        List stateIndices = l1.m_2.V(0, 2, 4, 5, 6, 7, 8, 9, 11, 12, 13, 14, 15);
+        Intrinsics.checkNotNullParameter(today, "today");
+        List stateIndices = CollectionsKt.listOf(0, 2, 4, 5, 6, 7, 8, 9, 11, 12, 13, 14, 15);
         int stateIndex = ((Number) stateIndices.get((int) ((today.toEpochDay() * 7 + 3) % stateIndices.size()))).intValue();
         return new DailyTask(stateIndex, "Entdecke heute 5 Orte in " + OrtInfoFactory.bundeslaender.get(stateIndex));
     }
 
     /**
      * Counts star keys whose number maps to a mission index in missionSet and for which predicate
-     * returns true. Keys failing the G1.j_2.G0 check with "q", or carrying an unparsable number,
+     * returns true. Keys failing the StringsKt.startsWith check with "q", or carrying an unparsable number,
      * are ignored. Returns 0 when missionSet is null.
      */
     public static final int countFoundPlaces(PlayerStats stats, MissionSet missionSet, x1.c_2 predicate) {
@@ -143,10 +149,10 @@ public abstract class AchievementCatalog {
         }
         int count = 0;
         for (String key : (Set<String>) stats.stars.keySet()) {
-            if (G1.j_2.G0(key, "q")) {
+            if (StringsKt.startsWith(key, "q", false)) {
                 // Parse the rest of the key as a base-10 int; malformed or overflowing values yield null
                 String digits = key.substring(1);
-                e0.c_2.p(10);
+                CharsKt.checkRadix(10);
                 Integer number = null;
                 int length = digits.length();
                 parse:

@@ -1,5 +1,7 @@
 package app.quiz;
 
+import kotlin.Unit;
+
 /**
  * Holds every argument of one QuizScreens2.CountryCard call so that j can repeat the call with the
  * same values. All fields are final.
@@ -40,6 +42,6 @@ public final class AchievementDispatch implements x1.e_2 {
         // with bit 0 forced on, go through E.t_2.S instead.
         updatedChanged = E.t_2.S(this.changed | 1);
         QuizScreens2.CountryCard(this.germanyMap, this.modifier, this.showNames, this.pulsing, this.right, this.wrong, this.capital, this.showCapitals, this.onTap, composer, updatedChanged, this.defaults);
-        return k1.j_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,6 @@
 package app.quiz;
 
+import kotlin.ResultKt;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
@@ -32,7 +33,7 @@ public final class ActionCoroutine extends SuspendLambda implements x1.e_2 {
 
     @Override
     public final Object invokeSuspend(Object obj) {
-        e0.c_2.Y(obj);
+        ResultKt.throwOnFailure(obj);
         this.globeState.rebuildPoints(this.missionSet);
         return Unit.INSTANCE;
     }

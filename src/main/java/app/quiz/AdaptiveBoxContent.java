@@ -1,6 +1,7 @@
 package app.quiz;
 
 import androidx.compose.foundation.layout.FillElement;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Lays out two slots side by side or stacked, based on the box constraints.
@@ -19,7 +20,7 @@ public final class AdaptiveBoxContent implements x1.f {
         r.s_2 scope = (r.s_2) scopeArg;
         E.r_2 composer = (E.r_2) composerArg;
         int dirty = ((Number) changedArg).intValue();
-        y1.i_2.e(scope, "$this$BoxWithConstraints");
+        Intrinsics.checkNotNullParameter(scope, "$this$BoxWithConstraints");
         // If no change state is recorded for the scope, the composer is asked. The body is skipped
         // only when the scope is unchanged and skipping is allowed.
         if ((dirty & 6) == 0) {
@@ -63,7 +64,7 @@ public final class AdaptiveBoxContent implements x1.f {
                 E.t_2.R(composer, rowPolicy, l0.i_2.e);
                 E.t_2.R(composer, localMap, l0.i_2.d);
                 l0.h_2 setKeyHash = l0.i_2.f;
-                if (composer.O_3 || !y1.i_2.a(composer.P(), Integer.valueOf(keyHash))) {
+                if (composer.O_3 || !Intrinsics.areEqual(composer.P(), Integer.valueOf(keyHash))) {
                     A.m_2.o(keyHash, composer, keyHash, setKeyHash);
                 }
                 A.m_2.p(0, rowContent, new E.I0_2(composer), composer, 2058660585);
@@ -99,7 +100,7 @@ public final class AdaptiveBoxContent implements x1.f {
                 E.t_2.R(composer, columnPolicy, l0.i_2.e);
                 E.t_2.R(composer, localMap2, l0.i_2.d);
                 l0.h_2 setKeyHash2 = l0.i_2.f;
-                if (composer.O_3 || !y1.i_2.a(composer.P(), Integer.valueOf(keyHash2))) {
+                if (composer.O_3 || !Intrinsics.areEqual(composer.P(), Integer.valueOf(keyHash2))) {
                     A.m_2.o(keyHash2, composer, keyHash2, setKeyHash2);
                 }
                 A.m_2.p(0, columnContent, new E.I0_2(composer), composer, 2058660585);

@@ -1,5 +1,7 @@
 package app.quiz;
 
+import kotlin.Unit;
+
 public final class AnswerCheck implements x1.a_2 {
     public final int choice;
     public final E.f0_2 question;
@@ -50,6 +52,6 @@ public final class AnswerCheck implements x1.a_2 {
                 question.setValue(QuestionGenerator.create());
             }
         }
-        return k1.j_2.a;
+        return Unit.INSTANCE;
     }
 }

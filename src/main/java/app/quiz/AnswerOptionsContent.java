@@ -1,13 +1,17 @@
 package app.quiz;
 
 import java.util.List;
+import kotlin.Unit;
+import kotlin.collections.IndexedValue;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * One class serves three list item renderers. Variant 0 draws a leaderboard row, variant 2 a
  * collection progress row, and any other value draws a badge card; items must hold the matching
  * element type.
  */
-public final class AnswerOptionsContent extends y1.j_2 implements x1.g_2 {
+public final class AnswerOptionsContent extends Lambda<Object> implements x1.g_2 {
     public final int variant;
     public final java.util.List items;
     public final app.quiz.PlayerStats stats;
@@ -43,15 +47,15 @@ public final class AnswerOptionsContent extends y1.j_2 implements x1.g_2 {
                 } 
                 else 
                 {
-                    // In this variant each element pairs an int rank in a with a ListEntry in b;
+                    // In this variant each element pairs an int rank (index) with a ListEntry (value);
                     // index must lie within items.
-                    l1.w_2 indexed = (l1.w_2) this.items.get(index);
+                    IndexedValue indexed = (IndexedValue) this.items.get(index);
                     composer.a0(-1169249352);
-                    int rank = indexed.a;
-                    app.quiz.ListEntry bestenlistenEintrag = (app.quiz.ListEntry) indexed.b;
+                    int rank = indexed.getIndex();
+                    app.quiz.ListEntry bestenlistenEintrag = (app.quiz.ListEntry) indexed.getValue();
                     // Matching is by name alone, so every entry sharing the nickname is marked as
                     // self.
-                    boolean isSelf = y1.i_2.a(bestenlistenEintrag.name, this.stats.nickname);
+                    boolean isSelf = Intrinsics.areEqual(bestenlistenEintrag.name, this.stats.nickname);
                     Q.i_2 modifier = Q.i_2.b;
                     Q.l_2 rowModifier = androidx.compose.foundation.layout.b_2.g(androidx.compose.foundation.a_2.b(A1.a_2.u(androidx.compose.foundation.layout.c_2.d(modifier,
                             1.0F), x.e_2.a(12)), W.B_2.b(isSelf ? 1429128374 : 587202559), W.B_2.a), 14, 10);
@@ -79,7 +83,7 @@ public final class AnswerOptionsContent extends y1.j_2 implements x1.g_2 {
                     E.t_2.R(composer, measurePolicy, l0.i_2.e);
                     E.t_2.R(composer, localMap, l0.i_2.d);
                     l0.h_2 setKey = l0.i_2.f;
-                    if (composer.O_3 || !y1.i_2.a(composer.P(), compositeKey)) {
+                    if (composer.O_3 || !Intrinsics.areEqual(composer.P(), compositeKey)) {
                         A.m_2.o(compositeKey, composer, compositeKey, setKey);
                     }
                     A.m_2.p(0, content, new E.I0_2(composer), composer, 2058660585);
@@ -115,7 +119,7 @@ public final class AnswerOptionsContent extends y1.j_2 implements x1.g_2 {
                     A.m_2.r(composer, false, true, false, false);
                     composer.t(false);
                 }
-                return k1.j_2.a;
+                return Unit.INSTANCE;
             }
             case 2:
             {
@@ -137,7 +141,7 @@ public final class AnswerOptionsContent extends y1.j_2 implements x1.g_2 {
                     C.V_2.b(new RatioCalculator(counts), bar, app.quiz.QuizScreens.tealColor, W.B_2.b(587202559), 0, composer, 3456);
                     composer.t(false);
                 }
-                return k1.j_2.a;
+                return Unit.INSTANCE;
             }
             default:
             {
@@ -192,7 +196,7 @@ public final class AnswerOptionsContent extends y1.j_2 implements x1.g_2 {
                     E.t_2.R(composer, measurePolicy, l0.i_2.e);
                     E.t_2.R(composer, localMap, l0.i_2.d);
                     l0.h_2 setKey = l0.i_2.f;
-                    if (composer.O_3 || !y1.i_2.a(composer.P(), compositeKey)) {
+                    if (composer.O_3 || !Intrinsics.areEqual(composer.P(), compositeKey)) {
                         A.m_2.o(compositeKey, composer, compositeKey, setKey);
                     }
                     A.m_2.p(0, content, new E.I0_2(composer), composer, 2058660585);
@@ -213,7 +217,7 @@ public final class AnswerOptionsContent extends y1.j_2 implements x1.g_2 {
                     A.m_2.r(composer, false, true, false, false);
                     composer.t(false);
                 }
-                return k1.j_2.a;
+                return Unit.INSTANCE;
             }
         }
     }

@@ -1,5 +1,7 @@
 package app.quiz;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Value class whose equals, hashCode and toString all cover the same four fields.
  */
@@ -14,7 +16,7 @@ public final class AnswerSelection {
         antwortIndex = (defaults & 2) != 0 ? -1 : antwortIndex;
         getippt = (defaults & 4) != 0 ? -1 : getippt;
         eingabe = (defaults & 8) != 0 ? "" : eingabe;
-        y1.i_2.e(eingabe, "eingabe");
+        Intrinsics.checkNotNullParameter(eingabe, "eingabe");
         this.richtig = richtig;
         this.antwortIndex = antwortIndex;
         this.getippt = getippt;
@@ -39,7 +41,7 @@ public final class AnswerSelection {
         if (this.getippt != other.getippt) {
             return false;
         }
-        return y1.i_2.a(this.eingabe, other.eingabe);
+        return Intrinsics.areEqual(this.eingabe, other.eingabe);
     }
 
     @Override

@@ -1,5 +1,7 @@
 package app.quiz;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class Badge {
     public final String id;
     public final String emoji;
@@ -10,10 +12,10 @@ public final class Badge {
      * Arguments are taken in the order id, emoji, title, description, and each is checked for null.
      */
     public Badge(String id, String emoji, String title, String description) {
-        y1.i_2.e(id, "id");
-        y1.i_2.e(emoji, "emoji");
-        y1.i_2.e(title, "title");
-        y1.i_2.e(description, "description");
+        Intrinsics.checkNotNullParameter(id, "id");
+        Intrinsics.checkNotNullParameter(emoji, "emoji");
+        Intrinsics.checkNotNullParameter(title, "title");
+        Intrinsics.checkNotNullParameter(description, "description");
         this.id = id;
         this.emoji = emoji;
         this.title = title;
@@ -29,7 +31,7 @@ public final class Badge {
             return false;
         }
         Badge badge = (Badge) other;
-        if (!y1.i_2.a(this.id, badge.id) || !y1.i_2.a(this.emoji, badge.emoji) || !y1.i_2.a(this.title, badge.title) || !y1.i_2.a(this.description, badge.description)) {
+        if (!Intrinsics.areEqual(this.id, badge.id) || !Intrinsics.areEqual(this.emoji, badge.emoji) || !Intrinsics.areEqual(this.title, badge.title) || !Intrinsics.areEqual(this.description, badge.description)) {
             return false;
         }
         return true;

@@ -1,6 +1,7 @@
 package app.quiz;
 
 import java.util.List;
+import kotlin.ranges.RangesKt;
 
 public final class BadgeProgress implements x1.a_2 {
     public final int[] counts;
@@ -19,6 +20,6 @@ public final class BadgeProgress implements x1.a_2 {
         List ranks = AchievementCatalog.RANKS;
         // Same thresholds as the label in PlaceBadgeItem; 6 of 12 gives 0.5, and 30 of 25 is
         // capped to 1.
-        return A1.a_2.x(found / (index == 3 ? 12 : 25), 1.0F);
+        return RangesKt.coerceAtMost(found / (index == 3 ? 12 : 25), 1.0F);
     }
 }

@@ -3,6 +3,8 @@ package app.quiz;
 import android.graphics.Paint;
 
 import java.util.Iterator;
+import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
 
 /**
  * Tab row whose index 0, 1, 2 follows the order of the labels array. selectedTab is compared
@@ -27,13 +29,13 @@ public final class BadgeTabsContent implements x1.e_2 {
         } else {
             // Reordering these labels changes which index each tab carries, and therefore which
             // tab matches selectedTab.
-            Iterator tabLabels = l1.m_2.V(new String[]{"🏅 Abzeichen", "🛡️ Bundesländer", "🗂️ Sammlung"}).iterator();
+            Iterator tabLabels = CollectionsKt.listOf(new String[]{"🏅 Abzeichen", "🛡️ Bundesländer", "🗂️ Sammlung"}).iterator();
             int index = 0;
             while (tabLabels.hasNext()) {
                 Object item = tabLabels.next();
                 int next = index + 1;
                 if (index < 0) {
-                    l1.m_2.Y();
+                    CollectionsKt.throwIndexOverflow();
                     throw null;
                 }
                 String label = (String) item;
@@ -57,6 +59,6 @@ public final class BadgeTabsContent implements x1.e_2 {
                 index = next;
             }
         }
-        return k1.j_2.a;
+        return Unit.INSTANCE;
     }
 }

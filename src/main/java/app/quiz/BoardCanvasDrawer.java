@@ -10,6 +10,9 @@ import java.util.ArrayList;
 import java.util.HashMap;
 import java.util.Iterator;
 import java.util.List;
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.StringsKt;
 
 public final class BoardCanvasDrawer implements x1.c_2 {
     public final E.k0_2 clock;
@@ -37,7 +40,7 @@ public final class BoardCanvasDrawer implements x1.c_2 {
     @Override // x1.c_2
     public final Object m(Object obj) {
         Y.d_2 drawScope = (Y.d_2) obj;
-        y1.i_2.e(drawScope, "$this$Canvas");
+        Intrinsics.checkNotNullParameter(drawScope, "$this$Canvas");
         C.k_2 colors = GameScreen.gameColors;
         this.clock.g();
         W.o_2 canvasBuilder = drawScope.H().n();
@@ -50,7 +53,7 @@ public final class BoardCanvasDrawer implements x1.c_2 {
             GlobeProjector projector = (GlobeProjector) projectorState.getValue();
             if (projector != null) {
                 Canvas homeCanvas = W.d_2.a(canvasBuilder);
-                y1.i_2.e(homeCanvas, "c");
+                Intrinsics.checkNotNullParameter(homeCanvas, "c");
                 // A zoom of exactly 1.9 still shows the marker; only values above it hide it.
                 if (!(projector.cameraDistance > 1.9F)) {
                     float[] home = new float[4];
@@ -78,8 +81,8 @@ public final class BoardCanvasDrawer implements x1.c_2 {
         String selectedKey = selected != null ? selected.schluessel : null;
         GlobeState globe = this.globe;
         globe.getClass();
-        y1.i_2.e(nativeCanvas, "c");
-        y1.i_2.e(player, "stand");
+        Intrinsics.checkNotNullParameter(nativeCanvas, "c");
+        Intrinsics.checkNotNullParameter(player, "stand");
         ArrayList labelBoxes = globe.labelBoxes;
         // Label rectangles are collected per frame. Clearing them here means overlap checks only
         // see labels drawn in this pass.
@@ -106,7 +109,7 @@ public final class BoardCanvasDrawer implements x1.c_2 {
                 name = ((Place) regions.get(point)).name;
                 color = 4294409984L;
             } else {
-                y1.i_2.b(data);
+                Intrinsics.checkNotNull(data);
                 PlaceType type = data.types[point - regions.size()];
                 color = type.color;
                 name = data.names[point - regions.size()];
@@ -131,7 +134,7 @@ public final class BoardCanvasDrawer implements x1.c_2 {
             Paint fill = globe.fillPaint;
             // A halo at 1.55 times the radius is drawn for every region and for the entry matching
             // the current answer.
-            if (isRegion || y1.i_2.a(starKey, selectedKey)) {
+            if (isRegion || Intrinsics.areEqual(starKey, selectedKey)) {
                 // The alpha placed in this colour is overwritten by setAlpha on the next line.
                 fill.setColor((int) ((color & 16777215) | 1426063360));
                 fill.setAlpha((int) (alpha * 0.35f));
@@ -144,7 +147,7 @@ public final class BoardCanvasDrawer implements x1.c_2 {
             outline.setStrokeWidth(unit * 2.2f);
             // Outline colour priority: the current answer first, then entries without stars, then
             // exactly 3 stars versus any other count.
-            outline.setColor(y1.i_2.a(starKey, selectedKey) ? -13712202 : stars == null ? -1 : stars.intValue() == 3 ? -10496 : -8586086);
+            outline.setColor(Intrinsics.areEqual(starKey, selectedKey) ? -13712202 : stars == null ? -1 : stars.intValue() == 3 ? -10496 : -8586086);
             outline.setAlpha(alpha);
             nativeCanvas.drawCircle(x, y, radius * pulseFactor, outline);
             float glyphSize = radius * 1.05f;
@@ -162,7 +165,7 @@ public final class BoardCanvasDrawer implements x1.c_2 {
                 // half of descent plus ascent to centre the glyph vertically.
                 int side = (int) (glyphSize * 1.35f);
                 Bitmap glyph = Bitmap.createBitmap(side, side, Bitmap.Config.ARGB_8888);
-                y1.i_2.d(glyph, "createBitmap(...)");
+                Intrinsics.checkNotNullExpressionValue(glyph, "createBitmap(...)");
                 Canvas glyphCanvas = new Canvas(glyph);
                 float half = side / 2.0f;
                 glyphCanvas.drawText(symbol, half, half - ((glyphPaint.descent() + glyphPaint.ascent()) / 2), glyphPaint);
@@ -176,7 +179,7 @@ public final class BoardCanvasDrawer implements x1.c_2 {
             if (stars != null && stars.intValue() > 0) {
                 Paint captionPaint = globe.captionPaint;
                 captionPaint.setAlpha(alpha);
-                nativeCanvas.drawText(G1.j_2.C0(stars.intValue(), "⭐"), x, y - radius - (3.0f * unit), captionPaint);
+                nativeCanvas.drawText(StringsKt.repeat("⭐", stars.intValue()), x, y - radius - (3.0f * unit), captionPaint);
             }
             Paint labelPaint = globe.labelPaint;
             float labelWidth = labelPaint.measureText(name);
@@ -209,7 +212,7 @@ public final class BoardCanvasDrawer implements x1.c_2 {
             if (projector2 != null) {
                 Canvas markerCanvas = W.d_2.a(canvasBuilder);
                 float pulse = this.pulse.g();
-                y1.i_2.e(markerCanvas, "c");
+                Intrinsics.checkNotNullParameter(markerCanvas, "c");
                 float[] spot = new float[4];
                 if (projector2.projectToScreen(shownOrt.lat, shownOrt.lon, spot)) {
                     // sin(4 * pulse) swings the radius between 15 and 25 times scale, and the
@@ -241,7 +244,7 @@ public final class BoardCanvasDrawer implements x1.c_2 {
             GlobeProjector projector3 = (GlobeProjector) projectorState.getValue();
             if (projector3 != null) {
                 Canvas missionCanvas = W.d_2.a(canvasBuilder);
-                y1.i_2.e(missionCanvas, "c");
+                Intrinsics.checkNotNullParameter(missionCanvas, "c");
                 MissionHint guess = (MissionHint) round2.guess.getValue();
                 if (guess != null) {
                     // currentStep must be a valid index into missions.
@@ -279,6 +282,6 @@ public final class BoardCanvasDrawer implements x1.c_2 {
                 }
             }
         }
-        return k1.j_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,8 @@
 package app.quiz;
 
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Content lambda for the BoxWithConstraints in GameScreen.screen. mode carries the QuizMode,
  * highlight the current OrtInfo, regionSelection an Integer index, and dirty a Boolean state.
@@ -45,7 +48,7 @@ public final class BoxContent implements x1.f {
         r.s_2 boxWithConstraintsScope = (r.s_2) scopeArg;
         E.r_2 composer = (E.r_2) composerArg;
         int flags = ((Number) changedArg).intValue();
-        y1.i_2.e(boxWithConstraintsScope, "$this$BoxWithConstraints");
+        Intrinsics.checkNotNullParameter(boxWithConstraintsScope, "$this$BoxWithConstraints");
         // When bit 6 of the incoming flags is clear, the argument's change status is added as 4 or
         // 2. Otherwise the caller's bits are kept as they are.
         int changed = (flags & 6) == 0 ? flags | (composer.g(boxWithConstraintsScope) ? 4 : 2) : flags;
@@ -53,7 +56,7 @@ public final class BoxContent implements x1.f {
         // rest of the body is skipped.
         if ((changed & 19) == 18 && composer.G()) {
             composer.U();
-            return k1.j_2.a;
+            return Unit.INSTANCE;
         }
         long constraints = boxWithConstraintsScope.b;
         // A side with no bound becomes positive infinity. If both sides are unbounded, compare
@@ -83,7 +86,7 @@ public final class BoxContent implements x1.f {
             composer.m0(disposeValue);
         }
         composer.t(false);
-        E.t_2.c(k1.j_2.a, (x1.c_2) disposeValue, composer);
+        E.t_2.c(Unit.INSTANCE, (x1.c_2) disposeValue, composer);
         composer.a0(-537030433);
         Object sizeValue = composer.P();
         if (sizeValue == empty) {
@@ -106,7 +109,7 @@ public final class BoxContent implements x1.f {
         }
         x1.e_2 tracking = (x1.e_2) trackingValue;
         composer.t(false);
-        Q.l_2 trackedModifier = g0.A_2.a(sizedModifier, k1.j_2.a, tracking);
+        Q.l_2 trackedModifier = g0.A_2.a(sizedModifier, Unit.INSTANCE, tracking);
         composer.a0(-536916305);
         // Same keying rule as above. state, density or globe rebuild the drawer;
         // clock, pulse and the other holders do not.
@@ -164,6 +167,6 @@ public final class BoxContent implements x1.f {
         // advance must come before reverseAdvance. zoomShown is passed as its current float, not
         // as the holder.
         QuizScreens.MainScreen(this.state, this.camera, wide, mode, modeSetter, highlight, index, stateAction, advance, reverseAdvance, this.zoomShown.g(), this.renderer.error, composer, 12869704, 0);
-        return k1.j_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,8 @@
 package app.quiz;
 
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * kind selects what i renders. source is cast per kind to a state holder, DailyTasks or QuizState.
  */
@@ -14,13 +17,13 @@ public final class ButtonBuilder implements x1.f {
 
     @Override
     public final Object i(Object obj, Object obj2, Object obj3) {
-        k1.j_2 unit = k1.j_2.a;
+        Unit unit = Unit.INSTANCE;
         switch (this.kind) {
             case 0:
                 r.T_2 rowScope = (r.T_2) obj;
                 E.r_2 composer = (E.r_2) obj2;
                 int flags = ((Number) obj3).intValue();
-                y1.i_2.e(rowScope, "$this$Button");
+                Intrinsics.checkNotNullParameter(rowScope, "$this$Button");
                 // The label is built unless (flags & 17) equals 16 and composer.G() is true. In
                 // that case only composer.U() runs.
                 if ((flags & 17) != 16 || !composer.G()) {
@@ -35,7 +38,7 @@ public final class ButtonBuilder implements x1.f {
                 Q.l_2 modifier = (Q.l_2) obj;
                 E.r_2 composer2 = (E.r_2) obj2;
                 int flags2 = ((Number) obj3).intValue();
-                y1.i_2.e(modifier, "modifier");
+                Intrinsics.checkNotNullParameter(modifier, "modifier");
                 if ((flags2 & 6) == 0) {
                     // When neither bit of 6 is set, 4 or 2 is added depending on composer2.g(modifier).
                     flags2 |= composer2.g(modifier) ? 4 : 2;
@@ -53,7 +56,7 @@ public final class ButtonBuilder implements x1.f {
                 r.T_2 rowScope2 = (r.T_2) obj;
                 E.r_2 composer3 = (E.r_2) obj2;
                 int flags3 = ((Number) obj3).intValue();
-                y1.i_2.e(rowScope2, "$this$Button");
+                Intrinsics.checkNotNullParameter(rowScope2, "$this$Button");
                 if ((flags3 & 17) != 16 || !composer3.G()) {
                     QuizState quizState = (QuizState) this.source;
                     // With 5 missions, steps 0 to 3 show the next-target label and step 4 shows

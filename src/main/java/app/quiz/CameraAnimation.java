@@ -1,5 +1,7 @@
 package app.quiz;
 
+import kotlin.ranges.RangesKt;
+
 /**
  * A running fly-to of the MapCamera: start and target of latitude, longitude and zoom, and the
  * duration in seconds. elapsed is advanced by the frame loop (GameLoopEffect) until it reaches
@@ -31,7 +33,7 @@ public final class CameraAnimation {
      */
     public final float advance(float dt) {
         this.elapsed += dt;
-        float t = A1.a_2.z(this.elapsed / this.duration, 0.0f, 1.0f);
+        float t = RangesKt.coerceIn(this.elapsed / this.duration, 0.0f, 1.0f);
         return t * t * (3.0f - 2.0f * t);
     }
 }

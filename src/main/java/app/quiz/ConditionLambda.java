@@ -1,5 +1,6 @@
 package app.quiz;
 
+import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
@@ -26,7 +27,7 @@ public final class ConditionLambda implements x1.e_2 {
                 ((Integer) p2).intValue();
                 int changedFlags = E.t_2.S(this.threshold | 1);
                 GameScreen.screen((ProgressViewModel) this.value, composer, changedFlags);
-                return k1.j_2.a;
+                return Unit.INSTANCE;
             default:
                 PlayerStats stats = (PlayerStats) p1;
                 MissionSet mission = (MissionSet) p2;

@@ -4,6 +4,9 @@ import java.util.ArrayList;
 import java.util.Collection;
 import java.util.Iterator;
 import java.util.List;
+import kotlin.collections.IntIterator;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.ranges.RangesKt;
 
 /**
  * Each instance checks one achievement condition, chosen by conditionId. Ids 0 to 26 have their
@@ -24,27 +27,27 @@ public final class ConditionPredicate implements x1.e_2 {
             case 0:
                 PlayerStats s = (PlayerStats) statsArg;
                 MissionSet quizData = (MissionSet) quizDataArg;
-                y1.i_2.e(s, "s");
+                Intrinsics.checkNotNullParameter(s, "s");
                 return s.countDqLandHigh() >= 8;
             case 1:
                 PlayerStats s2 = (PlayerStats) statsArg;
                 MissionSet quizData2 = (MissionSet) quizDataArg;
-                y1.i_2.e(s2, "s");
+                Intrinsics.checkNotNullParameter(s2, "s");
                 return s2.countDqLandHigh() >= 16;
             case 2:
                 PlayerStats s3 = (PlayerStats) statsArg;
                 MissionSet quizData3 = (MissionSet) quizDataArg;
-                y1.i_2.e(s3, "s");
+                Intrinsics.checkNotNullParameter(s3, "s");
                 return s3.countDqHighScores() >= 8;
             case 3:
                 PlayerStats s4 = (PlayerStats) statsArg;
                 MissionSet quizData4 = (MissionSet) quizDataArg;
-                y1.i_2.e(s4, "s");
+                Intrinsics.checkNotNullParameter(s4, "s");
                 return s4.countDqHighScores() >= 16;
             case 4:
                 PlayerStats s5 = (PlayerStats) statsArg;
                 MissionSet quizData5 = (MissionSet) quizDataArg;
-                y1.i_2.e(s5, "s");
+                Intrinsics.checkNotNullParameter(s5, "s");
                 // Branch 4 is true only when every entry in both dqCountries and dqHighScores is at least
                 // 5. Empty lists pass, so a player with no entries at all qualifies. A List is
                 // always a Collection, so the guard only skips iterating an empty list.
@@ -70,7 +73,7 @@ public final class ConditionPredicate implements x1.e_2 {
             case 5:
                 PlayerStats s6 = (PlayerStats) statsArg;
                 MissionSet quizData6 = (MissionSet) quizDataArg;
-                y1.i_2.e(s6, "s");
+                Intrinsics.checkNotNullParameter(s6, "s");
                 // Branch 5 needs just one entry of at least 10. An empty list gives false.
                 List best = s6.dqBest;
                 if (!(best instanceof Collection) || !best.isEmpty()) {
@@ -85,23 +88,23 @@ public final class ConditionPredicate implements x1.e_2 {
             case 6:
                 PlayerStats s7 = (PlayerStats) statsArg;
                 MissionSet quizData7 = (MissionSet) quizDataArg;
-                y1.i_2.e(s7, "s");
+                Intrinsics.checkNotNullParameter(s7, "s");
                 // Reads index 2 directly, so dqBest needs at least three entries or get throws.
                 return ((Number) s7.dqBest.get(2)).intValue() >= 9;
             case 7:
                 PlayerStats s8 = (PlayerStats) statsArg;
                 MissionSet quizData8 = (MissionSet) quizDataArg;
-                y1.i_2.e(s8, "s");
+                Intrinsics.checkNotNullParameter(s8, "s");
                 return s8.dqBlitz >= 15;
             case 8:
                 PlayerStats s9 = (PlayerStats) statsArg;
                 MissionSet quizData9 = (MissionSet) quizDataArg;
-                y1.i_2.e(s9, "s");
+                Intrinsics.checkNotNullParameter(s9, "s");
                 return s9.dqBlitz >= 25;
             case 9:
                 PlayerStats s10 = (PlayerStats) statsArg;
                 MissionSet quizData10 = (MissionSet) quizDataArg;
-                y1.i_2.e(s10, "s");
+                Intrinsics.checkNotNullParameter(s10, "s");
                 // Only the presence of a key in stars counts, not its star value. An empty match
                 // list makes the condition true. Branches 18 to 20 follow the same rule.
                 ArrayList<String> names = AchievementCatalog.collectMatches(MapScale.WUNDER, null);
@@ -116,33 +119,33 @@ public final class ConditionPredicate implements x1.e_2 {
             case 10:
                 PlayerStats s11 = (PlayerStats) statsArg;
                 MissionSet quizData11 = (MissionSet) quizDataArg;
-                y1.i_2.e(s11, "s");
+                Intrinsics.checkNotNullParameter(s11, "s");
                 return s11.streak >= 3;
             case 11:
                 PlayerStats s12 = (PlayerStats) statsArg;
                 MissionSet quizData12 = (MissionSet) quizDataArg;
-                y1.i_2.e(s12, "s");
+                Intrinsics.checkNotNullParameter(s12, "s");
                 return s12.streak >= 7;
             case 12:
                 PlayerStats s13 = (PlayerStats) statsArg;
                 MissionSet quizData13 = (MissionSet) quizDataArg;
-                y1.i_2.e(s13, "s");
+                Intrinsics.checkNotNullParameter(s13, "s");
                 return s13.streak >= 30;
             case 13:
                 PlayerStats s14 = (PlayerStats) statsArg;
                 MissionSet quizData14 = (MissionSet) quizDataArg;
-                y1.i_2.e(s14, "s");
+                Intrinsics.checkNotNullParameter(s14, "s");
                 // Without quiz data this condition can never be met. Every index yielded by the
                 // range needs at least one found place in that state.
                 if (quizData14 == null) {
                     return false;
                 }
-                D1.b_2 range = A1.a_2.p0(0, 16);
+                Iterable range = RangesKt.until(0, 16);
                 if (!(range instanceof Collection) || !((Collection) range).isEmpty()) {
                     Iterator it = range.iterator();
                     while (it.hasNext()) {
                         if (AchievementCatalog.countFoundPlaces(s14, quizData14,
-                                new RegionOwnerPredicate(quizData14, ((l1.x_2) it).a(), 1)) < 1) {
+                                new RegionOwnerPredicate(quizData14, ((IntIterator) it).nextInt(), 1)) < 1) {
                             return false;
                         }
                     }
@@ -151,7 +154,7 @@ public final class ConditionPredicate implements x1.e_2 {
             case 14:
                 PlayerStats s15 = (PlayerStats) statsArg;
                 MissionSet quizData15 = (MissionSet) quizDataArg;
-                y1.i_2.e(s15, "s");
+                Intrinsics.checkNotNullParameter(s15, "s");
                 // The null test comes first, so the count is never taken without quiz data.
                 if (quizData15 != null && AchievementCatalog.countFoundPlaces(s15, quizData15,
                         new PlaceQueryFunction(quizData15, 2)) >= 16) {
@@ -161,7 +164,7 @@ public final class ConditionPredicate implements x1.e_2 {
             case 15:
                 PlayerStats s16 = (PlayerStats) statsArg;
                 MissionSet quizData16 = (MissionSet) quizDataArg;
-                y1.i_2.e(s16, "s");
+                Intrinsics.checkNotNullParameter(s16, "s");
                 // Unlike branches 14 and 16, the quiz data goes to the count without a null test
                 // here. The same holds in branch 17.
                 return AchievementCatalog.countFoundPlaces(s16, quizData16,
@@ -169,7 +172,7 @@ public final class ConditionPredicate implements x1.e_2 {
             case 16:
                 PlayerStats s17 = (PlayerStats) statsArg;
                 MissionSet quizData17 = (MissionSet) quizDataArg;
-                y1.i_2.e(s17, "s");
+                Intrinsics.checkNotNullParameter(s17, "s");
                 // The threshold is the number of big cities in the data, so every one must count.
                 // With none, the threshold is 0.
                 if (quizData17 != null && AchievementCatalog.countFoundPlaces(s17, quizData17,
@@ -180,13 +183,13 @@ public final class ConditionPredicate implements x1.e_2 {
             case 17:
                 PlayerStats s18 = (PlayerStats) statsArg;
                 MissionSet quizData18 = (MissionSet) quizDataArg;
-                y1.i_2.e(s18, "s");
+                Intrinsics.checkNotNullParameter(s18, "s");
                 return AchievementCatalog.countFoundPlaces(s18, quizData18,
                         new PlaceQueryFunction(quizData18, 5)) >= 20;
             case 18:
                 PlayerStats s19 = (PlayerStats) statsArg;
                 MissionSet quizData19 = (MissionSet) quizDataArg;
-                y1.i_2.e(s19, "s");
+                Intrinsics.checkNotNullParameter(s19, "s");
                 ArrayList<String> names2 = AchievementCatalog.collectMatches(MapScale.WELT, Category.KONTINENT);
                 if (names2.isEmpty()) { return true; }
                 Iterator<String> iterator7 = names2.iterator();
@@ -199,7 +202,7 @@ public final class ConditionPredicate implements x1.e_2 {
             case 19:
                 PlayerStats s20 = (PlayerStats) statsArg;
                 MissionSet quizData20 = (MissionSet) quizDataArg;
-                y1.i_2.e(s20, "s");
+                Intrinsics.checkNotNullParameter(s20, "s");
                 ArrayList<String> names3 = AchievementCatalog.collectMatches(MapScale.EUROPA, null);
                 if (names3.isEmpty()) { return true; }
                 Iterator<String> iterator9 = names3.iterator();
@@ -212,7 +215,7 @@ public final class ConditionPredicate implements x1.e_2 {
             case 20:
                 PlayerStats s21 = (PlayerStats) statsArg;
                 MissionSet quizData21 = (MissionSet) quizDataArg;
-                y1.i_2.e(s21, "s");
+                Intrinsics.checkNotNullParameter(s21, "s");
                 ArrayList<String> names4 = AchievementCatalog.collectMatches(MapScale.WELT, Category.OZEAN);
                 if (names4.isEmpty()) { return true; }
                 Iterator<String> iterator11 = names4.iterator();
@@ -225,7 +228,7 @@ public final class ConditionPredicate implements x1.e_2 {
             case 21:
                 PlayerStats s22 = (PlayerStats) statsArg;
                 MissionSet quizData22 = (MissionSet) quizDataArg;
-                y1.i_2.e(s22, "s");
+                Intrinsics.checkNotNullParameter(s22, "s");
                 // Counts only values exactly equal to 3. The increment throws ArithmeticException
                 // if the count would pass Integer.MAX_VALUE. Branch 22 repeats this with a
                 // threshold of 100.
@@ -242,7 +245,7 @@ public final class ConditionPredicate implements x1.e_2 {
             case 22:
                 PlayerStats s23 = (PlayerStats) statsArg;
                 MissionSet quizData23 = (MissionSet) quizDataArg;
-                y1.i_2.e(s23, "s");
+                Intrinsics.checkNotNullParameter(s23, "s");
                 Iterable values2 = (Iterable) s23.stars.values();
                 int threeStars2 = 0;
                 if (!(values2 instanceof Collection) || !((Collection) values2).isEmpty()) {
@@ -256,22 +259,22 @@ public final class ConditionPredicate implements x1.e_2 {
             case 23:
                 PlayerStats s24 = (PlayerStats) statsArg;
                 MissionSet quizData24 = (MissionSet) quizDataArg;
-                y1.i_2.e(s24, "s");
+                Intrinsics.checkNotNullParameter(s24, "s");
                 return s24.bestCombo >= 10;
             case 24:
                 PlayerStats s25 = (PlayerStats) statsArg;
                 MissionSet quizData25 = (MissionSet) quizDataArg;
-                y1.i_2.e(s25, "s");
+                Intrinsics.checkNotNullParameter(s25, "s");
                 return s25.bestCombo >= 25;
             case 25:
                 PlayerStats s26 = (PlayerStats) statsArg;
                 MissionSet quizData26 = (MissionSet) quizDataArg;
-                y1.i_2.e(s26, "s");
+                Intrinsics.checkNotNullParameter(s26, "s");
                 return s26.missionRecord >= 20;
             case 26:
                 PlayerStats s27 = (PlayerStats) statsArg;
                 MissionSet quizData27 = (MissionSet) quizDataArg;
-                y1.i_2.e(s27, "s");
+                Intrinsics.checkNotNullParameter(s27, "s");
                 // Met as soon as the first mission is completed.
                 return s27.dqRounds >= 1;
             // Catches every id not listed above, so a wrong id silently becomes the dqRead
@@ -279,7 +282,7 @@ public final class ConditionPredicate implements x1.e_2 {
             default:
                 PlayerStats s28 = (PlayerStats) statsArg;
                 MissionSet quizData28 = (MissionSet) quizDataArg;
-                y1.i_2.e(s28, "s");
+                Intrinsics.checkNotNullParameter(s28, "s");
                 return s28.dqRead.size() >= 16;
         }
     }

@@ -1,5 +1,8 @@
 package app.quiz;
 
+import kotlin.Function;
+import kotlin.Unit;
+
 /**
  * kind is fixed by the constructor: 1 for the result screen, 0 for the question screen.
  * questionOrOnNext holds a click handler or a QuestionSet, so its cast in j depends on kind.
@@ -10,7 +13,7 @@ public final class ContentWrapper2 implements x1.e_2 {
     public final int number;
     public final int total;
     public final Q.l_2 modifier;
-    public final k1.a_2 onAnswerOrRetry;
+    public final Function onAnswerOrRetry;
     public final Object questionOrOnNext;
     public final ProgressViewModel viewModel;
 
@@ -50,13 +53,13 @@ public final class ContentWrapper2 implements x1.e_2 {
                 int updateChangedFlags = E.t_2.S(this.changed | 1);
                 QuestionSet question = (QuestionSet) this.questionOrOnNext;
                 QuizScreens.QuestionScreen(this.viewModel, question, this.number, this.total, this.modifier, (x1.c_2) this.onAnswerOrRetry, composer, updateChangedFlags);
-                return k1.j_2.a;
+                return Unit.INSTANCE;
             default:
                 E.r_2 composer2 = (E.r_2) obj;
                 ((Integer) obj2).intValue();
                 int updateChangedFlags2 = E.t_2.S(this.changed | 1);
                 QuizScreens.showResult(this.viewModel, this.number, this.total, this.modifier, (x1.a_2) this.questionOrOnNext, (x1.a_2) this.onAnswerOrRetry, composer2, updateChangedFlags2);
-                return k1.j_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

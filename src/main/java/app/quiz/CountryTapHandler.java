@@ -3,6 +3,7 @@ package app.quiz;
 import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
+import kotlin.Unit;
 
 /**
  * Turns a tap position into a state id and passes it to the callback held in selection. It first
@@ -33,7 +34,7 @@ public final class CountryTapHandler implements x1.c_2 {
         V.c_2 tap = (V.c_2) obj;
         List activePins = QuizScreens2.CountryLabels;
         x1.c_2 onTap = (x1.c_2) this.selection.getValue();
-        // With no callback set, the tap is ignored and k1.j_2.a is returned.
+        // With no callback set, the tap is ignored and Unit.INSTANCE is returned.
         if (onTap != null) {
             MapProjection projection = this.mapBounds;
             // A scale of zero or less would also divide by zero in the inverse transform below, so
@@ -80,7 +81,7 @@ public final class CountryTapHandler implements x1.c_2 {
                     // 20·threshold, otherwise 11·threshold (threshold 2 gives 40 or 22).
                     if (Math.min(d, this.useBoundary ? GermanStatesKt.distance(V.c_2.d(packed), V.c_2.e(packed), projection.projectX(c.labelLon), projection.projectY(c.labelLat)) : Float.MAX_VALUE) < (this.useBoundary ? 20 : 11) * this.threshold) {
                         onTap.m(c.id);
-                        return k1.j_2.a;
+                        return Unit.INSTANCE;
                     }
                 }
                 // Screen position back to longitude/latitude
@@ -120,9 +121,9 @@ public final class CountryTapHandler implements x1.c_2 {
                     int stateId = hit;
                     onTap.m(stateId);
                 }
-                return k1.j_2.a;
+                return Unit.INSTANCE;
             }
         }
-        return k1.j_2.a;
+        return Unit.INSTANCE;
     }
 }

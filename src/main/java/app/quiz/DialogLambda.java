@@ -1,5 +1,7 @@
 package app.quiz;
 
+import kotlin.Unit;
+
 public final class DialogLambda implements x1.e_2 {
     public final int $kind;
     public final int flags;
@@ -27,19 +29,19 @@ public final class DialogLambda implements x1.e_2 {
                 ((Integer) changedArg).intValue();
                 int updatedFlags = E.t_2.S(this.flags | 1);
                 QuizScreens.RankingScreen(this.state, this.onConfirm, this.onDismiss, $composer, updatedFlags);
-                return k1.j_2.a;
+                return Unit.INSTANCE;
             case 1:
                 E.r_2 $composer2 = (E.r_2) composerArg;
                 ((Integer) changedArg).intValue();
                 int updatedFlags2 = E.t_2.S(this.flags | 1);
                 QuizScreens.showOnlineRankingConsent(this.state, this.onConfirm, this.onDismiss, $composer2, updatedFlags2);
-                return k1.j_2.a;
+                return Unit.INSTANCE;
             default:
                 E.r_2 $composer3 = (E.r_2) composerArg;
                 ((Integer) changedArg).intValue();
                 int updatedFlags3 = E.t_2.S(this.flags | 1);
                 QuizScreens.showParentSettings(this.state, this.onConfirm, this.onDismiss, $composer3, updatedFlags3);
-                return k1.j_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -1,6 +1,7 @@
 package app.quiz;
 
 import java.util.List;
+import kotlin.collections.CollectionsKt;
 
 /**
  * Stufen des Deutschland-Quiz. ordinal() ist der Platz in dqBeste, darum muss die Reihenfolge
@@ -9,17 +10,17 @@ import java.util.List;
  */
 public enum Difficulty {
     EINSTEIGER("\uD83D\uDFE2", "Einsteiger", "Länder zeigen und Hauptstädte wählen – die Namen stehen auf der Karte.",
-            l1.m_2.V(ExerciseType.ZEIGEN, ExerciseType.TIPPEN, ExerciseType.HS, ExerciseType.HS_LAND),
+            CollectionsKt.listOf(ExerciseType.ZEIGEN, ExerciseType.TIPPEN, ExerciseType.HS, ExerciseType.HS_LAND),
             "\uD83D\uDFE2 Einsteiger ·", true),
     FORTGESCHRITTEN("\uD83D\uDFE1", "Fortgeschritten", "Ohne Namen auf der Karte, dazu Buchstaben-Rätsel und ein Fakt.",
-            l1.m_2.V(ExerciseType.ZEIGEN, ExerciseType.TIPPEN, ExerciseType.HS, ExerciseType.HS_LAND, ExerciseType.BUCHSTABEN),
+            CollectionsKt.listOf(ExerciseType.ZEIGEN, ExerciseType.TIPPEN, ExerciseType.HS, ExerciseType.HS_LAND, ExerciseType.BUCHSTABEN),
             "\uD83D\uDFE1 Fortgeschritten ·", false),
     PROFI("\uD83D\uDD34", "Profi", "Alle Aufgaben, auch Hauptstädte auf der Karte suchen, und knifflige falsche Antworten mit anderen Städten des Landes.",
-            l1.m_2.V(ExerciseType.ZEIGEN, ExerciseType.TIPPEN, ExerciseType.HS, ExerciseType.HS_LAND, ExerciseType.HS_TIPPEN, ExerciseType.BUCHSTABEN),
+            CollectionsKt.listOf(ExerciseType.ZEIGEN, ExerciseType.TIPPEN, ExerciseType.HS, ExerciseType.HS_LAND, ExerciseType.HS_TIPPEN, ExerciseType.BUCHSTABEN),
             "\uD83D\uDD34 Profi ·", false);
 
     /** Alle Stufen in Deklarationsreihenfolge. */
-    public static final List entries = l1.m_2.V(values());
+    public static final List entries = CollectionsKt.listOf(values());
 
     public final String label;
     public final String title;

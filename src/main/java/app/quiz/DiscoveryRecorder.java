@@ -1,6 +1,8 @@
 package app.quiz;
 
 import java.time.LocalDate;
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class DiscoveryRecorder implements x1.a_2 {
     public final ProgressViewModel explorer;
@@ -28,7 +30,7 @@ public final class DiscoveryRecorder implements x1.a_2 {
         ProgressViewModel explorer = this.explorer;
         explorer.getClass();
         OrtInfo info = this.info;
-        y1.i_2.e(info, "info");
+        Intrinsics.checkNotNullParameter(info, "info");
         explorer.pruefeTagesbonus();
         boolean known = explorer.getState().stars.containsKey(info.schluessel);
         SoundManager sound = explorer.sound;
@@ -38,7 +40,7 @@ public final class DiscoveryRecorder implements x1.a_2 {
             MissionSet datum = explorer.getDaten();
             DailyTask dailyTask = AchievementCatalog.dailyChallenge();
             String todayIso = LocalDate.now().toString();
-            y1.i_2.d(todayIso, "toString(...)");
+            Intrinsics.checkNotNullExpressionValue(todayIso, "toString(...)");
             if (datum != null) {
                 Integer index = this.index;
                 if (index != null) {
@@ -46,7 +48,7 @@ public final class DiscoveryRecorder implements x1.a_2 {
                     // Daily progress counts only when this entry's flag equals the reward of
                     // today's task and the task is not yet marked done for today. Reaching 5
                     // awards a badge and 100 XP.
-                    if (datum.states[it] == dailyTask.stateIndex && !y1.i_2.a(explorer.getState().dailyDone, todayIso)) {
+                    if (datum.states[it] == dailyTask.stateIndex && !Intrinsics.areEqual(explorer.getState().dailyDone, todayIso)) {
                         int newProgressScore = explorer.getState().dailyProgress + 1;
                         explorer.aendern((kotlin.jvm.functions.Function1) new ModeUpdate(newProgressScore, dailyTask, todayIso));
                         if (newProgressScore >= 5) {
@@ -66,6 +68,6 @@ public final class DiscoveryRecorder implements x1.a_2 {
         this.questionIndex.h(0);
         this.correctCount.h(0);
         this.phase.setValue(QuizPhase.QUIZ);
-        return k1.j_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,7 @@
 package app.quiz;
 
+import kotlin.Unit;
+
 /**
  * One class serves four screen calls. variant selects which one, and first and second are cast to
  * that call's parameter types, so a mismatched pair throws ClassCastException when j runs.
@@ -31,19 +33,19 @@ public final class DispatchAction implements x1.e_2 {
             case 0:
                 cardFlags = E.t_2.S(this.changed | 1);
                 QuizScreens2.TwoPaneCard((M.b_2) this.first, (M.b_2) this.second, composer, cardFlags);
-                return k1.j_2.a;
+                return Unit.INSTANCE;
             case 1:
                 headerFlags = E.t_2.S(this.changed | 1);
                 QuizScreens2.ScoreHeader((PlayerStats) this.first, (x1.a_2) this.second, composer, headerFlags);
-                return k1.j_2.a;
+                return Unit.INSTANCE;
             case 2:
                 screenFlags = E.t_2.S(this.changed | 1);
                 QuizScreens.showWelcome((String) this.first, (x1.a_2) this.second, composer, screenFlags);
-                return k1.j_2.a;
+                return Unit.INSTANCE;
             default:
                 screenFlags = E.t_2.S(this.changed | 1);
                 QuizScreens.showTitledLabel((String) this.first, (String) this.second, composer, screenFlags);
-                return k1.j_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -5,7 +5,11 @@ import android.util.Log;
 import java.util.ArrayList;
 import java.util.Collections;
 
+import java.util.Map;
+import java.util.Set;
 import kotlin.Unit;
+import kotlin.collections.MapsKt;
+import kotlin.collections.SetsKt;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
@@ -71,8 +75,8 @@ public final class DispatchFunction implements x1.c_2 {
             case 7:
                 PlayerStats withPlayerName = (PlayerStats) obj;
                 Intrinsics.checkNotNullParameter(withPlayerName, "it");
-                l1.u_2 emptyMap = l1.u_2.i;
-                l1.v_2 emptySet = l1.v_2.i;
+                Map emptyMap = MapsKt.emptyMap();
+                Set emptySet = SetsKt.emptySet();
                 // Keeps playerName, soundOn, musicOn, online and nickname and resets everything
                 // else. nCopies lists are immutable, so each one is wrapped in its own ArrayList
                 // to get independent, mutable lists.

@@ -1,5 +1,7 @@
 package app.quiz;
 
+import kotlin.Unit;
+
 public final class DualCallback implements x1.c_2 {
     public final int kind;
     public final x1.c_2 open;
@@ -22,12 +24,12 @@ public final class DualCallback implements x1.c_2 {
                 int index = ((Integer) obj).intValue();
                 this.setMode.m(QuizMode.GLOBUS);
                 this.open.m(Integer.valueOf(index));
-                return k1.j_2.a;
+                return Unit.INSTANCE;
             default:
                 int index2 = ((Integer) obj).intValue();
                 this.setMode.m(QuizMode.GLOBUS);
                 this.open.m(Integer.valueOf(index2));
-                return k1.j_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -5,6 +5,12 @@ import android.graphics.Paint;
 import android.opengl.GLSurfaceView;
 
 import java.util.List;
+import kotlin.Pair;
+import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Ref;
+import kotlin.ranges.RangesKt;
 
 /**
  * kind selects the branch in m. first and second change type per kind, so each branch casts
@@ -32,7 +38,7 @@ public final class EventHandler implements x1.c_2 {
         switch (this.kind) {
             case 0:
                 AnswerSelection selection = (AnswerSelection) it;
-                y1.i_2.e(selection, "it");
+                Intrinsics.checkNotNullParameter(selection, "it");
                 List list = QuizScreens2.CountryLabels;
                 ((E.f0_2) this.first).setValue(selection);
                 // The selection is stored either way, but the counter rises only for correct ones.
@@ -40,10 +46,10 @@ public final class EventHandler implements x1.c_2 {
                     E.k0_2 correctCounter = (E.k0_2) this.second;
                     correctCounter.h(correctCounter.g() + 1);
                 }
-                return k1.j_2.a;
+                return Unit.INSTANCE;
             case 1:
                 Context context = (Context) it;
-                y1.i_2.e(context, "context");
+                Intrinsics.checkNotNullParameter(context, "context");
                 GLSurfaceView surface = new GLSurfaceView(context);
                 // This must come before setRenderer, which GLSurfaceView rejects otherwise.
                 surface.setEGLContextClientVersion(2);
@@ -62,22 +68,22 @@ public final class EventHandler implements x1.c_2 {
             case 2:
                 // The 64-bit a is split into its high and low 32 bits, so 0x0000000500000003 gives
                 // (5, 3).
-                k1.d_2 size = new k1.d_2(Integer.valueOf((int) (((F0.k_2) it).a >> 32)), Integer.valueOf((int) (((F0.k_2) it).a & 4294967295L)));
+                Pair size = new Pair(Integer.valueOf((int) (((F0.k_2) it).a >> 32)), Integer.valueOf((int) (((F0.k_2) it).a & 4294967295L)));
                 C.k_2 colors2 = GameScreen.gameColors;
                 ((E.f0_2) this.first).setValue(size);
                 ((E.f0_2) this.second).setValue(Boolean.TRUE);
-                return k1.j_2.a;
+                return Unit.INSTANCE;
             case 3:
                 int index = (Integer) it;
                 MissionSet places = (MissionSet) this.first;
-                y1.i_2.b(places);
+                Intrinsics.checkNotNull(places);
                 // index must lie within entries. The result is true only when that place's group
                 // matches second.
-                boolean inGroup = y1.i_2.a(places.types[index].gruppe, (String) this.second);
+                boolean inGroup = Intrinsics.areEqual(places.types[index].gruppe, (String) this.second);
                 return Boolean.valueOf(inGroup);
             case 4:
                 Y.d_2 drawScope = (Y.d_2) it;
-                y1.i_2.e(drawScope, "$this$Canvas");
+                Intrinsics.checkNotNullParameter(drawScope, "$this$Canvas");
                 // each particle is drawn as a small rotated rectangle
                 for (SizeParams particle : (List<SizeParams>) this.first) {
                     E.j0_2 time = (E.j0_2) this.second;
@@ -106,7 +112,7 @@ public final class EventHandler implements x1.c_2 {
                     drawContext.n().c();
                     drawContext.s(previousSize);
                 }
-                return k1.j_2.a;
+                return Unit.INSTANCE;
             case 5:
                 boolean allowed = ((Boolean) it).booleanValue();
                 x1.a_2 clickHandler = (x1.a_2) this.first;
@@ -119,37 +125,37 @@ public final class EventHandler implements x1.c_2 {
                     DispatchFunction dispatchFunction = new DispatchFunction(4);
                     viewModel.aendern((kotlin.jvm.functions.Function1) dispatchFunction);
                 }
-                return k1.j_2.a;
+                return Unit.INSTANCE;
             case 6:
                 long now = (Long) it;
-                y1.r_2 lastTime = (y1.r_2) this.first;
-                // lastTime.i of 0 marks the first frame, which only records the time. Later frames
+                Ref.LongRef lastTime = (Ref.LongRef) this.first;
+                // lastTime.element of 0 marks the first frame, which only records the time. Later frames
                 // add the gap in seconds, so 16,666,667 ns adds about 0.0167.
-                if (lastTime.i != 0L) {
+                if (lastTime.element != 0L) {
                     Paint fillPaint = QuizScreens.fillPaint;
                     E.j0_2 elapsed = (E.j0_2) this.second;
                     float current = elapsed.g();
-                    elapsed.h((now - lastTime.i) / 1.0E9f + current);
+                    elapsed.h((now - lastTime.element) / 1.0E9f + current);
                 }
-                lastTime.i = now;
-                return k1.j_2.a;
+                lastTime.element = now;
+                return Unit.INSTANCE;
             case 7:
                 s.f listScope = (s.f) it;
-                y1.i_2.e(listScope, "$this$LazyColumn");
+                Intrinsics.checkNotNullParameter(listScope, "$this$LazyColumn");
                 List items = (List) this.first;
-                y1.i_2.e(items, "<this>");
-                List rankedEntries = l1.l_2.v0(new E.W0_2(2, new A.c_2(24, items)));
+                Intrinsics.checkNotNullParameter(items, "<this>");
+                List rankedEntries = CollectionsKt.toList(CollectionsKt.withIndex(items));
                 int entryCount = rankedEntries.size();
                 A.S_2 keys = new A.S_2(5, rankedEntries);
                 AnswerOptionsContent entryRow = new AnswerOptionsContent(rankedEntries, (PlayerStats) this.second, 0);
                 M.b_2 composableLambda = new M.b_2(-632812321, entryRow, true);
                 s.e_2 listItem = new s.e_2(keys, composableLambda);
                 listScope.a.a(entryCount, listItem);
-                return k1.j_2.a;
+                return Unit.INSTANCE;
             default:
                 t.i_2 gridScope = (t.i_2) it;
-                y1.i_2.e(gridScope, "$this$LazyVerticalGrid");
-                List stateIndices = l1.l_2.v0(A1.a_2.p0(0, 16));
+                Intrinsics.checkNotNullParameter(gridScope, "$this$LazyVerticalGrid");
+                List stateIndices = CollectionsKt.toList(RangesKt.until(0, 16));
                 int stateCount = stateIndices.size();
                 A.S_2 keys2 = new A.S_2(6, stateIndices);
                 int[] completed = (int[]) this.second;
@@ -157,7 +163,7 @@ public final class EventHandler implements x1.c_2 {
                 M.b_2 composableLambda2 = new M.b_2(699646206, placeBadgeItem, true);
                 t.g_2 gridItem = new t.g_2(t.h_2.k, keys2, composableLambda2);
                 gridScope.b.a(stateCount, gridItem);
-                return k1.j_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -1,6 +1,7 @@
 package app.quiz;
 
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * A quiz fact with one correct answer, a list of wrong answers, a country number and an
@@ -30,19 +31,19 @@ public final class Fact {
             return false;
         }
         Fact fact = (Fact) other;
-        if (!y1.i_2.a(this.text, fact.text)) {
+        if (!Intrinsics.areEqual(this.text, fact.text)) {
             return false;
         }
-        if (!y1.i_2.a(this.correctAnswer, fact.correctAnswer)) {
+        if (!Intrinsics.areEqual(this.correctAnswer, fact.correctAnswer)) {
             return false;
         }
-        if (!y1.i_2.a(this.wrongAnswers, fact.wrongAnswers)) {
+        if (!Intrinsics.areEqual(this.wrongAnswers, fact.wrongAnswers)) {
             return false;
         }
         if (this.country != fact.country) {
             return false;
         }
-        if (!y1.i_2.a(this.explanation, fact.explanation)) {
+        if (!Intrinsics.areEqual(this.explanation, fact.explanation)) {
             return false;
         }
         return true;

@@ -6,6 +6,11 @@ import android.view.View;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
 import java.util.List;
+import kotlin.Pair;
+import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.ranges.RangesKt;
 
 public abstract class GameScreen {
     public static final C.k_2 gameColors;
@@ -56,7 +61,7 @@ public abstract class GameScreen {
                 // The holder keeps the application context, which outlives the activity, rather
                 // than the Context read above.
                 Context applicationContext = context.getApplicationContext();
-                y1.i_2.d(applicationContext, "getApplicationContext(...)");
+                Intrinsics.checkNotNullExpressionValue(applicationContext, "getApplicationContext(...)");
                 rendererValue = new GlobeRenderer(applicationContext);
                 composer.m0(rendererValue);
             }
@@ -79,7 +84,7 @@ public abstract class GameScreen {
             Object viewSizeValue = A.m_2.e(composer, false, -1826447828);
             if (viewSizeValue == empty) {
                 // The view size starts at (0, 0).
-                viewSizeValue = E.t_2.J(new k1.d_2(0, 0), policy);
+                viewSizeValue = E.t_2.J(new Pair(0, 0), policy);
                 composer.m0(viewSizeValue);
             }
             E.f0_2 viewSize = (E.f0_2) viewSizeValue;
@@ -135,7 +140,7 @@ public abstract class GameScreen {
             }
             E.f0_2 dirty = (E.f0_2) dirtyValue;
             composer.t(false);
-            k1.j_2 unit = k1.j_2.a;
+            Unit unit = Unit.INSTANCE;
             composer.a0(-1826425602);
             boolean contextChanged = composer.i(context) | composer.i(globe);
             int stateFlags = changed & 14;
@@ -174,7 +179,7 @@ public abstract class GameScreen {
             composer.t(false);
             E.t_2.d(composer, unit, (x1.e_2) loopValue);
             OrtInfo currentHighlight = (OrtInfo) highlight.getValue();
-            k1.d_2 size = (k1.d_2) viewSize.getValue();
+            Pair size = (Pair) viewSize.getValue();
             composer.a0(-1826366749);
             boolean cameraChanged = composer.i(camera);
             Object highlightEffectValue = composer.P();
@@ -234,15 +239,15 @@ public abstract class GameScreen {
         globe.getClass();
         List list = MissionCatalog.regions;
         if (!(index < list.size())) {
-            y1.i_2.b(missionData);
+            Intrinsics.checkNotNull(missionData);
             highlight = OrtInfoFactory.erstelleOrtInfo(missionData, index - list.size());
         } else {
             Place place = (Place) list.get(index);
             List regions = MissionCatalog.regions;
-            y1.i_2.e(place, "o");
+            Intrinsics.checkNotNullParameter(place, "o");
             // The highlight key is the place key with an "h:" prefix. Zoom comes from the place's
             // category.
-            highlight = new OrtInfo("h:" + place.id, place.name, place.emoji, place.level.titel, place.lat, place.lon, a.a_2.F(place.text), l1.t_2.i, place.fact, false, place.questions, place.level.anfangszoom);
+            highlight = new OrtInfo("h:" + place.id, place.name, place.emoji, place.level.titel, place.lat, place.lon, CollectionsKt.listOf(place.text), CollectionsKt.emptyList(), place.fact, false, place.questions, place.level.anfangszoom);
         }
         regionSelection.setValue(index < list.size() ? null : Integer.valueOf(index - list.size()));
         highlightState.setValue(highlight);
@@ -255,10 +260,10 @@ public abstract class GameScreen {
         }
         float flyToZoom = highlight.zoom;
         // A mission highlight's target starts from the smaller of the camera's current zoom and
-        // its own, then goes through A1.a_2.w with 1.008f. Catalogue places fly straight to their
+        // its own, then goes through RangesKt.coerceAtLeast with 1.008f. Catalogue places fly straight to their
         // category zoom.
         if (!isCatalogPlace) {
-            flyToZoom = A1.a_2.w(Math.min(camera.zoom, flyToZoom), 1.008f);
+            flyToZoom = RangesKt.coerceAtLeast(Math.min(camera.zoom, flyToZoom), 1.008f);
         }
         camera.animateTo(highlight.lat, highlight.lon, flyToZoom);
     }

@@ -3,6 +3,7 @@ package app.quiz;
 import java.text.NumberFormat;
 import java.util.List;
 import java.util.Locale;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Datensatz eines Bundeslands für das De-Quiz.
@@ -95,7 +96,7 @@ public final class GermanState {
         GermanState state = (GermanState) other;
         // Double.compare treats NaN as equal to NaN and 0.0 as different from −0.0, which matches
         // Double.hashCode in hashCode.
-        return id == state.id && y1.i_2.a(name, state.name) && y1.i_2.a(abbreviation, state.abbreviation) && y1.i_2.a(capital, state.capital) && Double.compare(capitalLat, state.capitalLat) == 0 && Double.compare(capitalLon, state.capitalLon) == 0 && Double.compare(labelLat, state.labelLat) == 0 && Double.compare(labelLon, state.labelLon) == 0 && population == state.population && areaKm2 == state.areaKm2 && y1.i_2.a(neighbors, state.neighbors) && y1.i_2.a(neighborStates, state.neighborStates) && color == state.color && y1.i_2.a(mnemonic, state.mnemonic) && y1.i_2.a(fact, state.fact) && y1.i_2.a(pitfalls, state.pitfalls);
+        return id == state.id && Intrinsics.areEqual(name, state.name) && Intrinsics.areEqual(abbreviation, state.abbreviation) && Intrinsics.areEqual(capital, state.capital) && Double.compare(capitalLat, state.capitalLat) == 0 && Double.compare(capitalLon, state.capitalLon) == 0 && Double.compare(labelLat, state.labelLat) == 0 && Double.compare(labelLon, state.labelLon) == 0 && population == state.population && areaKm2 == state.areaKm2 && Intrinsics.areEqual(neighbors, state.neighbors) && Intrinsics.areEqual(neighborStates, state.neighborStates) && color == state.color && Intrinsics.areEqual(mnemonic, state.mnemonic) && Intrinsics.areEqual(fact, state.fact) && Intrinsics.areEqual(pitfalls, state.pitfalls);
     }
 
     @Override

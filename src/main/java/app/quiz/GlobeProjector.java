@@ -1,6 +1,7 @@
 package app.quiz;
 
 import android.opengl.Matrix;
+import kotlin.ranges.RangesKt;
 
 /**
  * Projiziert Breite/Länge auf die gerenderte Kugel
@@ -55,7 +56,7 @@ public final class GlobeProjector {
         // z component of the rotated normal. Positive values face the camera.
         float dot = rotationMatrix[2] * normalX + rotationMatrix[6] * normalY + rotationMatrix[10] * normalZ;
         // Weicher Übergang am Kugelrand: 0 hinter dem Horizont, 1 deutlich davor.
-        float depth = A1.a_2.z((dot - 1f / cameraDistance) / (A1.a_2.z(cameraDistance - 1f, 0.01f, 1f) * 0.08f), 0f, 1f);
+        float depth = RangesKt.coerceIn((dot - 1f / cameraDistance) / (RangesKt.coerceIn(cameraDistance - 1f, 0.01f, 1f) * 0.08f), 0f, 1f);
         screen[3] = depth;
         if (depth <= 0f) return false;
         // w = 1 so the translation part of mvpMatrix applies to the point.

@@ -14,6 +14,14 @@ import java.nio.ShortBuffer;
 
 import javax.microedition.khronos.egl.EGLConfig;
 import javax.microedition.khronos.opengles.GL10;
+import kotlin.Result;
+import kotlin.ResultKt;
+import kotlin.Unit;
+import kotlin.io.CloseableKt;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.random.Random;
+import kotlin.random.RandomKt;
+import kotlin.ranges.RangesKt;
 
 /**
  * Draws, in order, a full-screen background, an optional star field and the textured globe.
@@ -110,14 +118,14 @@ public final class GlobeRenderer implements GLSurfaceView.Renderer {
         for (int i : indizes) {
             ShortBuffer shortBuffer = this.iboShort;
             if (shortBuffer == null) {
-                y1.i_2.h("iboShort");
+                Intrinsics.throwUninitializedPropertyAccessException("iboShort");
                 throw null;
             }
             shortBuffer.put((short)i);
         }
         ShortBuffer shortBuffer = this.iboShort;
         if (shortBuffer == null) {
-            y1.i_2.h("iboShort");
+            Intrinsics.throwUninitializedPropertyAccessException("iboShort");
             throw null;
         }
         // Rewinds the buffer after the puts so GL reads from the first index.
@@ -125,20 +133,20 @@ public final class GlobeRenderer implements GLSurfaceView.Renderer {
         // Full-screen quad in clip space, drawn as a triangle strip.
         this.quad = GlobeRenderer.toFloatBuffer(new float[]{-1.0f, -1.0f, 1.0f, -1.0f, -1.0f, 1.0f, 1.0f, 1.0f});
         // Stars: random points on the unit sphere with a brightness value in w
-        B1.e_2 zufall = new B1.f(42, 0);
+        Random zufall = RandomKt.Random(42L);
         // 900 stars with 4 floats each (x, y, z, brightness); starCount must stay equal to 900.
         float[] sterneWerte = new float[3600];
         for (int i = 0; i < 900; ++i) {
             // Choosing z linearly and the angle separately gives equal star density per area on
             // the sphere.
-            float z = zufall.c() * 2.0f - 1.0f;
-            float laenge = zufall.c() * 2.0f * 3.1415927f;
+            float z = zufall.nextFloat() * 2.0f - 1.0f;
+            float laenge = zufall.nextFloat() * 2.0f * 3.1415927f;
             float ringradius = (float)Math.sqrt(1.0f - z * z);
             int basis = i * 4;
             sterneWerte[basis] = (float)Math.cos(laenge) * ringradius;
             sterneWerte[basis + 1] = (float)Math.sin(laenge) * ringradius;
             sterneWerte[basis + 2] = z;
-            float helligkeit = zufall.c();
+            float helligkeit = zufall.nextFloat();
             // Cubing makes most stars dim, for example 0.5 becomes 0.125.
             sterneWerte[basis + 3] = helligkeit * helligkeit * helligkeit;
         }
@@ -179,14 +187,14 @@ public final class GlobeRenderer implements GLSurfaceView.Renderer {
         int quadPos = GLES20.glGetAttribLocation(this.backgroundProgram, "aPos");
         FloatBuffer floatBuffer = this.quad;
         if (floatBuffer == null) {
-            y1.i_2.h("quad");
+            Intrinsics.throwUninitializedPropertyAccessException("quad");
             throw null;
         }
         floatBuffer.position(0);
         GLES20.glEnableVertexAttribArray(quadPos);
         FloatBuffer floatBuffer2 = this.quad;
         if (floatBuffer2 == null) {
-            y1.i_2.h("quad");
+            Intrinsics.throwUninitializedPropertyAccessException("quad");
             throw null;
         }
         GLES20.glVertexAttribPointer(quadPos, 2, 5126, false, 8, floatBuffer2);
@@ -205,14 +213,14 @@ public final class GlobeRenderer implements GLSurfaceView.Renderer {
             aPos = GLES20.glGetAttribLocation(this.starProgram, "aStern");
             FloatBuffer floatBuffer3 = this.sterne;
             if (floatBuffer3 == null) {
-                y1.i_2.h("sterne");
+                Intrinsics.throwUninitializedPropertyAccessException("sterne");
                 throw null;
             }
             floatBuffer3.position(0);
             GLES20.glEnableVertexAttribArray(aPos);
             FloatBuffer floatBuffer4 = this.sterne;
             if (floatBuffer4 == null) {
-                y1.i_2.h("sterne");
+                Intrinsics.throwUninitializedPropertyAccessException("sterne");
                 throw null;
             }
             // Stride 16 = 4 floats. The shader scales xyz by 50 and uses w as brightness.
@@ -235,7 +243,7 @@ public final class GlobeRenderer implements GLSurfaceView.Renderer {
         GlobeRenderer.uploadRect(GLES20.glGetUniformLocation(this.earthProgram, "uRectDe"), AboutScreen.germanyRect);
         // The overlays fade in as cameraDistance drops below 2.9. For example, 2.9 - 2.4 = 0.5 at
         // cameraDistance 2.4.
-        GLES20.glUniform1f(GLES20.glGetUniformLocation(this.earthProgram, "uDetail"), A1.a_2.z((2.9f - globeProjector.cameraDistance) / 1.0f, 0.0f, 1.0f));
+        GLES20.glUniform1f(GLES20.glGetUniformLocation(this.earthProgram, "uDetail"), RangesKt.coerceIn((2.9f - globeProjector.cameraDistance) / 1.0f, 0.0f, 1.0f));
         // Units 0, 1 and 2 must stay distinct, because the three samplers are read in the same
         // draw.
         this.bindTexture(0, this.worldTexture, "uWelt");
@@ -245,14 +253,14 @@ public final class GlobeRenderer implements GLSurfaceView.Renderer {
         int aUv = GLES20.glGetAttribLocation(this.earthProgram, "aUv");
         FloatBuffer floatBuffer5 = this.vbo;
         if (floatBuffer5 == null) {
-            y1.i_2.h("vbo");
+            Intrinsics.throwUninitializedPropertyAccessException("vbo");
             throw null;
         }
         floatBuffer5.position(0);
         GLES20.glEnableVertexAttribArray(aPos);
         FloatBuffer floatBuffer6 = this.vbo;
         if (floatBuffer6 == null) {
-            y1.i_2.h("vbo");
+            Intrinsics.throwUninitializedPropertyAccessException("vbo");
             throw null;
         }
         // Stride 20 bytes = 5 floats per vertex. A Buffer passed to glVertexAttribPointer is read
@@ -261,24 +269,24 @@ public final class GlobeRenderer implements GLSurfaceView.Renderer {
         GLES20.glVertexAttribPointer(aPos, 3, 5126, false, 20, floatBuffer6);
         FloatBuffer floatBuffer7 = this.vbo;
         if (floatBuffer7 == null) {
-            y1.i_2.h("vbo");
+            Intrinsics.throwUninitializedPropertyAccessException("vbo");
             throw null;
         }
         floatBuffer7.position(3);
         GLES20.glEnableVertexAttribArray(aUv);
         FloatBuffer floatBuffer8 = this.vbo;
         if (floatBuffer8 == null) {
-            y1.i_2.h("vbo");
+            Intrinsics.throwUninitializedPropertyAccessException("vbo");
             throw null;
         }
         GLES20.glVertexAttribPointer(aUv, 2, 5126, false, 20, floatBuffer8);
         if (this.indexType == 5125) {
-            y1.i_2.h("ibo");
+            Intrinsics.throwUninitializedPropertyAccessException("ibo");
             throw null;
         }
         ShortBuffer shortBuffer = this.iboShort;
         if (shortBuffer == null) {
-            y1.i_2.h("iboShort");
+            Intrinsics.throwUninitializedPropertyAccessException("iboShort");
             throw null;
         }
         shortBuffer.position(0);
@@ -291,7 +299,7 @@ public final class GlobeRenderer implements GLSurfaceView.Renderer {
             GLES20.glDisableVertexAttribArray(aUv);
             return;
         }
-        y1.i_2.h("iboShort");
+        Intrinsics.throwUninitializedPropertyAccessException("iboShort");
         throw null;
     }
 
@@ -313,15 +321,15 @@ public final class GlobeRenderer implements GLSurfaceView.Renderer {
                 try {
                     ETC1Util.loadTexture(3553, level, 0, 6407, 33635, input);
                 } catch (Throwable throwable) {
-                    l1.B_2.h(input, throwable);
+                    CloseableKt.closeFinally(input, throwable);
                     throw throwable;
                 }
-                l1.B_2.h(input, null);
-                result = k1.j_2.a;
+                CloseableKt.closeFinally(input, null);
+                result = Unit.INSTANCE;
             } catch (Throwable throwable) {
-                result = e0.c_2.t(throwable);
+                result = ResultKt.createFailure(throwable);
             }
-            if (result instanceof k1.e_2) {
+            if (result instanceof Result.Failure) {
                 break;
             }
             ++level;

@@ -5,6 +5,9 @@ import android.graphics.Typeface;
 
 import java.util.ArrayList;
 import java.util.HashMap;
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.ranges.RangesKt;
 
 /**
  * Holds the globe's point data and shared paints. The point arrays are replaced whenever the data
@@ -104,7 +107,7 @@ public final class GlobeState {
                 lat = ((Place) MissionCatalog.regions.get(i)).lat;
                 lon = ((Place) MissionCatalog.regions.get(i)).lon;
             } else {
-                y1.i_2.b(items);
+                Intrinsics.checkNotNull(items);
                 // For item points, lats supply the latitude and lons the longitude.
                 lat = items.lats[i - MissionCatalog.regions.size()];
                 lon = items.lons[i - MissionCatalog.regions.size()];
@@ -121,13 +124,13 @@ public final class GlobeState {
                 // value. Items use their ratio instead.
                 values[i] = 100.0f - ((Place) MissionCatalog.regions.get(i)).level.ordinal();
             } else {
-                y1.i_2.b(items);
+                Intrinsics.checkNotNull(items);
                 values[i] = items.weights[i - MissionCatalog.regions.size()];
             }
         }
         // order comes from pointCount and a SortComparator over values, so it must be rebuilt
         // whenever either changes.
-        this.order = l1.l_2.u0(
-                l1.l_2.q0(A1.a_2.p0(0, this.pointCount), new SortComparator(0, values)));
+        this.order = CollectionsKt.toIntArray(
+                CollectionsKt.sortedWith(RangesKt.until(0, this.pointCount), new SortComparator(0, values)));
     }
 }

@@ -37,9 +37,8 @@ class HighlightEffect(
     }
 
     companion object {
-        /** The view size is stored as a pair of pixels (k1.d_2 from Java, kotlin.Pair from Kotlin). */
+        /** The view size is stored as a pair of pixels. */
         fun viewSize(value: Any?): Pair<Int, Int> = when (value) {
-            is k1.d_2 -> Pair((value.i as Number).toInt(), (value.j as Number).toInt())
             is Pair<*, *> -> Pair((value.first as Number).toInt(), (value.second as Number).toInt())
             else -> Pair(0, 0)
         }

@@ -2,14 +2,18 @@ package app.quiz;
 
 import java.util.List;
 
+import kotlin.Triple;
 import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+import kotlin.text.StringsKt;
 
 
 /**
  * Row content for one entry of a lazy list, called with the item scope, the list position, the
  * composer and the change flags, in that order.
  */
-public final class ItemRow extends y1.j_2 implements x1.g_2 {
+public final class ItemRow extends Lambda<Object> implements x1.g_2 {
     public final List items;
     public final MissionSet lookup;
     public final x1.c_2 onOpenHighlight;
@@ -49,10 +53,10 @@ public final class ItemRow extends y1.j_2 implements x1.g_2 {
             composer.a0(365443919);
             MissionSet catalog = this.lookup;
             // Negative indices refer to extra items outside the catalog
-            k1.h_2 labels = index < 0 ? new k1.h_2(((Place) MissionCatalog.regions.get(-1 - index)).emoji, ((Place) MissionCatalog.regions.get(-1 - index)).name, ((Place) MissionCatalog.regions.get(-1 - index)).level.titel) : new k1.h_2(catalog.types[index].symbol, catalog.names[index], catalog.types[index].bezeichnung + " · " + OrtInfoFactory.bundeslaender.get(catalog.states[index]));
-            String icon = (String) labels.i;
-            String title = (String) labels.j;
-            String subtitle = (String) labels.k;
+            Triple labels = index < 0 ? new Triple(((Place) MissionCatalog.regions.get(-1 - index)).emoji, ((Place) MissionCatalog.regions.get(-1 - index)).name, ((Place) MissionCatalog.regions.get(-1 - index)).level.titel) : new Triple(catalog.types[index].symbol, catalog.names[index], catalog.types[index].bezeichnung + " · " + OrtInfoFactory.bundeslaender.get(catalog.states[index]));
+            String icon = (String) labels.getFirst();
+            String title = (String) labels.getSecond();
+            String subtitle = (String) labels.getThird();
             ProgressViewModel model = this.viewModel;
             // This key must match the keys stored in the ratings map. Extra items use "h:" plus
             // their id; catalog items use their id with the "q" prefix.
@@ -105,7 +109,7 @@ public final class ItemRow extends y1.j_2 implements x1.g_2 {
             E.t_2.R(composer, locals, l0.i_2.d);
             l0.h_2 setKeyHash = l0.i_2.f;
             // The key hash is written only on insertion or when it differs from the stored value.
-            if (composer.O_3 || !y1.i_2.a(composer.P(), keyHash)) {
+            if (composer.O_3 || !Intrinsics.areEqual(composer.P(), keyHash)) {
                 A.m_2.o(keyHash, composer, keyHash, setKeyHash);
             }
             A.m_2.p(0, rowContent, new E.I0_2(composer), composer, 2058660585);
@@ -130,7 +134,7 @@ public final class ItemRow extends y1.j_2 implements x1.g_2 {
             }
             E.t_2.R(composer, columnRule, setMeasureRule);
             E.t_2.R(composer, columnLocals, l0.i_2.d);
-            if (composer.O_3 || !y1.i_2.a(composer.P(), columnKeyHash)) {
+            if (composer.O_3 || !Intrinsics.areEqual(composer.P(), columnKeyHash)) {
                 A.m_2.o(columnKeyHash, composer, columnKeyHash, setKeyHash);
             }
             A.m_2.p(0, columnContent, new E.I0_2(composer), composer, 2058660585);
@@ -141,7 +145,7 @@ public final class ItemRow extends y1.j_2 implements x1.g_2 {
             A.m_2.r(composer, false, true, false, false);
             composer.a0(1699220683);
             if (rating != null) {
-                String stars = G1.j_2.C0(rating, "⭐");
+                String stars = StringsKt.repeat("⭐", rating);
                 // A rating of 3 gives three stars; a rating of 0 gives an empty string, which is
                 // shown as a check mark instead.
                 C.b1_2.b(stars.length() == 0 ? "✔" : stars, null, QuizScreens.panelColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 384, 0, 131066);

@@ -2,6 +2,7 @@ package app.quiz;
 
 import java.util.ArrayList;
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  Zustand einer Stufe: ihre Liste sowie Compose-Zaehler und zwei
@@ -22,7 +23,7 @@ public final class LevelState {
     public final E.n0 rating;
 
     public LevelState(Difficulty level, ArrayList questions) {
-        y1.i_2.e(level, "level");
+        Intrinsics.checkNotNullParameter(level, "level");
         this.level = level;
         // Kept as passed, not copied.
         this.questions = questions;

@@ -1,5 +1,7 @@
 package app.quiz;
 
+import kotlin.Unit;
+
 /**
  * Restart scope of QuizScreens.LevelUp: calls it again with the kept level and callback, with bit 0
  * of the saved change flags set. kind is the id this lambda had among its merged twins; only 1 is
@@ -23,6 +25,6 @@ public final class LevelUpRestart implements x1.e_2 {
         E.r_2 composer = (E.r_2) composerArg;
         ((Integer) changedArg).intValue();
         QuizScreens.LevelUp(this.level, this.onNext, composer, E.t_2.S(this.changed | 1));
-        return k1.j_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,6 +1,7 @@
 package app.quiz;
 
 import android.content.Context;
+import kotlin.Unit;
 
 public final class LinkOpener implements x1.a_2 {
     public final int kind;
@@ -15,15 +16,15 @@ public final class LinkOpener implements x1.a_2 {
     @Override
     public final Object d() {
         // Kind 0 opens the first fixed page and any other value the second; both branches return
-        // k1.j_2.a.
+        // Unit.INSTANCE.
         switch (kind) {
             case 0: {
                 AboutScreen.openUrl(context, "https://apps.microsoft.com/detail/APP_ID?hl=de-DE&gl=DE");
-                return k1.j_2.a;
+                return Unit.INSTANCE;
             }
             default: {
                 AboutScreen.openUrl(context, "https://studio.example/");
-                return k1.j_2.a;
+                return Unit.INSTANCE;
             }
         }
     }

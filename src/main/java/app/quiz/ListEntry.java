@@ -1,5 +1,7 @@
 package app.quiz;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /** Ein Ranglisten-Eintrag: Name, Sterne und Kilometer. */
 public final class ListEntry {
     public final String name;
@@ -20,7 +22,7 @@ public final class ListEntry {
         if (this == other) return true;
         if (!(other instanceof ListEntry)) return false;
         ListEntry eintrag = (ListEntry) other;
-        return y1.i_2.a(name, eintrag.name) && stars == eintrag.stars && distanceKm == eintrag.distanceKm;
+        return Intrinsics.areEqual(name, eintrag.name) && stars == eintrag.stars && distanceKm == eintrag.distanceKm;
     }
 
     @Override

@@ -3,6 +3,8 @@ package app.quiz;
 import android.content.Context;
 import android.util.Log;
 
+import kotlin.Result;
+import kotlin.ResultKt;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
@@ -35,7 +37,7 @@ public final class LoadDataCoroutine extends SuspendLambda implements x1.e_2 {
 
     @Override
     public final Object invokeSuspend(Object obj) {
-        e0.c_2.Y(obj);
+        ResultKt.throwOnFailure(obj);
         CoroutineScope coroutineScope = (CoroutineScope) this.scope;
         Context context = this.context;
         // Catching Throwable also catches Errors, so nothing from loadCityData leaves this
@@ -43,7 +45,7 @@ public final class LoadDataCoroutine extends SuspendLambda implements x1.e_2 {
         try {
             obj = AboutScreen.loadCityData(context);
         } catch (Throwable th) {
-            obj = e0.c_2.t(th);
+            obj = ResultKt.createFailure(th);
         }
         Throwable failure = k1.f.a(obj);
         if (failure != null) {
@@ -51,8 +53,8 @@ public final class LoadDataCoroutine extends SuspendLambda implements x1.e_2 {
             // recorded.
             Log.e("ErdFuchs", "Deutschland-Daten", failure);
         }
-        // A k1.e_2 result never reaches the caller; null is returned instead.
-        if (obj instanceof k1.e_2) {
+        // A failed result never reaches the caller; null is returned instead.
+        if (obj instanceof Result.Failure) {
             obj = null;
         }
         return obj;

@@ -5,6 +5,7 @@ import android.location.LocationListener;
 import android.location.LocationManager;
 import android.os.Bundle;
 import android.os.Handler;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class LocationOneShot implements LocationListener {
 
@@ -22,7 +23,7 @@ public final class LocationOneShot implements LocationListener {
      */
     @Override
     public final void onLocationChanged(Location location) {
-        y1.i_2.e(location, "location");
+        Intrinsics.checkNotNullParameter(location, "location");
         locationManager.removeUpdates(this);
         handler.removeCallbacksAndMessages(null);
         LocationHelper.saveLocation(location);
@@ -33,12 +34,12 @@ public final class LocationOneShot implements LocationListener {
      */
     @Override
     public final void onProviderEnabled(String provider) {
-        y1.i_2.e(provider, "provider");
+        Intrinsics.checkNotNullParameter(provider, "provider");
     }
 
     @Override
     public final void onProviderDisabled(String provider) {
-        y1.i_2.e(provider, "provider");
+        Intrinsics.checkNotNullParameter(provider, "provider");
     }
 
     @Override

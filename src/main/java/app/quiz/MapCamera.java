@@ -1,5 +1,7 @@
 package app.quiz;
 
+import kotlin.ranges.RangesKt;
+
 public final class MapCamera {
     public double latitude;
     public double longitude;
@@ -38,9 +40,9 @@ public final class MapCamera {
                 // with no zoom change gives 0.85.
                 double distance = Math.sqrt(dlon * dlon + dlat * dlat) + Math.abs(targetZoom - this.zoom) * 40;
                 this.animation = new CameraAnimation(this.latitude, this.longitude, this.zoom,
-                        A1.a_2.y(targetLat, -80.0d, 80.0d), targetLon,
-                        A1.a_2.z(targetZoom, 1.008f, 4.2f),
-                        (float) A1.a_2.y((distance / 160) + 0.6, 0.6d, 1.8d));
+                        RangesKt.coerceIn(targetLat, -80.0d, 80.0d), targetLon,
+                        RangesKt.coerceIn(targetZoom, 1.008f, 4.2f),
+                        (float) RangesKt.coerceIn((distance / 160) + 0.6, 0.6d, 1.8d));
                 return;
             }
         }
@@ -53,7 +55,7 @@ public final class MapCamera {
         // move the camera.
         double degrees = Math.toDegrees((this.zoom - 1.0d)
                 / (height / 2.0d / Math.tan(Math.toRadians((double) AboutScreen.verticalFieldOfView(aspect) / 2))));
-        double newLatitude = this.latitude = A1.a_2.y(dy * degrees + this.latitude, -80.0d, 80.0d);
+        double newLatitude = this.latitude = RangesKt.coerceIn(dy * degrees + this.latitude, -80.0d, 80.0d);
         // The east-west step is divided by cos(latitude), but with a floor of 0.35. At 80 degrees
         // this caps the stretch at about 2.9 times instead of about 5.8.
         this.longitude = AboutScreen.normalizeDegrees(this.longitude -

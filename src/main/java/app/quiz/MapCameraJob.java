@@ -1,5 +1,8 @@
 package app.quiz;
 
+import kotlin.ResultKt;
+import kotlin.ranges.RangesKt;
+
 /**
  * Coroutine body that moves the map camera to the mission target.
  */
@@ -25,7 +28,7 @@ public final class MapCameraJob extends kotlin.coroutines.jvm.internal.SuspendLa
 
     @Override
     public final Object invokeSuspend(Object value) {
-        e0.c_2.Y(value);
+        ResultKt.throwOnFailure(value);
         double latitude = this.target.lat;
         double longitude = this.target.lon;
         MapCamera mapCamera = this.map;
@@ -39,7 +42,7 @@ public final class MapCameraJob extends kotlin.coroutines.jvm.internal.SuspendLa
         }
         // coerceAtLeast keeps the current zoom when it is already larger, so the zoom never drops
         // below its current value.
-        mapCamera.animateTo(latitude, longitude, A1.a_2.w(mapCamera.zoom, predictedZoom));
+        mapCamera.animateTo(latitude, longitude, RangesKt.coerceAtLeast(mapCamera.zoom, predictedZoom));
         return kotlin.Unit.INSTANCE;
     }
 }

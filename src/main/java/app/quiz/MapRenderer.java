@@ -6,6 +6,13 @@ import android.graphics.Paint;
 import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
+import kotlin.Pair;
+import kotlin.Triple;
+import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.ranges.RangesKt;
+import kotlin.text.StringsKt;
 
 /**
  * Draws the 16 regions, the connection lines, the labels and the markers onto the canvas. The
@@ -47,13 +54,13 @@ public final class MapRenderer implements x1.c_2 {
     @Override
     public final Object m(Object scope) {
         Y.d_2 drawScope = (Y.d_2) scope;
-        y1.i_2.e(drawScope, "$this$Canvas");
+        Intrinsics.checkNotNullParameter(drawScope, "$this$Canvas");
         float width = V.f.d(drawScope.c());
         float height = V.f.b(drawScope.c());
         MapProjection mapProjection = this.projection;
         mapProjection.getClass();
         DailyTasks shapes = this.germanyMap;
-        y1.i_2.e(shapes, "k");
+        Intrinsics.checkNotNullParameter(shapes, "k");
         float viewWidth = mapProjection.viewWidth;
         ArrayList connections = mapProjection.connections;
         W.A_2[] regionPaths = mapProjection.regionPaths;
@@ -82,7 +89,7 @@ public final class MapRenderer implements x1.c_2 {
             connections.clear();
             Iterator it2 = shapes.neighbourRings.iterator();
             while (it2.hasNext()) {
-                float[] linePoints = (float[]) ((k1.d_2) it2.next()).j;
+                float[] linePoints = (float[]) ((Pair) it2.next()).getSecond();
                 W.h_2 path = W.B_2.g();
                 MapProjection.drawPolyline(mapProjection, path, linePoints);
                 connections.add(path);
@@ -137,7 +144,7 @@ public final class MapRenderer implements x1.c_2 {
         }
         // Region ids must be 0..15, or the path lookup throws. The wrong region gets its own
         // outline colour.
-        Iterator it4 = l1.l_2.e0(highlighted).iterator();
+        Iterator it4 = CollectionsKt.distinct(highlighted).iterator();
         while (it4.hasNext()) {
             int index = ((Number) it4.next()).intValue();
             long outlineColor = wrong == null || index != wrong.intValue()
@@ -147,14 +154,14 @@ public final class MapRenderer implements x1.c_2 {
         Canvas canvas = W.d_2.a(drawScope.H().n());
         // The text size is 0.135 times the scale, clamped to 10..17 dp. For example, a scale of
         // 100 at density 2 gives 13.5, which is raised to 20.
-        float textSize = A1.a_2.z(mapProjection.scale * 0.135F, 10.0F * density, 17.0F * density);
+        float textSize = RangesKt.coerceIn(mapProjection.scale * 0.135F, 10.0F * density, 17.0F * density);
         Paint textPaint = this.textPaint;
         textPaint.setTextSize(0.82F * textSize);
         textPaint.setColor(-1429219096);
-        for (k1.h_2 countryLabel : (List<k1.h_2>) QuizScreens2.CountryLabels) {
-            String label = (String) countryLabel.i;
-            double longitude = ((Number) countryLabel.j).doubleValue();
-            double latitude = ((Number) countryLabel.k).doubleValue();
+        for (Triple countryLabel : (List<Triple>) QuizScreens2.CountryLabels) {
+            String label = (String) countryLabel.getFirst();
+            double longitude = ((Number) countryLabel.getSecond()).doubleValue();
+            double latitude = ((Number) countryLabel.getThird()).doubleValue();
             float x = mapProjection.projectX(longitude);
             float y = mapProjection.projectY(latitude);
             // Adding a third of the text size to the baseline roughly centres the text on the
@@ -207,21 +214,21 @@ public final class MapRenderer implements x1.c_2 {
                 List lines;
                 // Names too wide for the map are split after the first hyphen.
                 if (textPaint.measureText(name) > mapProjection.scale * 2.3F) {
-                    y1.i_2.e(name, "<this>");
+                    Intrinsics.checkNotNullParameter(name, "<this>");
                     // Split after the first hyphen, keeping the hyphen on the first line:
                     // "Baden-Württemberg" becomes "Baden-" and "Württemberg". A wide name without
                     // a hyphen stays on one line.
-                    if (G1.j_2.u0(name, '-', 0, false, 2) >= 0) {
+                    if (StringsKt.indexOf(name, '-', 0, false) >= 0) {
                         String[] parts = new String[2];
-                        int split = G1.j_2.u0(name, '-', 0, false, 6) + 1;
-                        y1.i_2.d(parts[0] = name.substring(0, split), "substring(...)");
-                        y1.i_2.d(parts[1] = name.substring(split), "substring(...)");
-                        lines = l1.m_2.V(parts);
+                        int split = StringsKt.indexOf(name, '-', 0, false) + 1;
+                        Intrinsics.checkNotNullExpressionValue(parts[0] = name.substring(0, split), "substring(...)");
+                        Intrinsics.checkNotNullExpressionValue(parts[1] = name.substring(split), "substring(...)");
+                        lines = CollectionsKt.listOf(parts);
                     } else {
-                        lines = a.a_2.F(name);
+                        lines = CollectionsKt.listOf(name);
                     }
                 } else {
-                    lines = a.a_2.F(name);
+                    lines = CollectionsKt.listOf(name);
                 }
                 Iterator lineIterator = lines.iterator();
                 int line = 0;
@@ -229,7 +236,7 @@ public final class MapRenderer implements x1.c_2 {
                     Object next = lineIterator.next();
                     int nextLine = line + 1;
                     if (line < 0) {
-                        l1.m_2.Y();
+                        CollectionsKt.throwIndexOverflow();
                         throw null;
                     }
                     String text = (String) next;
@@ -269,6 +276,6 @@ public final class MapRenderer implements x1.c_2 {
             textPaint.setColor(-1);
             canvas.drawText(caption, capitalX2, textPaint.getTextSize() / 3 + captionY, textPaint);
         }
-        return k1.j_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,6 @@
 package app.quiz;
 
+import kotlin.ResultKt;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
@@ -30,7 +31,7 @@ public final class MapZoomCoroutine extends SuspendLambda implements x1.e_2 {
 
     @Override
     public final Object invokeSuspend(Object obj) {
-        e0.c_2.Y(obj);
+        ResultKt.throwOnFailure(obj);
         // A count of zero or less leaves the camera where it is.
         if (this.requestCount > 0) {
             // The coordinates are read when the coroutine runs, not when it is created, so the

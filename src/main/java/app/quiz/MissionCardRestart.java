@@ -1,5 +1,7 @@
 package app.quiz;
 
+import kotlin.Unit;
+
 /**
  * Restart scope of QuizScreens.MissionCard: the same view model, round, camera and modifier, with
  * bit 0 of the saved change flags set. kind is the id this lambda had among its merged twins; only
@@ -27,6 +29,6 @@ public final class MissionCardRestart implements x1.e_2 {
         E.r_2 composer = (E.r_2) composerArg;
         ((Integer) changedArg).intValue();
         QuizScreens.MissionCard(this.vm, this.round, this.camera, this.modifier, composer, E.t_2.S(this.changed | 1));
-        return k1.j_2.a;
+        return Unit.INSTANCE;
     }
 }

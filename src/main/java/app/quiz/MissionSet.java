@@ -3,6 +3,8 @@ package app.quiz;
 import java.util.ArrayList;
 import java.util.List;
 import java.util.Map;
+import kotlin.Lazy;
+import kotlin.LazyKt;
 
 /**
  * Arrays and lists are kept as the caller passed them, with no copies, so later changes by the
@@ -26,9 +28,9 @@ public final class MissionSet {
     public final List districts;
     public final List referencePlaces;
     // groupings built on first access
-    public final k1.g_2 placesByState;
-    public final k1.g_2 commonWaters;
-    public final k1.g_2 indexById;
+    public final Lazy placesByState;
+    public final Lazy commonWaters;
+    public final Lazy indexById;
 
     public MissionSet(int[] ids, PlaceType[] types, String[] names, float[] lats,
             float[] lons, byte[] states, short[] heights, int[] inhabitants, short[] districtIndices,
@@ -52,9 +54,9 @@ public final class MissionSet {
         this.referencePlaces = referencePlaces;
         // Runs only after every array and list field is assigned, so a supplier that reads this
         // sees them set; each supplier gets its own selector 0, 1 or 2.
-        placesByState = a.a_2.E(new IndexGroupingSupplier(this, 0));
-        commonWaters = a.a_2.E(new IndexGroupingSupplier(this, 1));
-        indexById = a.a_2.E(new IndexGroupingSupplier(this, 2));
+        placesByState = LazyKt.lazy(new IndexGroupingSupplier(this, 0));
+        commonWaters = LazyKt.lazy(new IndexGroupingSupplier(this, 1));
+        indexById = LazyKt.lazy(new IndexGroupingSupplier(this, 2));
     }
 
     /**

@@ -1,5 +1,7 @@
 package app.quiz;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class MissionTarget {
     public final String name;
     public final String emoji;
@@ -9,11 +11,11 @@ public final class MissionTarget {
     public final double toleranceKm;
 
     /**
-     * Only name and hint are passed to y1.i_2.e; emoji is not.
+     * Only name and hint are passed to Intrinsics.checkNotNullParameter; emoji is not.
      */
     public MissionTarget(String name, String emoji, double lat, double lon, String hint, double toleranceKm) {
-        y1.i_2.e(name, "name");
-        y1.i_2.e(hint, "hint");
+        Intrinsics.checkNotNullParameter(name, "name");
+        Intrinsics.checkNotNullParameter(hint, "hint");
         this.name = name;
         this.emoji = emoji;
         this.lat = lat;
@@ -33,7 +35,7 @@ public final class MissionTarget {
         MissionTarget target = (MissionTarget) other;
         // Coordinates and tolerance use Double.compare, so NaN equals itself and equals stays
         // consistent with Double.hashCode.
-        if (!y1.i_2.a(this.name, target.name) || !y1.i_2.a(this.emoji, target.emoji) || Double.compare(this.lat, target.lat) != 0 || Double.compare(this.lon, target.lon) != 0 || !y1.i_2.a(this.hint, target.hint) || Double.compare(this.toleranceKm, target.toleranceKm) != 0) {
+        if (!Intrinsics.areEqual(this.name, target.name) || !Intrinsics.areEqual(this.emoji, target.emoji) || Double.compare(this.lat, target.lat) != 0 || Double.compare(this.lon, target.lon) != 0 || !Intrinsics.areEqual(this.hint, target.hint) || Double.compare(this.toleranceKm, target.toleranceKm) != 0) {
             return false;
         }
         return true;

@@ -1,6 +1,7 @@
 package app.quiz;
 
 import java.util.Iterator;
+import kotlin.Unit;
 
 /**
  * The tab row of the Deutschland-Quiz: one tab per QuizScreens2.tabLabels label. A tab plays "tap"
@@ -38,6 +39,6 @@ public final class ModeTabsContent implements x1.e_2 {
                 index++;
             }
         }
-        return k1.j_2.a;
+        return Unit.INSTANCE;
     }
 }

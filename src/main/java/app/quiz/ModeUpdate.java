@@ -1,5 +1,7 @@
 package app.quiz;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class ModeUpdate implements x1.c_2 {
     public final String today;
     public final DailyTask dailyTask;
@@ -18,7 +20,7 @@ public final class ModeUpdate implements x1.c_2 {
     @Override
     public final Object m(Object arg) {
         PlayerStats stats = (PlayerStats)arg;
-        y1.i_2.e(stats, "it");
+        Intrinsics.checkNotNullParameter(stats, "it");
         this.dailyTask.getClass();
         int progress = this.progress;
         return PlayerStats.copy(stats, null, 0, null, null, 0, null, 0, 0, progress, progress >= 5 ? this.today : stats.dailyDone, false, false, false, false, null, null, null, null, 0, null, 0, 2096383);

@@ -1,5 +1,7 @@
 package app.quiz;
 
+import kotlin.Unit;
+
 /**
  * Restart scope of QuizScreens.showImage: the same drawable id and modifier, with bit 0 of the saved
  * change flags set. kind is the id this lambda had among its merged twins; only 2 is built.
@@ -22,6 +24,6 @@ public final class ModifierIdRestart implements x1.e_2 {
         E.r_2 composer = (E.r_2) composerArg;
         ((Integer) changedArg).intValue();
         QuizScreens.showImage(this.resId, this.modifier, composer, E.t_2.S(this.changed | 1));
-        return k1.j_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,7 @@
 package app.quiz;
 
+import kotlin.Unit;
+
 public final class NavigationLambda implements x1.e_2 {
     public final int $kind;
     public final x1.a_2 onBack;
@@ -25,13 +27,13 @@ public final class NavigationLambda implements x1.e_2 {
                 ((Integer) changedArg).intValue();
                 int updatedFlags = E.t_2.S(this.flags | 1);
                 QuizScreens2.QuizScreen(this.state, this.onBack, $composer, updatedFlags);
-                return k1.j_2.a;
+                return Unit.INSTANCE;
             default:
                 E.r_2 $composer2 = (E.r_2) composerArg;
                 ((Integer) changedArg).intValue();
                 int updatedFlags2 = E.t_2.S(this.flags | 1);
                 QuizScreens.PassportScreen(this.state, this.onBack, $composer2, updatedFlags2);
-                return k1.j_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -2,6 +2,8 @@ package app.quiz;
 
 import java.util.ArrayList;
 import java.util.List;
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class NextQuestionAction extends y1.g_2 implements x1.a_2 {
     public final LevelState state;
@@ -30,12 +32,12 @@ public final class NextQuestionAction extends y1.g_2 implements x1.a_2 {
             ProgressViewModel progressViewModel = this.game;
             progressViewModel.getClass();
             Difficulty schwierigkeit = dqRundeZustand.level;
-            y1.i_2.e(schwierigkeit, "stufe");
+            Intrinsics.checkNotNullParameter(schwierigkeit, "stufe");
             progressViewModel.pruefeTagesbonus();
             List states = GermanStatesKt.states;
             // Rating 0-3 from the number of correct answers
             int rating = correctCount >= 10 ? 3 : correctCount >= 8 ? 2 : correctCount >= 5 ? 1 : 0;
-            ArrayList bestScores = (ArrayList) l1.l_2.x0(progressViewModel.getState().dqBest);
+            ArrayList bestScores = (ArrayList) CollectionsKt.toMutableList(progressViewModel.getState().dqBest);
             // The best score per difficulty is kept by ordinal, so dqBest needs an entry for every
             // Difficulty.
             bestScores.set(schwierigkeit.ordinal(), Integer.valueOf(Math.max(((Number) bestScores.get(schwierigkeit.ordinal())).intValue(), correctCount)));

@@ -1,13 +1,16 @@
 package app.quiz;
 
+import kotlin.Unit;
+import kotlin.random.Random;
+
 public final class NextStepAction implements x1.a_2 {
     public final E.f0_2 running;
     public final E.f0_2 answer;
     public final E.k0_2 questionIndex;
-    public final B1.e_2 random;
+    public final Random random;
     public final E.f0_2 question;
 
-    public NextStepAction(E.f0_2 running, B1.e_2 random, E.f0_2 answer, E.f0_2 question, E.k0_2 questionIndex) {
+    public NextStepAction(E.f0_2 running, Random random, E.f0_2 answer, E.f0_2 question, E.k0_2 questionIndex) {
         this.running = running;
         this.random = random;
         this.answer = answer;
@@ -27,6 +30,6 @@ public final class NextStepAction implements x1.a_2 {
             this.question.setValue(QuizScreens2.pickRound(this.random, index));
             this.questionIndex.h(this.questionIndex.g() + 1);
         }
-        return k1.j_2.a;
+        return Unit.INSTANCE;
     }
 }

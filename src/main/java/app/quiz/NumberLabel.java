@@ -1,5 +1,8 @@
 package app.quiz;
 
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Button content that shows number as text at size 26.
  */
@@ -15,7 +18,7 @@ public final class NumberLabel implements x1.f {
         r.T_2 scope = (r.T_2) scopeArg;
         E.r_2 composer = (E.r_2) composerArg;
         int changed = ((Number) changedArg).intValue();
-        y1.i_2.e(scope, "$this$Button");
+        Intrinsics.checkNotNullParameter(scope, "$this$Button");
         // The text is emitted only when the masked flags are not 16 or composer.G() is false.
         if ((changed & 0x11) == 16 && composer.G()) {
             composer.U();
@@ -47,6 +50,6 @@ public final class NumberLabel implements x1.f {
                     131026
             );
         }
-        return k1.j_2.a;
+        return Unit.INSTANCE;
     }
 }

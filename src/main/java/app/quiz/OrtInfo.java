@@ -1,6 +1,7 @@
 package app.quiz;
 
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Steckbrief eines Orts mit Texten, Daten-Kacheln und Quizfragen.
@@ -55,9 +56,9 @@ public final class OrtInfo {
 			boolean quelleWikipedia, List fragen, float zoom) {
 		// schluessel, name and untertitel must not be null. fakt is the only field that hashCode
 		// and toString treat as nullable.
-		y1.i_2.e(schluessel, "schluessel");
-		y1.i_2.e(name, "name");
-		y1.i_2.e(untertitel, "untertitel");
+		Intrinsics.checkNotNullParameter(schluessel, "schluessel");
+		Intrinsics.checkNotNullParameter(name, "name");
+		Intrinsics.checkNotNullParameter(untertitel, "untertitel");
 		this.schluessel = schluessel;
 		this.name = name;
 		this.emoji = emoji;
@@ -101,16 +102,16 @@ public final class OrtInfo {
 			return false;
 		}
 		final OrtInfo ort = (OrtInfo) o;
-		if (!y1.i_2.a(this.schluessel, ort.schluessel)) {
+		if (!Intrinsics.areEqual(this.schluessel, ort.schluessel)) {
 			return false;
 		}
-		if (!y1.i_2.a(this.name, ort.name)) {
+		if (!Intrinsics.areEqual(this.name, ort.name)) {
 			return false;
 		}
-		if (!y1.i_2.a(this.emoji, ort.emoji)) {
+		if (!Intrinsics.areEqual(this.emoji, ort.emoji)) {
 			return false;
 		}
-		if (!y1.i_2.a(this.untertitel, ort.untertitel)) {
+		if (!Intrinsics.areEqual(this.untertitel, ort.untertitel)) {
 			return false;
 		}
 		// Double.compare treats NaN as equal to NaN and 0.0 as different from -0.0, which keeps
@@ -121,19 +122,19 @@ public final class OrtInfo {
 		if (Double.compare(this.lon, ort.lon) != 0) {
 			return false;
 		}
-		if (!y1.i_2.a(this.absaetze, ort.absaetze)) {
+		if (!Intrinsics.areEqual(this.absaetze, ort.absaetze)) {
 			return false;
 		}
-		if (!y1.i_2.a(this.steckbrief, ort.steckbrief)) {
+		if (!Intrinsics.areEqual(this.steckbrief, ort.steckbrief)) {
 			return false;
 		}
-		if (!y1.i_2.a(this.fakt, ort.fakt)) {
+		if (!Intrinsics.areEqual(this.fakt, ort.fakt)) {
 			return false;
 		}
 		if (this.quelleWikipedia != ort.quelleWikipedia) {
 			return false;
 		}
-		if (!y1.i_2.a(this.fragen, ort.fragen)) {
+		if (!Intrinsics.areEqual(this.fragen, ort.fragen)) {
 			return false;
 		}
 		return Float.compare(this.zoom, ort.zoom) == 0;

@@ -1,5 +1,8 @@
 package app.quiz;
 
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
+
 /** Inhalt der eingeblendeten Orts-Karte; merkt sich den zuletzt gezeigten Ort. */
 public final class OrtKarteInhalt implements x1.f {
     public final OrtInfo $karte;
@@ -21,7 +24,7 @@ public final class OrtKarteInhalt implements x1.f {
         l.j_2 scope = (l.j_2) scopeObjekt;
         E.r_2 composer = (E.r_2) composerObjekt;
         ((Number) aenderungen).intValue();
-        y1.i_2.e(scope, "$this$AnimatedVisibility");
+        Intrinsics.checkNotNullParameter(scope, "$this$AnimatedVisibility");
         composer.a0(1512275848);
         Object gemerkt = composer.P();
         E.a0_2 leer = E.l_2.a;
@@ -53,6 +56,6 @@ public final class OrtKarteInhalt implements x1.f {
                     : androidx.compose.foundation.layout.c_2.b(androidx.compose.foundation.layout.c_2.d(modifier, 1.0f), 0.58f), composer, 72);
             composer.t(false);
         }
-        return k1.j_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,6 +1,7 @@
 package app.quiz;
 
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Holds two factors and the answer options. In QuestionGenerator the options are the shuffled list
@@ -35,7 +36,7 @@ public final class ParentQuestion {
         if (this.b != elternaufgabe.b) {
             return false;
         }
-        return y1.i_2.a(this.options, elternaufgabe.options);
+        return Intrinsics.areEqual(this.options, elternaufgabe.options);
     }
 
     @Override

@@ -1,8 +1,11 @@
 package app.quiz;
 
 import java.util.List;
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
-public final class PlaceBadgeItem extends y1.j_2 implements x1.g_2 {
+public final class PlaceBadgeItem extends Lambda<Object> implements x1.g_2 {
     public final int[] counts;
     public final MissionSet progress;
     public final List places;
@@ -33,7 +36,7 @@ public final class PlaceBadgeItem extends y1.j_2 implements x1.g_2 {
         if ((changedFlags & 731) == 146) {
             if (composer.G()) {
                 composer.U();
-                return k1.j_2.a;
+                return Unit.INSTANCE;
             }
         }
         // Maps the grid position to an area index. counts, the lookup and the state names are all
@@ -67,7 +70,7 @@ public final class PlaceBadgeItem extends y1.j_2 implements x1.g_2 {
             E.t_2.R(composer, measurePolicy, l0.i_2.e);
             E.t_2.R(composer, localMap, l0.i_2.d);
             l0.h_2 setHash = l0.i_2.f;
-            if (composer.O_3 || !y1.i_2.a(composer.P(), Integer.valueOf(compositeKeyHash))) {
+            if (composer.O_3 || !Intrinsics.areEqual(composer.P(), Integer.valueOf(compositeKeyHash))) {
                 A.m_2.o(compositeKeyHash, composer, compositeKeyHash, setHash);
             }
             A.m_2.p(0, content, new E.I0_2(composer), composer, 2058660585);
@@ -108,7 +111,7 @@ public final class PlaceBadgeItem extends y1.j_2 implements x1.g_2 {
             C.b1_2.b(text, null, W.q_2.b(0.6F, textColor), a.a_2.v(11), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3456, 0, 131058);
             A.m_2.r(composer, false, true, false, false);
             composer.t(false);
-            return k1.j_2.a;
+            return Unit.INSTANCE;
         }
     }
 }

@@ -2,12 +2,14 @@ package app.quiz;
 
 import java.util.List;
 import java.util.Set;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Item content for a lazy list of GermanState rows. The second argument is an index into items,
  * and each row shows a color dot, a name and capital column, and a column of two progress rows.
  */
-public final class PlaceListItem extends y1.j_2 implements x1.g_2 {
+public final class PlaceListItem extends Lambda<Object> implements x1.g_2 {
     public final List items;
     public final ProgressViewModel game;
     public final E.f0_2 onSelect;
@@ -91,7 +93,7 @@ public final class PlaceListItem extends y1.j_2 implements x1.g_2 {
             l0.h_2 setKeyHash = l0.i_2.f;
             // The key hash is written only on insert or when it differs from the remembered value,
             // which avoids a node update on every pass.
-            if (composer.O_3 || !y1.i_2.a(composer.P(), Integer.valueOf(rowKeyHash))) {
+            if (composer.O_3 || !Intrinsics.areEqual(composer.P(), Integer.valueOf(rowKeyHash))) {
                 A.m_2.o(rowKeyHash, composer, rowKeyHash, setKeyHash);
             }
             A.m_2.p(0, rowContent, new E.I0_2(composer), composer, 2058660585);
@@ -118,7 +120,7 @@ public final class PlaceListItem extends y1.j_2 implements x1.g_2 {
             }
             E.t_2.R(composer, textPolicy, setPolicy);
             E.t_2.R(composer, textLocals, setLocals);
-            if (composer.O_3 || !y1.i_2.a(composer.P(), Integer.valueOf(textKeyHash))) {
+            if (composer.O_3 || !Intrinsics.areEqual(composer.P(), Integer.valueOf(textKeyHash))) {
                 A.m_2.o(textKeyHash, composer, textKeyHash, setKeyHash);
             }
             A.m_2.p(0, textContent, new E.I0_2(composer), composer, 2058660585);
@@ -158,7 +160,7 @@ public final class PlaceListItem extends y1.j_2 implements x1.g_2 {
             }
             E.t_2.R(composer, statsPolicy, setPolicy);
             E.t_2.R(composer, statsLocals, setLocals);
-            if (composer.O_3 || !y1.i_2.a(composer.P(), Integer.valueOf(statsKeyHash))) {
+            if (composer.O_3 || !Intrinsics.areEqual(composer.P(), Integer.valueOf(statsKeyHash))) {
                 A.m_2.o(statsKeyHash, composer, statsKeyHash, setKeyHash);
             }
             A.m_2.p(0, statsContent, new E.I0_2(composer), composer, 2058660585);

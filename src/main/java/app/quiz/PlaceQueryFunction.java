@@ -1,5 +1,8 @@
 package app.quiz;
 
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Predicate or lookup on a place index. kind picks the branch (0 to 4, with the default as the
  * distance check), and out-of-range indices throw in the array branches.
@@ -24,12 +27,12 @@ public final class PlaceQueryFunction implements x1.c_2 {
                 return Integer.valueOf((int) quizData.districtIndices[index]);
             case 1:
                 // getOrNull yields null for an index outside the list instead of throwing.
-                return (String) l1.l_2.i0(index, quizData.districts);
+                return (String) CollectionsKt.getOrNull(quizData.districts, index);
             case 2:
                 // True only for cards of type S whose title is in the capitals set.
                 return Boolean.valueOf(quizData.types[index] == PlaceType.S && OrtInfoFactory.hauptstaedte.contains(quizData.names[index]));
             case 3:
-                y1.i_2.b(quizData);
+                Intrinsics.checkNotNull(quizData);
                 // The threshold is inclusive: a count of exactly 100000 passes.
                 return Boolean.valueOf(quizData.inhabitants[index] >= 100000);
             case 4:
@@ -38,7 +41,7 @@ public final class PlaceQueryFunction implements x1.c_2 {
                 // Haversine distance between the current location and the place
                 double latitude = LocationHelper.latitude;
                 double longitude = LocationHelper.longitude;
-                y1.i_2.b(quizData);
+                Intrinsics.checkNotNull(quizData);
                 double placeLat = quizData.lats[index];
                 double placeLon = quizData.lons[index];
                 double homeLatRad = Math.toRadians(latitude);

@@ -1,6 +1,7 @@
 package app.quiz;
 
 import java.util.List;
+import kotlin.collections.CollectionsKt;
 
 /**
  * Art eines Orts in den Deutschland-Daten. Die Spalte "typ" der Orts-Datei nennt den Namen der
@@ -26,7 +27,7 @@ public enum PlaceType {
     WELTERBE("\uD83C\uDF10", "Welterbestätte", "eine Welterbestätte", "Welterbe", 4283289825L);
 
     /** Alle Arten in Deklarationsreihenfolge. */
-    public static final List eintraege = l1.m_2.V(values());
+    public static final List eintraege = CollectionsKt.listOf(values());
 
     public final String symbol;
     public final String bezeichnung;

@@ -1,5 +1,7 @@
 package app.quiz;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class PlacedResult extends SubmitResult {
     public final Ranking rank;
 
@@ -21,7 +23,7 @@ public final class PlacedResult extends SubmitResult {
         PlacedResult typed = (PlacedResult) other;
         Ranking own = this.rank;
         Ranking rhs = typed.rank;
-        if (!y1.i_2.a(own, rhs)) {
+        if (!Intrinsics.areEqual(own, rhs)) {
             return false;
         }
         return true;

@@ -1,5 +1,7 @@
 package app.quiz;
 
+import kotlin.Unit;
+
 public final class ProgressAction implements x1.e_2 {
     public final int $$changed;
     public final long color;
@@ -17,6 +19,6 @@ public final class ProgressAction implements x1.e_2 {
     // Calls AboutContent again with the captured color and modifier; bit 0 of the stored flags is
     // always set.
     AboutScreen.AboutContent(E.t_2.S(this.$$changed | 1), this.color, (E.r_2) composer, this.modifier);
-    return k1.j_2.a;
+    return Unit.INSTANCE;
 }
 }

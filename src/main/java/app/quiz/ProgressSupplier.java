@@ -1,5 +1,7 @@
 package app.quiz;
 
+import kotlin.Unit;
+
 public final class ProgressSupplier implements x1.a_2 {
     public final int kind;
     public final Object source;
@@ -18,7 +20,7 @@ public final class ProgressSupplier implements x1.a_2 {
             case 1:
                 int count = ((E.k0_2) this.source).g();
                 ((E.k0_2) this.source).h(count + 1);
-                return k1.j_2.a;
+                return Unit.INSTANCE;
             default:
                 LevelState level = (LevelState) this.source;
                 // This is float division, so an empty badges list gives NaN or infinity rather

@@ -186,11 +186,11 @@ class ProgressViewModel(context: Context) {
     fun pruefeAbzeichen() {
         val stand = state
         val orte = daten
-        val freigeschaltet = AchievementCatalog.ACHIEVEMENTS.map { it as k1.d_2 }
+        val freigeschaltet = AchievementCatalog.ACHIEVEMENTS.map { it as Pair<*, *> }
             .filter { regel ->
-                (regel.i as Badge).id !in stand.badges && runCatching { (regel.j as x1.e_2).j(stand, orte) as Boolean }.getOrDefault(false)
+                (regel.first as Badge).id !in stand.badges && runCatching { (regel.second as x1.e_2).j(stand, orte) as Boolean }.getOrDefault(false)
             }
-            .map { it.i as Badge }
+            .map { it.first as Badge }
         if (freigeschaltet.isEmpty()) return
         aendern { copy(abzeichen = badges + freigeschaltet.map { it.id }) }
         achievements.addAll(freigeschaltet)

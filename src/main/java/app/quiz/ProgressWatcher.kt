@@ -1,5 +1,6 @@
 package app.quiz
 
+import kotlin.jvm.internal.Ref
 import androidx.compose.runtime.MutableFloatState
 import androidx.compose.runtime.withFrameNanos
 import kotlinx.coroutines.CoroutineScope
@@ -17,7 +18,7 @@ class ProgressWatcher(
     }
 
     suspend operator fun CoroutineScope.invoke() {
-        val lastTime = y1.r_2()
+        val lastTime = Ref.LongRef()
         // Loops per frame until progress reaches 4f, so EventHandler must keep advancing it.
         while (progressState.floatValue < 4f) withFrameNanos(EventHandler(lastTime, 6, progressState))
     }

@@ -2,6 +2,8 @@ package app.quiz;
 
 import java.util.ArrayList;
 import java.util.List;
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * A question with a type, a country number, text, answers, explanation and tiles. equals and
@@ -16,7 +18,7 @@ public final class Question2 {
     public final List tiles;
 
     public Question2(ExerciseType type, int country, String text, List answers, String explanation, List tiles, int defaults) {
-        l1.t_2 emptyList = l1.t_2.i;
+        List emptyList = CollectionsKt.emptyList();
         // Bit 8 of defaults replaces the answers argument, and bit 32 replaces tiles, with the
         // shared empty list, whatever was passed. defaults = 40 (8 | 32) empties both; defaults = 0
         // keeps both arguments.
@@ -27,11 +29,11 @@ public final class Question2 {
             tiles = emptyList;
         }
         // These checks run after the defaults, so they see the values that are actually stored.
-        y1.i_2.e(type, "type");
-        y1.i_2.e(text, "text");
-        y1.i_2.e(answers, "answers");
-        y1.i_2.e(explanation, "explanation");
-        y1.i_2.e(tiles, "tiles");
+        Intrinsics.checkNotNullParameter(type, "type");
+        Intrinsics.checkNotNullParameter(text, "text");
+        Intrinsics.checkNotNullParameter(answers, "answers");
+        Intrinsics.checkNotNullParameter(explanation, "explanation");
+        Intrinsics.checkNotNullParameter(tiles, "tiles");
         this.type = type;
         this.country = country;
         this.text = text;
@@ -55,16 +57,16 @@ public final class Question2 {
         if (this.country != that.country) {
             return false;
         }
-        if (!y1.i_2.a(this.text, that.text)) {
+        if (!Intrinsics.areEqual(this.text, that.text)) {
             return false;
         }
-        if (!y1.i_2.a(this.answers, that.answers)) {
+        if (!Intrinsics.areEqual(this.answers, that.answers)) {
             return false;
         }
-        if (!y1.i_2.a(this.explanation, that.explanation)) {
+        if (!Intrinsics.areEqual(this.explanation, that.explanation)) {
             return false;
         }
-        if (!y1.i_2.a(this.tiles, that.tiles)) {
+        if (!Intrinsics.areEqual(this.tiles, that.tiles)) {
             return false;
         }
         return true;

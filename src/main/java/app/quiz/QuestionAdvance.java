@@ -1,5 +1,7 @@
 package app.quiz;
 
+import kotlin.Unit;
+
 public final class QuestionAdvance implements x1.c_2 {
     public final int kind;
     public final ProgressViewModel state;
@@ -52,11 +54,11 @@ public final class QuestionAdvance implements x1.c_2 {
                         this.camera.animateTo(data.lats[index], data.lons[index], OrtInfoFactory.erstelleOrtInfo(data, index).zoom);
                     }
                 }
-                return k1.j_2.a;
+                return Unit.INSTANCE;
             default:
                 int itemIndex = (Integer) arg;
                 GameScreen.showItem(this.state, this.globe, this.camera, this.missionIndex, this.highlight, itemIndex);
-                return k1.j_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -2,6 +2,7 @@ package app.quiz;
 
 import java.util.ArrayList;
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  A question: the question text plus the answer options.
@@ -12,7 +13,7 @@ public final String text;
     public final List answers;
 
     public QuestionSet(String text, List answers) {
-        y1.i_2.e(text, "text");
+        Intrinsics.checkNotNullParameter(text, "text");
 
         this.text = text;
         // Stored without copying, so later changes to the caller's list alter equals and hashCode
@@ -29,10 +30,10 @@ public final String text;
             return false;
         }
         QuestionSet questionSet = (QuestionSet) other;
-        if (!y1.i_2.a(this.text, questionSet.text)) {
+        if (!Intrinsics.areEqual(this.text, questionSet.text)) {
             return false;
         }
-        return y1.i_2.a(this.answers, questionSet.answers);
+        return Intrinsics.areEqual(this.answers, questionSet.answers);
     }
 
     @Override

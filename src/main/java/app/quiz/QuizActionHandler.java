@@ -4,6 +4,7 @@ import java.util.List;
 import java.util.Locale;
 
 import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 
@@ -84,7 +85,7 @@ public final class QuizActionHandler implements x1.c_2 {
                 Intrinsics.checkNotNullParameter(listScope, "$this$LazyColumn");
                 // Items come from the states ordered by ScoreComparator(2), and the item count is
                 // taken from the same list so the two match.
-                List sortedStates = l1.l_2.q0(GermanStatesKt.states, new ScoreComparator(2));
+                List sortedStates = CollectionsKt.sortedWith(GermanStatesKt.states, new ScoreComparator(2));
                 int size = sortedStates.size();
                 A.S_2 itemList = new A.S_2(4, sortedStates);
                 E.f0_2 mutableState = (E.f0_2) this.target;

@@ -1,6 +1,8 @@
 package app.quiz;
 
 import java.util.List;
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class QuizActionHandler2 implements x1.c_2 {
     public final int kind;
@@ -61,7 +63,7 @@ public final class QuizActionHandler2 implements x1.c_2 {
                         this.state.werteFrageAus(question, correct);
                     }
                 }
-                return k1.j_2.a;
+                return Unit.INSTANCE;
             }
             case 1: {
                 boolean correct = (Boolean) obj;
@@ -92,11 +94,11 @@ public final class QuizActionHandler2 implements x1.c_2 {
                     viewModel.pruefeAbzeichen();
                     ((E.f0_2) this.result).setValue(QuizPhase.ERGEBNIS);
                 }
-                return k1.j_2.a;
+                return Unit.INSTANCE;
             }
             default: {
                 s.f lazyListScope = (s.f) obj;
-                y1.i_2.e(lazyListScope, "$this$LazyColumn");
+                Intrinsics.checkNotNullParameter(lazyListScope, "$this$LazyColumn");
                 final List items = (List) this.result;
                 final MissionSet data = (MissionSet) this.target;
                 ProgressViewModel state = this.state;
@@ -105,7 +107,7 @@ public final class QuizActionHandler2 implements x1.c_2 {
                 // One ItemRow is emitted per item, and each row shares the same data, state and
                 // callbacks.
                 lazyListScope.a.a(items.size(), new s.e_2(new A.S_2(9, items), new M.b_2(-632812321, new ItemRow(items, data, state, handler, onComplete), true)));
-                return k1.j_2.a;
+                return Unit.INSTANCE;
             }
         }
     }

@@ -1,5 +1,9 @@
 package app.quiz;
 
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.random.Random;
+
 /**
  * Card body of the quiz screen. When the round is not running it shows the start or result view;
  * otherwise it shows the header, the timer bar and the answer card.
@@ -8,7 +12,7 @@ public final class QuizScreenContent implements x1.f {
     public final ProgressViewModel viewModel;
     public final Question2 question;
     public final AnswerSelection selection;
-    public final B1.e_2 random;
+    public final Random random;
     public final E.f0_2 running;
     public final E.f0_2 newRecord;
     public final E.k0_2 correctCount;
@@ -21,7 +25,7 @@ public final class QuizScreenContent implements x1.f {
             ProgressViewModel viewModel,
             Question2 question,
             AnswerSelection selection,
-            B1.e_2 random,
+            Random random,
             E.f0_2 running,
             E.f0_2 newRecord,
             E.k0_2 correctCount,
@@ -48,7 +52,7 @@ public final class QuizScreenContent implements x1.f {
         Q.l_2 modifier = (Q.l_2) modifierArg;
         E.r_2 composer = (E.r_2) composerArg;
         final int changed = ((Number) changedArg).intValue();
-        y1.i_2.e(modifier, "m");
+        Intrinsics.checkNotNullParameter(modifier, "m");
         // When the bits under mask 6 are unset, they are derived from composer.g(modifier) as 4 or
         // 2. The body is built only when the masked value is not 18 (0x12) or composer.G() is
         // false.
@@ -91,7 +95,7 @@ public final class QuizScreenContent implements x1.f {
             l0.h_2 setGroup = l0.i_2.f;
             // The group value is written only on the O_3 path or when the stored value differs
             // from group.
-            if (composer.O_3 || !y1.i_2.a(composer.P(), group)) {
+            if (composer.O_3 || !Intrinsics.areEqual(composer.P(), group)) {
                 A.m_2.o(group, composer, group, setGroup);
             }
             A.m_2.p(0, content, new E.I0_2(composer), composer, 2058660585);
@@ -126,7 +130,7 @@ public final class QuizScreenContent implements x1.f {
                 }
                 E.t_2.R(composer, innerPolicy, setPolicy);
                 E.t_2.R(composer, innerLocalMap, setLocalMap);
-                if (composer.O_3 || !y1.i_2.a(composer.P(), innerGroup)) {
+                if (composer.O_3 || !Intrinsics.areEqual(composer.P(), innerGroup)) {
                     A.m_2.o(innerGroup, composer, innerGroup, setGroup);
                 }
                 A.m_2.p(0, innerContent, new E.I0_2(composer), composer, 2058660585);
@@ -319,7 +323,7 @@ public final class QuizScreenContent implements x1.f {
                 }
                 E.t_2.R(composer, rowPolicy, setPolicy);
                 E.t_2.R(composer, rowLocalMap, setLocalMap);
-                if (composer.O_3 || !y1.i_2.a(composer.P(), rowGroup)) {
+                if (composer.O_3 || !Intrinsics.areEqual(composer.P(), rowGroup)) {
                     A.m_2.o(rowGroup, composer, rowGroup, setGroup);
                 }
                 A.m_2.p(0, rowContent, new E.I0_2(composer), composer, 2058660585);
@@ -468,6 +472,6 @@ public final class QuizScreenContent implements x1.f {
             }
             A.m_2.r(composer, false, true, false, false);
         }
-        return k1.j_2.a;
+        return Unit.INSTANCE;
     }
 }

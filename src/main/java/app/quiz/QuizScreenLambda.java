@@ -1,6 +1,8 @@
 package app.quiz;
 
 import java.util.List;
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 // Composable lambda bodies of the quiz screens; kind selects which one runs.
 public final class QuizScreenLambda implements x1.f {
@@ -93,7 +95,7 @@ public final class QuizScreenLambda implements x1.f {
                     Q.l_2 modifier = (Q.l_2) receiver;
                     E.r_2 composer = (E.r_2) composerArg;
                     int changed = ((Number) changedArg).intValue();
-                    y1.i_2.e(modifier, "modifier");
+                    Intrinsics.checkNotNullParameter(modifier, "modifier");
                     // Bits 2 and 4 of the flags record the outcome of composer.g(modifier). They
                     // are filled in only when the caller left both clear: 4 if composer.g(modifier)
                     // is true, 2 otherwise.
@@ -106,7 +108,7 @@ public final class QuizScreenLambda implements x1.f {
                     // (20 & 19 = 16) and always render.
                     if ((changed & 19) == 18 && composer.G()) {
                         composer.U();
-                        return k1.j_2.a;
+                        return Unit.INSTANCE;
                     }
                     E.f0_2 running = (E.f0_2) state;
                     // Names are shown when the state is inactive or an answer already exists.
@@ -143,19 +145,19 @@ public final class QuizScreenLambda implements x1.f {
                     // into bits 16/32. For example, changed = 4 gives 32, and changed = 18 gives
                     // 144 & 112 = 16.
                     QuizScreens2.CountryCard((DailyTasks) screenState, modifier, showNames, pulsing, right, wrong, capital, false, clickable, composer, changed << 3 & 112, 128);
-                    return k1.j_2.a;
+                    return Unit.INSTANCE;
                 }
             case 1: {
                     Q.l_2 modifier = (Q.l_2) receiver;
                     E.r_2 composer = (E.r_2) composerArg;
                     int changed = ((Number) changedArg).intValue();
-                    y1.i_2.e(modifier, "modifier");
+                    Intrinsics.checkNotNullParameter(modifier, "modifier");
                     if ((changed & 6) == 0) {
                         changed |= composer.g(modifier) ? 4 : 2;
                     }
                     if ((changed & 19) == 18 && composer.G()) {
                         composer.U();
-                        return k1.j_2.a;
+                        return Unit.INSTANCE;
                     }
                     LevelState levelState = (LevelState) state;
                     // A non-null dialog value counts as an open dialog, whatever its number.
@@ -186,19 +188,19 @@ public final class QuizScreenLambda implements x1.f {
                         clickable = (x1.c_2) onAnswer;
                     }
                     QuizScreens2.CountryCard((DailyTasks) screenState, modifier, showNames, pulsing, right, wrong, capital, false, clickable, composer, changed << 3 & 112, 128);
-                    return k1.j_2.a;
+                    return Unit.INSTANCE;
                 }
             case 2: {
                     Q.l_2 panelModifier = (Q.l_2) receiver;
                     E.r_2 composer = (E.r_2) composerArg;
                     int changed = ((Number) changedArg).intValue();
-                    y1.i_2.e(panelModifier, "panelModifier");
+                    Intrinsics.checkNotNullParameter(panelModifier, "panelModifier");
                     if ((changed & 6) == 0) {
                         changed |= composer.g(panelModifier) ? 4 : 2;
                     }
                     if ((changed & 19) == 18 && composer.G()) {
                         composer.U();
-                        return k1.j_2.a;
+                        return Unit.INSTANCE;
                     }
                     // The same radius 20 is used for both the clip and the border shape, so the
                     // border follows the clipped corners.
@@ -237,7 +239,7 @@ public final class QuizScreenLambda implements x1.f {
                     l0.h_2 setHash = l0.i_2.f;
                     // The hash is written again only when composer.O_3 is set or the stored value
                     // differs from columnHash.
-                    if (composer.O_3 || !y1.i_2.a(composer.P(), columnHash)) {
+                    if (composer.O_3 || !Intrinsics.areEqual(composer.P(), columnHash)) {
                         A.m_2.o(columnHash, composer, columnHash, setHash);
                     }
                     A.m_2.p(0, columnContent, new E.I0_2(composer), composer, 2058660585);
@@ -300,7 +302,7 @@ public final class QuizScreenLambda implements x1.f {
                         }
                         E.t_2.R(composer, rowPolicy, setMeasurePolicy);
                         E.t_2.R(composer, rowLocals, setLocals);
-                        if (composer.O_3 || !y1.i_2.a(composer.P(), rowHash)) {
+                        if (composer.O_3 || !Intrinsics.areEqual(composer.P(), rowHash)) {
                             A.m_2.o(rowHash, composer, rowHash, setHash);
                         }
                         A.m_2.p(0, rowContent, new E.I0_2(composer), composer, 2058660585);
@@ -368,7 +370,7 @@ public final class QuizScreenLambda implements x1.f {
                         composer.t(false);
                     }
                     A.m_2.r(composer, false, true, false, false);
-                    return k1.j_2.a;
+                    return Unit.INSTANCE;
                 }
             case 3:
                 /* fall through */
@@ -378,12 +380,12 @@ public final class QuizScreenLambda implements x1.f {
                     int changed = ((Number) changedArg).intValue();
                     // In this branch the receiver is r.u_2, not Q.l_2, and the flags get no
                     // composer.g step.
-                    y1.i_2.e(columnScope, "$this$Vollbild");
+                    Intrinsics.checkNotNullParameter(columnScope, "$this$Vollbild");
                     // Mask 17 tests bits 1 and 16. The early return needs bit 16 set and bit 1
                     // clear.
                     if ((changed & 17) == 16 && composer.G()) {
                         composer.U();
-                        return k1.j_2.a;
+                        return Unit.INSTANCE;
                     }
                     Q.i_2 modifier = Q.i_2.b;
                     Q.l_2 insetsModifier = m1.c_2.B(modifier, m1.c_2.x(composer));
@@ -415,7 +417,7 @@ public final class QuizScreenLambda implements x1.f {
                     l0.h_2 setLocals = l0.i_2.d;
                     E.t_2.R(composer, columnLocals, setLocals);
                     l0.h_2 setHash = l0.i_2.f;
-                    if (composer.O_3 || !y1.i_2.a(composer.P(), columnHash)) {
+                    if (composer.O_3 || !Intrinsics.areEqual(composer.P(), columnHash)) {
                         A.m_2.o(columnHash, composer, columnHash, setHash);
                     }
                     A.m_2.p(0, columnContent, new E.I0_2(composer), composer, 2058660585);
@@ -455,7 +457,7 @@ public final class QuizScreenLambda implements x1.f {
                     }
                     E.t_2.R(composer, soundRow, setMeasurePolicy);
                     E.t_2.R(composer, soundLocals, setLocals);
-                    if (composer.O_3 || !y1.i_2.a(composer.P(), soundHash)) {
+                    if (composer.O_3 || !Intrinsics.areEqual(composer.P(), soundHash)) {
                         A.m_2.o(soundHash, composer, soundHash, setHash);
                     }
                     A.m_2.p(0, soundContent, new E.I0_2(composer), composer, 2058660585);
@@ -498,7 +500,7 @@ public final class QuizScreenLambda implements x1.f {
                     }
                     E.t_2.R(composer, musicRow, setMeasurePolicy);
                     E.t_2.R(composer, musicLocals, setLocals);
-                    if (composer.O_3 || !y1.i_2.a(composer.P(), musicHash)) {
+                    if (composer.O_3 || !Intrinsics.areEqual(composer.P(), musicHash)) {
                         A.m_2.o(musicHash, composer, musicHash, setHash);
                     }
                     A.m_2.p(0, musicContent, new E.I0_2(composer), composer, 2058660585);
@@ -558,7 +560,7 @@ public final class QuizScreenLambda implements x1.f {
                     }
                     E.t_2.R(composer, onlineRow, setMeasurePolicy);
                     E.t_2.R(composer, onlineLocals, setLocals);
-                    if (composer.O_3 || !y1.i_2.a(composer.P(), onlineHash)) {
+                    if (composer.O_3 || !Intrinsics.areEqual(composer.P(), onlineHash)) {
                         A.m_2.o(onlineHash, composer, onlineHash, setHash);
                     }
                     A.m_2.p(0, onlineContent, new E.I0_2(composer), composer, 2058660585);
@@ -604,7 +606,7 @@ public final class QuizScreenLambda implements x1.f {
                         }
                         E.t_2.R(composer, nickRow, setMeasurePolicy);
                         E.t_2.R(composer, nickLocals, setLocals);
-                        if (composer.O_3 || !y1.i_2.a(composer.P(), nickHash)) {
+                        if (composer.O_3 || !Intrinsics.areEqual(composer.P(), nickHash)) {
                             A.m_2.o(nickHash, composer, nickHash, setHash);
                         }
                         nickContent.i(new E.I0_2(composer), composer, 0);
@@ -638,7 +640,7 @@ public final class QuizScreenLambda implements x1.f {
                             0, null, null, composer, 3462, 0, 131058);
                     AboutScreen.AboutContent(48, textColor, composer, null);
                     A.m_2.r(composer, false, true, false, false);
-                    return k1.j_2.a;
+                    return Unit.INSTANCE;
                 }
         }
     }

@@ -14,6 +14,19 @@ import java.util.HashMap;
 import java.util.Iterator;
 import java.util.List;
 import java.util.Locale;
+import kotlin.NoWhenBranchMatchedException;
+import kotlin.Pair;
+import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
+import kotlin.collections.IntIterator;
+import kotlin.coroutines.CoroutineContext;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.math.MathKt;
+import kotlin.random.Random;
+import kotlin.random.RandomKt;
+import kotlin.ranges.IntRange;
+import kotlin.ranges.RangesKt;
+import kotlin.text.StringsKt;
 
 /**
  * This class holds composable cards for the quiz screens and the colors they share. Each card
@@ -82,7 +95,7 @@ public abstract class QuizScreens {
             }
             E.k0_2 countdown = (E.k0_2) countdownHolder;
             composer.t(false);
-            k1.j_2 unit = k1.j_2.a;
+            Unit unit = Unit.INSTANCE;
             composer.a0(-2082339971);
             Object tickHolder = composer.P();
             // The tick effect is remembered once, and its key is a constant unit value. It
@@ -129,7 +142,7 @@ public abstract class QuizScreens {
             l0.h_2 newValue3 = l0.i_2.f;
             // The key hash is written only on insertion or when the remembered value differs,
             // which avoids rewriting the node on every pass.
-            if (composer.O_3 || !y1.i_2.a(composer.P(), keyHash)) {
+            if (composer.O_3 || !Intrinsics.areEqual(composer.P(), keyHash)) {
                 A.m_2.o(keyHash, composer, keyHash, newValue3);
             }
             A.m_2.p(0, skippable, new E.I0_2(composer), composer, 2058660585);
@@ -155,7 +168,7 @@ public abstract class QuizScreens {
             }
             E.t_2.R(composer, measurePolicy2, newValue);
             E.t_2.R(composer, locals2, newValue2);
-            if (composer.O_3 || !y1.i_2.a(composer.P(), keyHash2)) {
+            if (composer.O_3 || !Intrinsics.areEqual(composer.P(), keyHash2)) {
                 A.m_2.o(keyHash2, composer, keyHash2, newValue3);
             }
             A.m_2.p(0, skippable2, new E.I0_2(composer), composer, 2058660585);
@@ -164,9 +177,9 @@ public abstract class QuizScreens {
             for (Object item : paragraphs) {
                 int nextIdx = paragraphIdx + 1;
                 // The index only goes negative if int overflows, which happens after more than
-                // Integer.MAX_VALUE paragraphs. l1.m_2.Y handles that case.
+                // Integer.MAX_VALUE paragraphs. CollectionsKt.throwIndexOverflow handles that case.
                 if (paragraphIdx < 0) {
-                    l1.m_2.Y();
+                    CollectionsKt.throwIndexOverflow();
                     throw null;
                 }
                 String paragraph = (String) item;
@@ -216,7 +229,7 @@ public abstract class QuizScreens {
                 E.t_2.R(composer, measurePolicy3, l0.i_2.e);
                 E.t_2.R(composer, locals3, l0.i_2.d);
                 l0.h_2 newValue6 = l0.i_2.f;
-                if (composer.O_3 || !y1.i_2.a(composer.P(), keyHash3)) {
+                if (composer.O_3 || !Intrinsics.areEqual(composer.P(), keyHash3)) {
                     A.m_2.o(keyHash3, composer, keyHash3, newValue6);
                 }
                 A.m_2.p(0, skippable3, new E.I0_2(composer), composer, 2058660585);
@@ -227,9 +240,9 @@ public abstract class QuizScreens {
                 composer.a0(1556589333);
                 // Each entry's first item is shown as the label and its second as the value. Both
                 // are cast to String, so any other type throws a ClassCastException.
-                for (k1.d_2 entry : (List<k1.d_2>) profile) {
-                    String label = (String) entry.i;
-                    String value = (String) entry.j;
+                for (Pair entry : (List<Pair>) profile) {
+                    String label = (String) entry.getFirst();
+                    String value = (String) entry.getSecond();
                     Q.l_2 entryModifier = androidx.compose.foundation.layout.b_2.i(base, 0.0F, 4, 0.0F, 0.0F, 13);
                     composer.a0(693286680);
                     j0.F_2 measurePolicy4 = r.S_2.a(r.i_2.a, rowTop, composer);
@@ -252,7 +265,7 @@ public abstract class QuizScreens {
                     E.t_2.R(composer, measurePolicy4, l0.i_2.e);
                     E.t_2.R(composer, locals4, l0.i_2.d);
                     l0.h_2 newValue9 = l0.i_2.f;
-                    if (composer.O_3 || !y1.i_2.a(composer.P(), keyHash4)) {
+                    if (composer.O_3 || !Intrinsics.areEqual(composer.P(), keyHash4)) {
                         A.m_2.o(keyHash4, composer, keyHash4, newValue9);
                     }
                     A.m_2.p(0, skippable4, new E.I0_2(composer), composer, 2058660585);
@@ -302,7 +315,7 @@ public abstract class QuizScreens {
                 l0.h_2 newValue11 = l0.i_2.d;
                 E.t_2.R(composer, locals5, newValue11);
                 l0.h_2 newValue12 = l0.i_2.f;
-                if (composer.O_3 || !y1.i_2.a(composer.P(), keyHash5)) {
+                if (composer.O_3 || !Intrinsics.areEqual(composer.P(), keyHash5)) {
                     A.m_2.o(keyHash5, composer, keyHash5, newValue12);
                 }
                 A.m_2.p(0, skippable5, new E.I0_2(composer), composer, 2058660585);
@@ -327,7 +340,7 @@ public abstract class QuizScreens {
                 }
                 E.t_2.R(composer, measurePolicy6, newValue10);
                 E.t_2.R(composer, locals6, newValue11);
-                if (composer.O_3 || !y1.i_2.a(composer.P(), keyHash6)) {
+                if (composer.O_3 || !Intrinsics.areEqual(composer.P(), keyHash6)) {
                     A.m_2.o(keyHash6, composer, keyHash6, newValue12);
                 }
                 A.m_2.p(0, skippable6, new E.I0_2(composer), composer, 2058660585);
@@ -374,7 +387,7 @@ public abstract class QuizScreens {
      */
     public static final void LevelProgressCard(PlayerStats stats, E.r_2 composer, int changed) {
         // stats must not be null. The check runs before any composer group is opened.
-        y1.i_2.e(stats, "stats");
+        Intrinsics.checkNotNullParameter(stats, "stats");
         composer.b0(2081067371);
         // Only stats has flags here, so the card is skipped when stats reports "unchanged" (2) and the
         // composer allows skipping.
@@ -392,7 +405,7 @@ public abstract class QuizScreens {
             int needed = (level + 1) * 40 * level - curLevelXp;
             // The clamp keeps the bar between empty and full even when xp lies outside this
             // level's range. Only the label below shows the raw, unclamped numbers.
-            E.Y0_2 animProgress = m.h_2.b(A1.a_2.z((float) progress / needed, 0.0F, 1.0F), m.e_2.m(0.0F, 200.0F, null, 5), "xp", composer, 3120,
+            E.Y0_2 animProgress = m.h_2.b(RangesKt.coerceIn((float) progress / needed, 0.0F, 1.0F), m.e_2.m(0.0F, 200.0F, null, 5), "xp", composer, 3120,
                     20);
             Q.i_2 base = Q.i_2.b;
             float cornerRadius = 18;
@@ -425,7 +438,7 @@ public abstract class QuizScreens {
             l0.h_2 newValue2 = l0.i_2.d;
             E.t_2.R(composer, locals, newValue2);
             l0.h_2 newValue3 = l0.i_2.f;
-            if (composer.O_3 || !y1.i_2.a(composer.P(), keyHash)) {
+            if (composer.O_3 || !Intrinsics.areEqual(composer.P(), keyHash)) {
                 A.m_2.o(keyHash, composer, keyHash, newValue3);
             }
             A.m_2.p(0, skippable, new E.I0_2(composer), composer, 2058660585);
@@ -449,7 +462,7 @@ public abstract class QuizScreens {
             }
             E.t_2.R(composer, measurePolicy2, newValue);
             E.t_2.R(composer, locals2, newValue2);
-            if (composer.O_3 || !y1.i_2.a(composer.P(), keyHash2)) {
+            if (composer.O_3 || !Intrinsics.areEqual(composer.P(), keyHash2)) {
                 A.m_2.o(keyHash2, composer, keyHash2, newValue3);
             }
             A.m_2.p(0, skippable2, new E.I0_2(composer), composer, 2058660585);
@@ -495,7 +508,7 @@ public abstract class QuizScreens {
             }
             E.t_2.R(composer, measurePolicy3, newValue);
             E.t_2.R(composer, locals3, newValue2);
-            if (composer.O_3 || !y1.i_2.a(composer.P(), keyHash3)) {
+            if (composer.O_3 || !Intrinsics.areEqual(composer.P(), keyHash3)) {
                 A.m_2.o(keyHash3, composer, keyHash3, newValue3);
             }
             A.m_2.p(0, skippable3, new E.I0_2(composer), composer, 2058660585);
@@ -525,7 +538,7 @@ public abstract class QuizScreens {
             }
             E.t_2.R(composer, measurePolicy4, newValue);
             E.t_2.R(composer, locals4, newValue2);
-            if (composer.O_3 || !y1.i_2.a(composer.P(), keyHash4)) {
+            if (composer.O_3 || !Intrinsics.areEqual(composer.P(), keyHash4)) {
                 A.m_2.o(keyHash4, composer, keyHash4, newValue3);
             }
             A.m_2.p(0, skippable4, new E.I0_2(composer), composer, 2058660585);
@@ -555,7 +568,7 @@ public abstract class QuizScreens {
 
     /** Level-Up: vollflächig, Konfetti fällt, der Rangname poppt auf. */
     public static final void LevelUp(int level, x1.a_2 onNext, E.r_2 composer, int changed) {
-        y1.i_2.e(onNext, "weiter");
+        Intrinsics.checkNotNullParameter(onNext, "weiter");
         composer.b0(1135827338);
         int dirty;
         if ((changed & 6) == 0) {
@@ -574,7 +587,7 @@ public abstract class QuizScreens {
             E.a0_2 empty = E.l_2.a;
             if (cachedConfetti == empty) {
                 // Konfetti einmalig erzeugen, der Zufall hat das Level als Seed.
-                B1.e_2 rng = new B1.f(level, level >> 31);
+                Random rng = RandomKt.Random(level);
                 W.q_2[] palette = new W.q_2[6];
                 W.q_2 orange = new W.q_2(orangeColor);
                 W.q_2 teal = new W.q_2(tealColor);
@@ -591,20 +604,20 @@ public abstract class QuizScreens {
                 palette[3] = pink;
                 palette[4] = green;
                 palette[5] = white;
-                List colors = l1.m_2.V(palette);
+                List colors = CollectionsKt.listOf(palette);
                 // The capacity matches the fixed count of 140 particles created by the loop below.
                 ArrayList particles = new ArrayList<>(140);
                 for (int index = 0; index < 140; index++) {
                     // For a draw between 0 and 1, x lies between -0.7 and 0.7, centred on 0. For
                     // example, a draw of 0.25 gives -0.35.
-                    float x = (rng.c() - 0.5F) * 1.4F;
+                    float x = (rng.nextFloat() - 0.5F) * 1.4F;
                     // A draw of 0 gives -0.3 and a draw of 1 gives -1.6. For draws in that range
                     // every particle starts at a negative y, staggered in height.
-                    float startY = -rng.c() * 1.3F - 0.3F;
+                    float startY = -rng.nextFloat() * 1.3F - 0.3F;
                     // The drawn index must stay below colors.size(); List.get throws for six or
                     // more with this six-colour palette.
-                    long color = ((W.q_2) colors.get(rng.f(0, colors.size()))).a;
-                    float spin = rng.c() * 360;
+                    long color = ((W.q_2) colors.get(rng.nextInt(0, colors.size()))).a;
+                    float spin = rng.nextFloat() * 360;
                     particles.add(new SizeParams(x, startY, spin, color));
                 }
                 composer.m0(particles);
@@ -618,7 +631,7 @@ public abstract class QuizScreens {
             }
             E.j0_2 fall = (E.j0_2) cachedFall;
             composer.t(false);
-            k1.j_2 unit = k1.j_2.a;
+            Unit unit = Unit.INSTANCE;
             composer.a0(-1843343788);
             Object cachedFallEffect = composer.P();
             if (cachedFallEffect == empty) {
@@ -679,7 +692,7 @@ public abstract class QuizScreens {
             l0.h_2 setLocals = l0.i_2.d;
             E.t_2.R(composer, boxLocals, setLocals);
             l0.h_2 setHash = l0.i_2.f;
-            if (composer.O_3 || !y1.i_2.a(composer.P(), boxHash)) {
+            if (composer.O_3 || !Intrinsics.areEqual(composer.P(), boxHash)) {
                 A.m_2.o(boxHash, composer, boxHash, setHash);
             }
             A.m_2.p(0, boxContent, new E.I0_2(composer), composer, 2058660585);
@@ -717,7 +730,7 @@ public abstract class QuizScreens {
             }
             E.t_2.R(composer, columnPolicy, setPolicy);
             E.t_2.R(composer, columnLocals, setLocals);
-            if (composer.O_3 || !y1.i_2.a(composer.P(), columnHash)) {
+            if (composer.O_3 || !Intrinsics.areEqual(composer.P(), columnHash)) {
                 A.m_2.o(columnHash, composer, columnHash, setHash);
             }
             A.m_2.p(0, columnContent, new E.I0_2(composer), composer, 2058660585);
@@ -735,7 +748,7 @@ public abstract class QuizScreens {
             // "Neuer Rang" is shown only when the rank name for this level differs from the one
             // for level - 1. If the name is the same, the level-up shows an encouragement with the
             // unchanged rank instead.
-            if (!y1.i_2.a(AchievementCatalog.titleForCount(level), AchievementCatalog.titleForCount(level - 1))) {
+            if (!Intrinsics.areEqual(AchievementCatalog.titleForCount(level), AchievementCatalog.titleForCount(level - 1))) {
                 rank = AchievementCatalog.titleForCount(level);
                 prefix = "Neuer Rang: ";
                 suffix = "! \ud83c\udf96\ufe0f";
@@ -765,8 +778,8 @@ public abstract class QuizScreens {
     /** Die Mission-Karte oben: Auftrag und Ausgang der letzten Runde. */
     public static final void MissionCard(ProgressViewModel vm, QuizState kartenRunde, MapCamera kamera, Q.l_2 modifier,
             E.r_2 composer, int changed) {
-        y1.i_2.e(kamera, "kamera");
-        y1.i_2.e(modifier, "modifier");
+        Intrinsics.checkNotNullParameter(kamera, "kamera");
+        Intrinsics.checkNotNullParameter(modifier, "modifier");
         composer.b0(-1791075996);
         int dirty;
         if ((changed & 6) == 0) {
@@ -824,7 +837,7 @@ public abstract class QuizScreens {
             l0.h_2 setLocals = l0.i_2.d;
             E.t_2.R(composer, columnLocals, setLocals);
             l0.h_2 setHash = l0.i_2.f;
-            if (composer.O_3 || !y1.i_2.a(composer.P(), columnHash)) {
+            if (composer.O_3 || !Intrinsics.areEqual(composer.P(), columnHash)) {
                 A.m_2.o(columnHash, composer, columnHash, setHash);
             }
             A.m_2.p(0, columnContent, new E.I0_2(composer), composer, 2058660585);
@@ -854,13 +867,13 @@ public abstract class QuizScreens {
                         0, 0, null, null, composer, 384, 0, 131066);
                 // Online-Rangliste: Stand der Eintragung
                 SubmitResult ranking = (SubmitResult) kartenRunde.submitResult.getValue();
-                if (y1.i_2.a(ranking, SubmitPending.INSTANCE)) {
+                if (Intrinsics.areEqual(ranking, SubmitPending.INSTANCE)) {
                     composer.a0(1337995617);
                     C.b1_2.b("\ud83c\udf10 Wird in die Online-Rangliste eingetragen \u2026", null, W.q_2.b(0.8F, white),
                             a.a_2.v(14), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer,
                             3462, 0, 131058);
                     composer.t(false);
-                } else if (y1.i_2.a(ranking, NotPlaced.INSTANCE)) {
+                } else if (Intrinsics.areEqual(ranking, NotPlaced.INSTANCE)) {
                     composer.a0(1338000186);
                     C.b1_2.b("\ud83c\udf10 Online-Rangliste gerade nicht erreichbar", null, W.B_2.c(4294937216L),
                             a.a_2.v(14), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer,
@@ -870,8 +883,8 @@ public abstract class QuizScreens {
                     composer.a0(1338004857);
                     Ranking rank = ((PlacedResult) ranking).rank;
                     String name = vm.getState().nickname;
-                    y1.i_2.e(rank, "rank");
-                    y1.i_2.e(name, "name");
+                    Intrinsics.checkNotNullParameter(rank, "rank");
+                    Intrinsics.checkNotNullParameter(name, "name");
                     int weekRank = rank.weekRank;
                     String meldung;
                     // weekRank is zero-based: 0 is first place, and 4 is printed as "Platz 5". A
@@ -896,7 +909,7 @@ public abstract class QuizScreens {
                     if (ranking != null) {
                         composer.a0(1337994130);
                         composer.t(false);
-                        throw new H1.p();
+                        throw new NoWhenBranchMatchedException();
                     }
                     composer.a0(-1471340266);
                     // With no ranking status, the hint is shown only while the online ranking is
@@ -928,7 +941,7 @@ public abstract class QuizScreens {
                 }
                 E.t_2.R(composer, rowPolicy, setPolicy);
                 E.t_2.R(composer, rowLocals, setLocals);
-                if (composer.O_3 || !y1.i_2.a(composer.P(), rowHash)) {
+                if (composer.O_3 || !Intrinsics.areEqual(composer.P(), rowHash)) {
                     A.m_2.o(rowHash, composer, rowHash, setHash);
                 }
                 A.m_2.p(0, rowContent, new E.I0_2(composer), composer, 2058660585);
@@ -1007,8 +1020,8 @@ public abstract class QuizScreens {
                     int sterne = result.stars;
                     // With zero stars, a different symbol and colour mark a miss. Any positive
                     // count shows one star character per star.
-                    C.b1_2.b((sterne > 0 ? G1.j_2.C0(sterne, "\u2b50") + "  " : "\ud83d\udca8  ")
-                            + OrtInfoFactory.formatiere(A1.a_2.g0(result.radiusKm)) + " km daneben", null,
+                    C.b1_2.b((sterne > 0 ? StringsKt.repeat("\u2b50", sterne) + "  " : "\ud83d\udca8  ")
+                            + OrtInfoFactory.formatiere(MathKt.roundToInt(result.radiusKm)) + " km daneben", null,
                             sterne > 0 ? highlightColor : W.B_2.c(4294937216L), a.a_2.v(20), null, bold, null, 0L, null,
                             null, 0L, 0, false, 0, 0, null, null, composer, 199680, 0, 131026);
                     composer.a0(1338061311);
@@ -1071,12 +1084,12 @@ public abstract class QuizScreens {
             x1.c_2 oeffneHighlight, float scale, String errorMessage, E.r_2 composer, int changed, int changed1) {
         // state, highlight, missionIndex and errorMessage do not go through these calls. highlight
         // and errorMessage are tested for null further down, while state is used directly.
-        y1.i_2.e(kamera, "kamera");
-        y1.i_2.e(art, "art");
-        y1.i_2.e(setArt, "setArt");
-        y1.i_2.e(schliessen, "schliessen");
-        y1.i_2.e(oeffneDe, "oeffneDe");
-        y1.i_2.e(oeffneHighlight, "oeffneHighlight");
+        Intrinsics.checkNotNullParameter(kamera, "kamera");
+        Intrinsics.checkNotNullParameter(art, "art");
+        Intrinsics.checkNotNullParameter(setArt, "setArt");
+        Intrinsics.checkNotNullParameter(schliessen, "schliessen");
+        Intrinsics.checkNotNullParameter(oeffneDe, "oeffneDe");
+        Intrinsics.checkNotNullParameter(oeffneHighlight, "oeffneHighlight");
         composer.b0(1460916360);
         // Compose change flags: two bits per parameter
         int dirty;
@@ -1166,7 +1179,7 @@ public abstract class QuizScreens {
             E.t_2.R(composer, boxPolicy, l0.i_2.c());
             E.t_2.R(composer, boxLocals, l0.i_2.d());
             l0.h_2 boxSetHash = l0.i_2.b();
-            if (composer.F() || !y1.i_2.a(composer.P(), boxHash)) {
+            if (composer.F() || !Intrinsics.areEqual(composer.P(), boxHash)) {
                 A.m_2.o(boxHash, composer, boxHash, boxSetHash);
             }
             A.m_2.p(0, boxContent, E.I0_2.a(composer), composer, 2058660585);
@@ -1203,7 +1216,7 @@ public abstract class QuizScreens {
                 E.t_2.R(composer, headerPolicy, l0.i_2.c());
                 E.t_2.R(composer, headerLocals, l0.i_2.d());
                 l0.h_2 headerSetHash = l0.i_2.b();
-                if (composer.F() || !y1.i_2.a(composer.P(), headerHash)) {
+                if (composer.F() || !Intrinsics.areEqual(composer.P(), headerHash)) {
                     A.m_2.o(headerHash, composer, headerHash, headerSetHash);
                 }
                 A.m_2.p(0, headerContent, E.I0_2.a(composer), composer, 2058660585);
@@ -1256,7 +1269,7 @@ public abstract class QuizScreens {
                 E.t_2.R(composer, menuPolicy, l0.i_2.c());
                 E.t_2.R(composer, menuLocals, l0.i_2.d());
                 l0.h_2 menuSetHash = l0.i_2.b();
-                if (composer.F() || !y1.i_2.a(composer.P(), menuHash)) {
+                if (composer.F() || !Intrinsics.areEqual(composer.P(), menuHash)) {
                     A.m_2.o(menuHash, composer, menuHash, menuSetHash);
                 }
                 A.m_2.p(0, menuContent, E.I0_2.a(composer), composer, 2058660585);
@@ -1379,7 +1392,7 @@ public abstract class QuizScreens {
             E.t_2.R(composer, zoomPolicy, l0.i_2.c());
             E.t_2.R(composer, zoomLocals, l0.i_2.d());
             l0.h_2 zoomSetHash = l0.i_2.b();
-            if (composer.F() || !y1.i_2.a(composer.P(), zoomHash)) {
+            if (composer.F() || !Intrinsics.areEqual(composer.P(), zoomHash)) {
                 A.m_2.o(zoomHash, composer, zoomHash, zoomSetHash);
             }
             A.m_2.p(0, zoomContent, E.I0_2.a(composer), composer, 2058660585);
@@ -1653,7 +1666,7 @@ public abstract class QuizScreens {
             }
             TimedMessage toast = state.getSnack();
             composer.a0(-2002891609);
-            k1.j_2 unit = k1.j_2.a;
+            Unit unit = Unit.INSTANCE;
             if (toast != null) {
                 // toast.getTime() is passed along with the group key, and the group is closed by
                 // composer.t(false) instead of w(). The remembered progress and effect live inside
@@ -1712,7 +1725,7 @@ public abstract class QuizScreens {
             // The badge banner waits while a level-up value is set, so the level-up overlay and a
             // badge banner never appear in the same pass.
             if (levelUp == null) {
-                Badge badge = (Badge) l1.l_2.h0(state.achievements);
+                Badge badge = (Badge) CollectionsKt.firstOrNull(state.achievements);
                 if (badge != null) {
                     int size = state.achievements.size();
                     // Both badge.id and the list size go into this group's key. The group is
@@ -1737,7 +1750,7 @@ public abstract class QuizScreens {
                     gradientColors[0] = new W.q_2(gradientStart);
                     long gradientEnd = W.B_2.c(4294409984L);
                     gradientColors[1] = new W.q_2(gradientEnd);
-                    W.w_2 gradient = B0.k_2.n(l1.m_2.V(gradientColors));
+                    W.w_2 gradient = B0.k_2.n(CollectionsKt.listOf(gradientColors));
                     float corner = 20;
                     Q.l_2 badgeBackground = androidx.compose.foundation.a_2.a(badgePosition, gradient,
                             x.e_2.a(corner), 4);
@@ -1766,7 +1779,7 @@ public abstract class QuizScreens {
                     E.t_2.R(composer, rowPolicy, l0.i_2.c());
                     E.t_2.R(composer, rowLocals, l0.i_2.d());
                     l0.h_2 rowSetHash = l0.i_2.b();
-                    if (composer.F() || !y1.i_2.a(composer.P(), rowHash)) {
+                    if (composer.F() || !Intrinsics.areEqual(composer.P(), rowHash)) {
                         A.m_2.o(rowHash, composer, rowHash, rowSetHash);
                     }
                     A.m_2.p(0, rowContent, E.I0_2.a(composer), composer, 2058660585);
@@ -1794,7 +1807,7 @@ public abstract class QuizScreens {
                     E.t_2.R(composer, textPolicy, l0.i_2.c());
                     E.t_2.R(composer, textLocals, l0.i_2.d());
                     l0.h_2 textSetHash = l0.i_2.b();
-                    if (composer.F() || !y1.i_2.a(composer.P(), textHash)) {
+                    if (composer.F() || !Intrinsics.areEqual(composer.P(), textHash)) {
                         A.m_2.o(textHash, composer, textHash, textSetHash);
                     }
                     A.m_2.p(0, textContent, E.I0_2.a(composer), composer, 2058660585);
@@ -1928,7 +1941,7 @@ public abstract class QuizScreens {
             if (questionChanged || shuffled == empty) {
                 // The stored list must hold Integer indices into question.answers. The loop below
                 // casts each element to Number and passes it to answers.get.
-                List list = l1.l_2.x0(l1.m_2.T(question.answers));
+                List list = CollectionsKt.toMutableList(CollectionsKt.getIndices(question.answers));
                 shuffled = list;
                 // The list is shuffled in place before it is stored, so the shuffled order is what
                 // later passes read back.
@@ -1991,7 +2004,7 @@ public abstract class QuizScreens {
             l0.h_2 setLocals = l0.i_2.d;
             E.t_2.R(composer, columnLocals, setLocals);
             l0.h_2 setHash = l0.i_2.f;
-            if (composer.O_3 || !y1.i_2.a(composer.P(), columnHash)) {
+            if (composer.O_3 || !Intrinsics.areEqual(composer.P(), columnHash)) {
                 A.m_2.o(columnHash, composer, columnHash, setHash);
             }
             A.m_2.p(0, columnContent, new E.I0_2(composer), composer, 2058660585);
@@ -2015,7 +2028,7 @@ public abstract class QuizScreens {
             }
             E.t_2.R(composer, rowPolicy, setMeasurePolicy);
             E.t_2.R(composer, rowLocals, setLocals);
-            if (composer.O_3 || !y1.i_2.a(composer.P(), rowHash)) {
+            if (composer.O_3 || !Intrinsics.areEqual(composer.P(), rowHash)) {
                 A.m_2.o(rowHash, composer, rowHash, setHash);
             }
             rowContent.i(new E.I0_2(composer), composer, 0);
@@ -2083,7 +2096,7 @@ public abstract class QuizScreens {
             }
             E.t_2.R(composer, answersPolicy, setMeasurePolicy);
             E.t_2.R(composer, answersLocals, setLocals);
-            if (composer.O_3 || !y1.i_2.a(composer.P(), answersHash)) {
+            if (composer.O_3 || !Intrinsics.areEqual(composer.P(), answersHash)) {
                 A.m_2.o(answersHash, composer, answersHash, setHash);
             }
             A.m_2.p(0, answersContent, new E.I0_2(composer), composer, 2058660585);
@@ -2155,7 +2168,7 @@ public abstract class QuizScreens {
                 E.t_2.R(composer, boxPolicy, l0.i_2.e);
                 E.t_2.R(composer, boxLocals, l0.i_2.d);
                 l0.h_2 setBoxHash = l0.i_2.f;
-                if (composer.O_3 || !y1.i_2.a(composer.P(), boxHash)) {
+                if (composer.O_3 || !Intrinsics.areEqual(composer.P(), boxHash)) {
                     A.m_2.o(boxHash, composer, boxHash, setBoxHash);
                 }
                 A.m_2.p(0, boxContent, new E.I0_2(composer), composer, 2058660585);
@@ -2215,8 +2228,8 @@ public abstract class QuizScreens {
      */
     public static final void RankingScreen(ProgressViewModel state, x1.a_2 elternFragen, x1.a_2 zurueck,
             E.r_2 composer, int changed) {
-        y1.i_2.e(elternFragen, "elternFragen");
-        y1.i_2.e(zurueck, "zurueck");
+        Intrinsics.checkNotNullParameter(elternFragen, "elternFragen");
+        Intrinsics.checkNotNullParameter(zurueck, "zurueck");
         composer.b0(-1753837862);
         int dirty;
         if ((changed & 6) == 0) {
@@ -2280,7 +2293,7 @@ public abstract class QuizScreens {
             x1.e_2 loadEffect = (x1.e_2) loaderHolder;
             composer.t(false);
             composer.a0(-54093371);
-            o1.i_2 coroutineContext = composer.b.g();
+            CoroutineContext coroutineContext = composer.b.g();
             composer.a0(1618982084);
             // A new holder wrapping the loader is stored whenever the period, the online flag or
             // the refresh count differ from the last pass. Changing any of these three replaces
@@ -2306,7 +2319,7 @@ public abstract class QuizScreens {
      * Passport sheet titled with the player's name. It keeps a page counter that starts at 0.
      */
     public static final void PassportScreen(ProgressViewModel state, x1.a_2 zurueck, E.r_2 composer, int changed) {
-        y1.i_2.e(zurueck, "zurueck");
+        Intrinsics.checkNotNullParameter(zurueck, "zurueck");
         composer.b0(-58022936);
         int dirty;
         if ((changed & 6) == 0) {
@@ -2349,7 +2362,7 @@ public abstract class QuizScreens {
      */
     public static final void AnswerButton(String text, String clickLabel, boolean enabled, x1.a_2 onClick,
             E.r_2 composer, int changed) {
-        y1.i_2.e(onClick, "onClick");
+        Intrinsics.checkNotNullParameter(onClick, "onClick");
         composer.b0(-1557118003);
         int dirty;
         if ((changed & 6) == 0) {
@@ -2395,7 +2408,7 @@ public abstract class QuizScreens {
             E.t_2.R(composer, boxPolicy, l0.i_2.e);
             E.t_2.R(composer, boxLocals, l0.i_2.d);
             l0.h_2 setHash = l0.i_2.f;
-            if (composer.O_3 || !y1.i_2.a(composer.P(), boxHash)) {
+            if (composer.O_3 || !Intrinsics.areEqual(composer.P(), boxHash)) {
                 A.m_2.o(boxHash, composer, boxHash, setHash);
             }
             A.m_2.p(0, boxContent, new E.I0_2(composer), composer, 2058660585);
@@ -2413,7 +2426,7 @@ public abstract class QuizScreens {
     // Row of zoom-level category chips; the chip matching the current zoom is highlighted.
     public static final void zoomCategories(float zoom, Q.l_2 modifier, E.r_2 composer, int changed)
     {
-       y1.i_2.e(modifier, "modifier");
+       Intrinsics.checkNotNullParameter(modifier, "modifier");
        composer.b0(-958693373);
        // The low bit pairs of changed describe zoom (mask 6) and modifier (mask 0x30); they are
        // only computed here when the caller left them as 0.
@@ -2436,7 +2449,7 @@ public abstract class QuizScreens {
        }
        else
        {
-          Iterable items = l1.m_2.V(new String[] {"🌍 Welt", "✨ Wunder", "🏰 Europa", "🦅 Deutschland"
+          Iterable items = CollectionsKt.listOf(new String[] {"🌍 Welt", "✨ Wunder", "🏰 Europa", "🦅 Deutschland"
              , "🔎 Nah dran"});
           // Thresholds are checked from highest down, so the first match wins; zoom 2.0 fails 2.15
           // but passes 1.75, giving index 1, and anything at or below 1.06 falls to index 4.
@@ -2472,7 +2485,7 @@ public abstract class QuizScreens {
           E.t_2.R(composer, columnLocals, localsSetter);
           l0.h_2 keyHashSetter = l0.i_2.f;
           // The key hash is written on insertion or when the stored value no longer matches.
-          if (composer.O_3 || !y1.i_2.a(composer.P(), columnKeyHash))
+          if (composer.O_3 || !Intrinsics.areEqual(composer.P(), columnKeyHash))
           {
              A.m_2.o(columnKeyHash, composer, columnKeyHash, keyHashSetter);
           }
@@ -2504,7 +2517,7 @@ public abstract class QuizScreens {
 
           E.t_2.R(composer, rowPolicy, policySetter);
           E.t_2.R(composer, rowLocals, localsSetter);
-          if (composer.O_3 || !y1.i_2.a(composer.P(), rowKeyHash))
+          if (composer.O_3 || !Intrinsics.areEqual(composer.P(), rowKeyHash))
           {
              A.m_2.o(rowKeyHash, composer, rowKeyHash, keyHashSetter);
           }
@@ -2520,7 +2533,7 @@ public abstract class QuizScreens {
              // idx can only go negative after next overflows int.
              if (idx < 0)
              {
-                l1.m_2.Y();
+                CollectionsKt.throwIndexOverflow();
              }
 
              String label = (String)item;
@@ -2572,8 +2585,8 @@ public abstract class QuizScreens {
     }
 
     public static final void RatingRow(ProgressViewModel model, OrtInfo ort, Integer missionIndex, x1.a_2 schliessen, Q.l_2 modifier, E.r_2 $composer, int $changed) {
-        y1.i_2.e(schliessen, "schliessen");
-        y1.i_2.e(modifier, "modifier");
+        Intrinsics.checkNotNullParameter(schliessen, "schliessen");
+        Intrinsics.checkNotNullParameter(modifier, "modifier");
         $composer.b0(-1375035909);
         int $dirty;
         // $dirty keeps one 3-bit slot per parameter: model in bits 1–3, ort in 4–6, missionIndex in 7–9,
@@ -2639,7 +2652,7 @@ public abstract class QuizScreens {
             gradientColors[0] = new W.q_2(gradientStart);
             long gradientEnd = W.B_2.c(4060944176L);
             gradientColors[1] = new W.q_2(gradientEnd);
-            List colors = l1.m_2.V(gradientColors);
+            List colors = CollectionsKt.listOf(gradientColors);
             long startOffset = e0.c_2.c(0.0F, 0.0F);
             long endOffset = e0.c_2.c(0.0F, Float.POSITIVE_INFINITY);
             Q.l_2 backgroundModifier = androidx.compose.foundation.a_2.a(clippedModifier, new W.w_2(colors, startOffset, endOffset, 0), null, 6);
@@ -2678,7 +2691,7 @@ public abstract class QuizScreens {
             l0.h_2 setHash = l0.i_2.f;
             // The hash is written when inserting, or when the stored value differs from
             // columnHash. Otherwise the write is skipped.
-            if ($composer.O_3 || !y1.i_2.a($composer.P(), columnHash)) {
+            if ($composer.O_3 || !Intrinsics.areEqual($composer.P(), columnHash)) {
                 A.m_2.o(columnHash, $composer, columnHash, setHash);
             }
             A.m_2.p(0, columnContent, new E.I0_2($composer), $composer, 2058660585);
@@ -2704,7 +2717,7 @@ public abstract class QuizScreens {
             }
             E.t_2.R($composer, rowPolicy, setMeasurePolicy);
             E.t_2.R($composer, rowLocals, setLocals);
-            if ($composer.O_3 || !y1.i_2.a($composer.P(), rowHash)) {
+            if ($composer.O_3 || !Intrinsics.areEqual($composer.P(), rowHash)) {
                 A.m_2.o(rowHash, $composer, rowHash, setHash);
             }
             A.m_2.p(0, rowContent, new E.I0_2($composer), $composer, 2058660585);
@@ -2732,7 +2745,7 @@ public abstract class QuizScreens {
             }
             E.t_2.R($composer, titlePolicy, setMeasurePolicy);
             E.t_2.R($composer, titleLocals, setLocals);
-            if ($composer.O_3 || !y1.i_2.a($composer.P(), titleHash)) {
+            if ($composer.O_3 || !Intrinsics.areEqual($composer.P(), titleHash)) {
                 A.m_2.o(titleHash, $composer, titleHash, setHash);
             }
             A.m_2.p(0, titleContent, new E.I0_2($composer), $composer, 2058660585);
@@ -2744,8 +2757,8 @@ public abstract class QuizScreens {
                     130002);
             // Filled and empty stars out of three
             String starsText = savedStars != null
-                    ? A.m_2.i("  \u00b7  ", G1.j_2.C0(savedStars.intValue(), "\u2b50"),
-                    G1.j_2.C0(3 - savedStars.intValue(), "\u2606")) : "";
+                    ? A.m_2.i("  \u00b7  ", StringsKt.repeat("\u2b50", savedStars.intValue()),
+                    StringsKt.repeat("\u2606", 3 - savedStars.intValue())) : "";
             C.b1_2.b(ort.untertitel + starsText, null, accentColor, a.a_2.v(13), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
                     $composer, 3456, 0, 131058);
             A.m_2.r($composer, false, true, false, false);
@@ -2773,14 +2786,14 @@ public abstract class QuizScreens {
             // Page details, current question or result, depending on the phase
             int ordinal = ((QuizPhase) phase.getValue()).ordinal();
             // Phase ordinals 0, 1 and 2 select page details, question and result. Any other
-            // ordinal throws H1.p.
+            // ordinal throws NoWhenBranchMatchedException.
             if (ordinal != 0) {
                 List questions = ort.fragen;
                 if (ordinal != 1) {
                     if (ordinal != 2) {
                         $composer.a0(-611510676);
                         $composer.t(false);
-                        throw new H1.p();
+                        throw new NoWhenBranchMatchedException();
                     }
                     $composer.a0(-611491869);
                     int correct = correctCount.g();
@@ -2940,7 +2953,7 @@ public abstract class QuizScreens {
             l0.h_2 setCompositeKey = l0.i_2.f;
             // The composite key is written only for a newly created node or when the stored value
             // differs, so unchanged recompositions skip the write.
-            if (composer.O_3 || !y1.i_2.a(composer.P(), compositeKey)) {
+            if (composer.O_3 || !Intrinsics.areEqual(composer.P(), compositeKey)) {
                 A.m_2.o(compositeKey, composer, compositeKey, setCompositeKey);
             }
             A.m_2.p(0, columnContent, new E.I0_2(composer), composer, 2058660585);
@@ -2971,9 +2984,9 @@ public abstract class QuizScreens {
      */
     public static final void showLocationSearch(ProgressViewModel gameState, x1.a_2 zurueck, x1.c_2 oeffneDe,
             x1.c_2 oeffneHighlight, E.r_2 composer, int changed) {
-        y1.i_2.e(zurueck, "zurueck");
-        y1.i_2.e(oeffneDe, "oeffneDe");
-        y1.i_2.e(oeffneHighlight, "oeffneHighlight");
+        Intrinsics.checkNotNullParameter(zurueck, "zurueck");
+        Intrinsics.checkNotNullParameter(oeffneDe, "oeffneDe");
+        Intrinsics.checkNotNullParameter(oeffneHighlight, "oeffneHighlight");
         composer.b0(-1588294393);
         int dirty;
         // For the first parameter, bit 3 of the mask picks composer.i over composer.g for the
@@ -3011,27 +3024,27 @@ public abstract class QuizScreens {
             // remembered values, or on the first pass. Otherwise the stored list is reused.
             if (inputsChanged || results == empty) {
                 int length = ((String) query.getValue()).length();
-                Iterable placeMatches = l1.t_2.i;
+                Iterable placeMatches = CollectionsKt.emptyList();
                 results = placeMatches;
-                // Queries shorter than 2 characters skip matching and keep l1.t_2.i. The length is
+                // Queries shorter than 2 characters skip matching and keep CollectionsKt.emptyList(). The length is
                 // taken on the raw query, while matching uses the K0 result, lowercased.
                 if (length >= 2) {
-                    String needle = G1.j_2.K0((String) query.getValue()).toString().toLowerCase(Locale.ROOT);
-                    y1.i_2.d(needle, "toLowerCase(...)");
-                    D1.b_2 regionIndices = l1.m_2.T(MissionCatalog.regions);
+                    String needle = StringsKt.trim((String) query.getValue()).toString().toLowerCase(Locale.ROOT);
+                    Intrinsics.checkNotNullExpressionValue(needle, "toLowerCase(...)");
+                    IntRange regionIndices = CollectionsKt.getIndices(MissionCatalog.regions);
                     ArrayList matchingRegions = new ArrayList<>();
                     Iterator iterator = regionIndices.iterator();
-                    while (((D1.c_2) iterator).k) {
-                        Object element = ((l1.x_2) iterator).next();
+                    while (((IntIterator) iterator).hasNext()) {
+                        Object element = ((IntIterator) iterator).next();
                         int regionIndex = ((Number) element).intValue();
                         String regionName = ((Place) MissionCatalog.regions.get(regionIndex)).name.toLowerCase(Locale.ROOT);
-                        y1.i_2.d(regionName, "toLowerCase(...)");
-                        if (G1.j_2.r0(regionName, needle)) {
+                        Intrinsics.checkNotNullExpressionValue(regionName, "toLowerCase(...)");
+                        if (StringsKt.contains(regionName, needle, false)) {
                             matchingRegions.add(element);
                         }
                     }
                     // Region hits are stored as negative entries (-1 - index) to tell them apart from places.
-                    ArrayList regionEntries = new ArrayList<>(l1.n_2.Z(matchingRegions));
+                    ArrayList regionEntries = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(matchingRegions, 10));
                     // Region 0 becomes -1 and region 4 becomes -5. An entry decodes back as -1 -
                     // entry, while place indices stay at 0 or above.
                     for (Number number : (ArrayList<Number>) matchingRegions) {
@@ -3046,13 +3059,13 @@ public abstract class QuizScreens {
                         // hold at least as many elements as types.
                         for (int index = 0; index < count; index++) {
                             String placeName = quizData.names[index].toLowerCase(Locale.ROOT);
-                            y1.i_2.d(placeName, "toLowerCase(...)");
+                            Intrinsics.checkNotNullExpressionValue(placeName, "toLowerCase(...)");
                             // A name that starts with the needle goes only to the prefix list.
                             // Substring hits are capped at 40, and no more are collected once that
                             // list is full.
                             if (placeName.startsWith(needle)) {
                                 prefixMatches.add(Integer.valueOf(index));
-                            } else if (containsMatches.size() < 40 && G1.j_2.r0(placeName, needle)) {
+                            } else if (containsMatches.size() < 40 && StringsKt.contains(placeName, needle, false)) {
                                 containsMatches.add(Integer.valueOf(index));
                             }
                             // Scanning stops at 60 prefix hits, so later names are never checked,
@@ -3063,9 +3076,9 @@ public abstract class QuizScreens {
                         }
                         // Prefix hits come ahead of substring hits, and in the final list region
                         // entries come ahead of both.
-                        placeMatches = l1.l_2.r0(60, l1.l_2.o0(prefixMatches, containsMatches));
+                        placeMatches = CollectionsKt.take(CollectionsKt.plus(prefixMatches, containsMatches), 60);
                     }
-                    results = l1.l_2.o0(regionEntries, placeMatches);
+                    results = CollectionsKt.plus(regionEntries, placeMatches);
                 }
                 composer.m0(results);
             }
@@ -3078,7 +3091,7 @@ public abstract class QuizScreens {
             U.j_2 focusRequester = (U.j_2) rememberedFocus;
             composer.t(false);
             m0.E0_2 keyboard = (m0.E0_2) composer.m(m0.e0_2.m);
-            k1.j_2 unit = k1.j_2.a;
+            Unit unit = Unit.INSTANCE;
             composer.a0(279247022);
             boolean keyboardChanged = composer.g(keyboard);
             Object rememberedEffect = composer.P();
@@ -3120,11 +3133,11 @@ public abstract class QuizScreens {
             // LocalDate.toString gives the ISO form yyyy-MM-dd in the device's default time zone.
             // The stored stats fields are compared against this exact string.
             String today = LocalDate.now().toString();
-            y1.i_2.d(today, "toString(...)");
+            Intrinsics.checkNotNullExpressionValue(today, "toString(...)");
             // The task counts as done only when dailyDone equals today's date string.
-            boolean done = y1.i_2.a(stats.dailyDone, today);
+            boolean done = Intrinsics.areEqual(stats.dailyDone, today);
             // Progress recorded on another day counts as 0, so earlier progress never shows today.
-            int progress = y1.i_2.a(stats.lastDay, today) ? stats.dailyProgress : 0;
+            int progress = Intrinsics.areEqual(stats.lastDay, today) ? stats.dailyProgress : 0;
             Q.i_2 modifier = Q.i_2.b;
             Q.l_2 background = androidx.compose.foundation.a_2.b(modifier, done ? W.B_2.c(3709558304L) : panelColor,
                     x.e_2.a(14));
@@ -3155,7 +3168,7 @@ public abstract class QuizScreens {
             l0.h_2 setLocals = l0.i_2.d;
             E.t_2.R(composer, rowLocals, setLocals);
             l0.h_2 setCompositeKey = l0.i_2.f;
-            if (composer.O_3 || !y1.i_2.a(composer.P(), rowKey)) {
+            if (composer.O_3 || !Intrinsics.areEqual(composer.P(), rowKey)) {
                 A.m_2.o(rowKey, composer, rowKey, setCompositeKey);
             }
             A.m_2.p(0, rowContent, new E.I0_2(composer), composer, 2058660585);
@@ -3181,7 +3194,7 @@ public abstract class QuizScreens {
             }
             E.t_2.R(composer, columnPolicy, setMeasurePolicy);
             E.t_2.R(composer, columnLocals, setLocals);
-            if (composer.O_3 || !y1.i_2.a(composer.P(), columnKey)) {
+            if (composer.O_3 || !Intrinsics.areEqual(composer.P(), columnKey)) {
                 A.m_2.o(columnKey, composer, columnKey, setCompositeKey);
             }
             A.m_2.p(0, columnContent, new E.I0_2(composer), composer, 2058660585);
@@ -3245,7 +3258,7 @@ public abstract class QuizScreens {
             Q.i_2 modifier = Q.i_2.b;
             Q.l_2 background = androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.c_2.c,
                     W.B_2.c(4194765594L), W.B_2.a);
-            k1.j_2 unit = k1.j_2.a;
+            Unit unit = Unit.INSTANCE;
             composer.a0(1483410561);
             Object rememberedBlocker = composer.P();
             // The blocker object is created once and then reused across recompositions.
@@ -3280,7 +3293,7 @@ public abstract class QuizScreens {
             l0.h_2 setLocals = l0.i_2.d;
             E.t_2.R(composer, columnLocals, setLocals);
             l0.h_2 setCompositeKey = l0.i_2.f;
-            if (composer.O_3 || !y1.i_2.a(composer.P(), columnKey)) {
+            if (composer.O_3 || !Intrinsics.areEqual(composer.P(), columnKey)) {
                 A.m_2.o(columnKey, composer, columnKey, setCompositeKey);
             }
             A.m_2.p(0, columnContent, new E.I0_2(composer), composer, 2058660585);
@@ -3304,7 +3317,7 @@ public abstract class QuizScreens {
             }
             E.t_2.R(composer, rowPolicy, setMeasurePolicy);
             E.t_2.R(composer, rowLocals, setLocals);
-            if (composer.O_3 || !y1.i_2.a(composer.P(), rowKey)) {
+            if (composer.O_3 || !Intrinsics.areEqual(composer.P(), rowKey)) {
                 A.m_2.o(rowKey, composer, rowKey, setCompositeKey);
             }
             A.m_2.p(0, rowContent, new E.I0_2(composer), composer, 2058660585);
@@ -3339,8 +3352,8 @@ public abstract class QuizScreens {
      * Welcome overlay that greets the player by name. los is bound to the start button.
      */
     public static final void showWelcome(String name, x1.a_2 los, E.r_2 composer, int changed) {
-        y1.i_2.e(name, "name");
-        y1.i_2.e(los, "los");
+        Intrinsics.checkNotNullParameter(name, "name");
+        Intrinsics.checkNotNullParameter(los, "los");
         composer.b0(1031356190);
         int dirty;
         if ((changed & 6) == 0) {
@@ -3355,7 +3368,7 @@ public abstract class QuizScreens {
             Q.i_2 modifier = Q.i_2.b;
             Q.l_2 dimmedBackground = androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.c_2.c,
                     W.B_2.c(2852126720L), W.B_2.a);
-            k1.j_2 unit = k1.j_2.a;
+            Unit unit = Unit.INSTANCE;
             composer.a0(564919368);
             Object rememberedBlocker = composer.P();
             // The blocker object is created once and then reused across recompositions.
@@ -3391,7 +3404,7 @@ public abstract class QuizScreens {
             l0.h_2 setLocals = l0.i_2.d;
             E.t_2.R(composer, boxLocals, setLocals);
             l0.h_2 setCompositeKey = l0.i_2.f;
-            if (composer.O_3 || !y1.i_2.a(composer.P(), boxKey)) {
+            if (composer.O_3 || !Intrinsics.areEqual(composer.P(), boxKey)) {
                 A.m_2.o(boxKey, composer, boxKey, setCompositeKey);
             }
             A.m_2.p(0, boxContent, new E.I0_2(composer), composer, 2058660585);
@@ -3422,7 +3435,7 @@ public abstract class QuizScreens {
             }
             E.t_2.R(composer, columnPolicy, setMeasurePolicy);
             E.t_2.R(composer, columnLocals, setLocals);
-            if (composer.O_3 || !y1.i_2.a(composer.P(), columnKey)) {
+            if (composer.O_3 || !Intrinsics.areEqual(composer.P(), columnKey)) {
                 A.m_2.o(columnKey, composer, columnKey, setCompositeKey);
             }
             A.m_2.p(0, columnContent, new E.I0_2(composer), composer, 2058660585);
@@ -3451,8 +3464,8 @@ public abstract class QuizScreens {
     }
 
     public static final void showParentSettings(ProgressViewModel state, x1.a_2 elternFragen, x1.a_2 zurueck, E.r_2 composer, int changed) {
-        y1.i_2.e(elternFragen, "elternFragen");
-        y1.i_2.e(zurueck, "zurueck");
+        Intrinsics.checkNotNullParameter(elternFragen, "elternFragen");
+        Intrinsics.checkNotNullParameter(zurueck, "zurueck");
         composer.b0(-1085952968);
         int dirty;
         // Each parameter owns a 3-bit slot of changed: state at bits 1-3, elternFragen at bits
@@ -3510,8 +3523,8 @@ public abstract class QuizScreens {
     }
 
     public static final void showOnlineRankingConsent(ProgressViewModel state, x1.a_2 ok, x1.a_2 cancel, E.r_2 composer, int changed) {
-        y1.i_2.e(ok, "ok");
-        y1.i_2.e(cancel, "abbrechen");
+        Intrinsics.checkNotNullParameter(ok, "ok");
+        Intrinsics.checkNotNullParameter(cancel, "abbrechen");
         composer.b0(-58973798);
         int flags;
         if ((changed & 6) == 0) {
@@ -3573,7 +3586,7 @@ public abstract class QuizScreens {
             Q.i_2 base = Q.i_2.b;
             Q.l_2 overlay = androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.c_2.c, W.B_2.c(3707764736L),
                     W.B_2.a);
-            k1.j_2 unit = k1.j_2.a;
+            Unit unit = Unit.INSTANCE;
             composer.a0(-1738728952);
             Object rememberedBlock = composer.P();
             if (rememberedBlock == empty) {
@@ -3610,7 +3623,7 @@ public abstract class QuizScreens {
             l0.h_2 setLocals = l0.i_2.d;
             E.t_2.R(composer, boxLocals, setLocals);
             l0.h_2 setKey = l0.i_2.f;
-            if (composer.O_3 || !y1.i_2.a(composer.P(), boxKey)) {
+            if (composer.O_3 || !Intrinsics.areEqual(composer.P(), boxKey)) {
                 A.m_2.o(boxKey, composer, boxKey, setKey);
             }
             A.m_2.p(0, boxContent, new E.I0_2(composer), composer, 2058660585);
@@ -3642,7 +3655,7 @@ public abstract class QuizScreens {
             }
             E.t_2.R(composer, columnPolicy, setPolicy);
             E.t_2.R(composer, columnLocals, setLocals);
-            if (composer.O_3 || !y1.i_2.a(composer.P(), columnKey)) {
+            if (composer.O_3 || !Intrinsics.areEqual(composer.P(), columnKey)) {
                 A.m_2.o(columnKey, composer, columnKey, setKey);
             }
             A.m_2.p(0, columnContent, new E.I0_2(composer), composer, 2058660585);
@@ -3684,7 +3697,7 @@ public abstract class QuizScreens {
             }
             E.t_2.R(composer, rowPolicy, setPolicy);
             E.t_2.R(composer, rowLocals, setLocals);
-            if (composer.O_3 || !y1.i_2.a(composer.P(), rowKey)) {
+            if (composer.O_3 || !Intrinsics.areEqual(composer.P(), rowKey)) {
                 A.m_2.o(rowKey, composer, rowKey, setKey);
             }
             A.m_2.p(0, rowContent, new E.I0_2(composer), composer, 2058660585);
@@ -3777,7 +3790,7 @@ public abstract class QuizScreens {
             }
             E.k0_2 shownStars = (E.k0_2) rememberedStars;
             composer.t(false);
-            k1.j_2 unit = k1.j_2.a;
+            Unit unit = Unit.INSTANCE;
             composer.a0(1659345841);
             int stateFlags = dirty & 0xe;
             // The stars effect is rebuilt when correct (dirty & 0x70 == 32) or state reports a
@@ -3818,7 +3831,7 @@ public abstract class QuizScreens {
             l0.h_2 setLocals = l0.i_2.d;
             E.t_2.R(composer, columnLocals, setLocals);
             l0.h_2 setKey = l0.i_2.f;
-            if (composer.O_3 || !y1.i_2.a(composer.P(), columnKey)) {
+            if (composer.O_3 || !Intrinsics.areEqual(composer.P(), columnKey)) {
                 A.m_2.o(columnKey, composer, columnKey, setKey);
             }
             A.m_2.p(0, columnContent, new E.I0_2(composer), composer, 2058660585);
@@ -3845,7 +3858,7 @@ public abstract class QuizScreens {
             }
             E.t_2.R(composer, rowPolicy, setPolicy);
             E.t_2.R(composer, rowLocals, setLocals);
-            if (composer.O_3 || !y1.i_2.a(composer.P(), rowKey)) {
+            if (composer.O_3 || !Intrinsics.areEqual(composer.P(), rowKey)) {
                 A.m_2.o(rowKey, composer, rowKey, setKey);
             }
             A.m_2.p(0, rowContent, new E.I0_2(composer), composer, 2058660585);
@@ -3955,13 +3968,13 @@ public abstract class QuizScreens {
                 // A miss before ContextCache.context is set ends in an exception. Hits never read
                 // the context.
                 if (context == null) {
-                    y1.i_2.h("ctx");
+                    Intrinsics.throwUninitializedPropertyAccessException("ctx");
                     throw null;
                 }
                 Drawable drawable = N0.a_2.b(context, resId);
-                y1.i_2.b(drawable);
+                Intrinsics.checkNotNull(drawable);
                 Bitmap bitmap = Bitmap.createBitmap(96, 88, Bitmap.Config.ARGB_8888);
-                y1.i_2.d(bitmap, "createBitmap(...)");
+                Intrinsics.checkNotNullExpressionValue(bitmap, "createBitmap(...)");
                 // The bounds match the bitmap, so the drawable is stretched to fill all 96 by 88
                 // pixels whatever its own size or aspect.
                 drawable.setBounds(0, 0, 96, 88);

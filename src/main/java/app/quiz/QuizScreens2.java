@@ -12,6 +12,13 @@ import java.io.InputStreamReader;
 import java.nio.charset.StandardCharsets;
 import java.util.ArrayList;
 import java.util.List;
+import kotlin.Pair;
+import kotlin.Triple;
+import kotlin.collections.CollectionsKt;
+import kotlin.io.CloseableKt;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.random.Random;
+import kotlin.random.RandomKt;
 
 /**
  * The Deutschland-Quiz: the sheet with its three tabs (📖 Lernen, 🎯 Quiz, ⚡ Blitz), the map of the
@@ -31,18 +38,18 @@ public abstract class QuizScreens2 {
     /**
      * Names of the neighbour countries and seas drawn on the map, as (label, longitude, latitude).
      */
-    public static final List CountryLabels = l1.m_2.V(new k1.h_2("DÄNEMARK", Double.valueOf(9.3d), Double.valueOf(55.15d)),
-            new k1.h_2("NIEDERLANDE", Double.valueOf(5.75d), Double.valueOf(52.55d)), new k1.h_2("BELGIEN", Double.valueOf(5.35d), Double.valueOf(50.35d)),
-            new k1.h_2("FRANKREICH", Double.valueOf(6.2d), Double.valueOf(48.4d)), new k1.h_2("SCHWEIZ", Double.valueOf(8.4d), Double.valueOf(47.25d)),
-            new k1.h_2("ÖSTERREICH", Double.valueOf(13.2d), Double.valueOf(47.25d)), new k1.h_2("TSCHECHIEN", Double.valueOf(14.3d), Double.valueOf(49.75d)),
-            new k1.h_2("POLEN", Double.valueOf(15.25d), Double.valueOf(52.6d)), new k1.h_2("NORDSEE", Double.valueOf(7.3d), Double.valueOf(54.35d)),
-            new k1.h_2("OSTSEE", Double.valueOf(12.4d), Double.valueOf(54.85d)));
+    public static final List CountryLabels = CollectionsKt.listOf(new Triple("DÄNEMARK", Double.valueOf(9.3d), Double.valueOf(55.15d)),
+            new Triple("NIEDERLANDE", Double.valueOf(5.75d), Double.valueOf(52.55d)), new Triple("BELGIEN", Double.valueOf(5.35d), Double.valueOf(50.35d)),
+            new Triple("FRANKREICH", Double.valueOf(6.2d), Double.valueOf(48.4d)), new Triple("SCHWEIZ", Double.valueOf(8.4d), Double.valueOf(47.25d)),
+            new Triple("ÖSTERREICH", Double.valueOf(13.2d), Double.valueOf(47.25d)), new Triple("TSCHECHIEN", Double.valueOf(14.3d), Double.valueOf(49.75d)),
+            new Triple("POLEN", Double.valueOf(15.25d), Double.valueOf(52.6d)), new Triple("NORDSEE", Double.valueOf(7.3d), Double.valueOf(54.35d)),
+            new Triple("OSTSEE", Double.valueOf(12.4d), Double.valueOf(54.85d)));
 
     /** The tabs of the sheet, in tab order. */
-    public static final List tabLabels = l1.m_2.V("\ud83d\udcd6 Lernen", "\ud83c\udfaf Quiz", "\u26a1 Blitz");
+    public static final List tabLabels = CollectionsKt.listOf("\ud83d\udcd6 Lernen", "\ud83c\udfaf Quiz", "\u26a1 Blitz");
 
     /** The question types of a blitz round: quick ones that need no letter tiles. */
-    public static final List blitzTypes = l1.m_2.V(ExerciseType.ZEIGEN, ExerciseType.HS, ExerciseType.HS_LAND, ExerciseType.TIPPEN);
+    public static final List blitzTypes = CollectionsKt.listOf(ExerciseType.ZEIGEN, ExerciseType.HS, ExerciseType.HS_LAND, ExerciseType.TIPPEN);
 
     /** The map, read once from the assets. */
     public static DailyTasks karte;
@@ -80,17 +87,17 @@ public abstract class QuizScreens2 {
                     for (int i = 0; i < zahlen.length; i++) {
                         ring[i] = Float.parseFloat(zahlen[i]);
                     }
-                    if (y1.i_2.a(felder[0], "land")) {
+                    if (Intrinsics.areEqual(felder[0], "land")) {
                         buckets[Integer.parseInt(felder[1])].add(ring);
-                    } else if (y1.i_2.a(felder[0], "nachbar")) {
-                        nachbarn.add(new k1.d_2(felder[1], ring));
+                    } else if (Intrinsics.areEqual(felder[0], "nachbar")) {
+                        nachbarn.add(new Pair(felder[1], ring));
                     }
                 }
             } catch (Throwable t) {
                 th = t;
                 throw t;
             } finally {
-                l1.B_2.h(reader, th);
+                CloseableKt.closeFinally(reader, th);
             }
         } catch (java.io.IOException e) {
             throw new IllegalStateException("karte.tsv fehlt", e);
@@ -104,13 +111,13 @@ public abstract class QuizScreens2 {
      * Draws the next blitz question: a state other than last (−1 = any) and one of the blitz
      * question types, with the distractors of the middle level.
      */
-    public static final Question2 pickRound(B1.e_2 random, int last) {
+    public static final Question2 pickRound(Random random, int last) {
         int target;
         do {
-            target = random.e(16);
+            target = random.nextInt(16);
         } while (target == last);
         List list = blitzTypes;
-        ExerciseType type = (ExerciseType) list.get(random.e(list.size()));
+        ExerciseType type = (ExerciseType) list.get(random.nextInt(list.size()));
         return GermanStatesKt.buildQuestion(type, target, Difficulty.FORTGESCHRITTEN, random);
     }
 
@@ -211,7 +218,7 @@ public abstract class QuizScreens2 {
             }
             E.t_2.R(composer, columnPolicy, l0.i_2.e);
             E.t_2.R(composer, columnLocals, l0.i_2.d);
-            if (composer.O_3 || !y1.i_2.a(composer.P(), columnKey)) {
+            if (composer.O_3 || !Intrinsics.areEqual(composer.P(), columnKey)) {
                 A.m_2.o(columnKey, composer, columnKey, l0.i_2.f);
             }
             A.m_2.p(0, columnContent, new E.I0_2(composer), composer, 2058660585);
@@ -233,7 +240,7 @@ public abstract class QuizScreens2 {
             }
             E.t_2.R(composer, boxPolicy, l0.i_2.e);
             E.t_2.R(composer, boxLocals, l0.i_2.d);
-            if (composer.O_3 || !y1.i_2.a(composer.P(), boxKey)) {
+            if (composer.O_3 || !Intrinsics.areEqual(composer.P(), boxKey)) {
                 A.m_2.o(boxKey, composer, boxKey, l0.i_2.f);
             }
             A.m_2.p(0, boxContent, new E.I0_2(composer), composer, 2058660585);
@@ -326,10 +333,10 @@ public abstract class QuizScreens2 {
             Object randomValue = A.m_2.e(composer, false, -1489250839);
             if (randomValue == empty) {
                 long seed = System.nanoTime();
-                randomValue = new B1.f((int) seed, (int) (seed >> 32));
+                randomValue = RandomKt.Random(seed);
                 composer.m0(randomValue);
             }
-            B1.e_2 random = (B1.e_2) randomValue;
+            Random random = (Random) randomValue;
             Object runningValue = A.m_2.e(composer, false, -1489248084);
             if (runningValue == empty) {
                 runningValue = E.t_2.J(Boolean.FALSE, policy);
@@ -406,7 +413,7 @@ public abstract class QuizScreens2 {
             }
             E.t_2.R(composer, columnPolicy, l0.i_2.e);
             E.t_2.R(composer, columnLocals, l0.i_2.d);
-            if (composer.O_3 || !y1.i_2.a(composer.P(), columnKey)) {
+            if (composer.O_3 || !Intrinsics.areEqual(composer.P(), columnKey)) {
                 A.m_2.o(columnKey, composer, columnKey, l0.i_2.f);
             }
             A.m_2.p(0, columnContent, new E.I0_2(composer), composer, 2058660585);
@@ -425,7 +432,7 @@ public abstract class QuizScreens2 {
             }
             E.t_2.R(composer, boxPolicy, l0.i_2.e);
             E.t_2.R(composer, boxLocals, l0.i_2.d);
-            if (composer.O_3 || !y1.i_2.a(composer.P(), boxKey)) {
+            if (composer.O_3 || !Intrinsics.areEqual(composer.P(), boxKey)) {
                 A.m_2.o(boxKey, composer, boxKey, l0.i_2.f);
             }
             A.m_2.p(0, boxContent, new E.I0_2(composer), composer, 2058660585);
@@ -668,7 +675,7 @@ public abstract class QuizScreens2 {
         }
         E.t_2.R(composer, columnPolicy, l0.i_2.e);
         E.t_2.R(composer, columnLocals, l0.i_2.d);
-        if (composer.O_3 || !y1.i_2.a(composer.P(), columnKey)) {
+        if (composer.O_3 || !Intrinsics.areEqual(composer.P(), columnKey)) {
             A.m_2.o(columnKey, composer, columnKey, l0.i_2.f);
         }
         A.m_2.p(0, columnContent, new E.I0_2(composer), composer, 2058660585);
@@ -689,7 +696,7 @@ public abstract class QuizScreens2 {
                         for (int i = 0; i < options.size(); i++) {
                             indices.add(Integer.valueOf(i));
                         }
-                        orderValue = l1.m_2.X(indices, B1.e_2.i);
+                        orderValue = CollectionsKt.shuffled(indices, Random.Default);
                         composer.m0(orderValue);
                     }
                     for (Object item : (List) orderValue) {
@@ -741,7 +748,7 @@ public abstract class QuizScreens2 {
                         }
                         E.t_2.R(composer, rowPolicy, l0.i_2.e);
                         E.t_2.R(composer, rowLocals, l0.i_2.d);
-                        if (composer.O_3 || !y1.i_2.a(composer.P(), rowKey)) {
+                        if (composer.O_3 || !Intrinsics.areEqual(composer.P(), rowKey)) {
                             A.m_2.o(rowKey, composer, rowKey, l0.i_2.f);
                         }
                         A.m_2.p(0, rowContent, new E.I0_2(composer), composer, 2058660585);
@@ -774,7 +781,7 @@ public abstract class QuizScreens2 {
                     }
                     E.t_2.R(composer, actionsPolicy, l0.i_2.e);
                     E.t_2.R(composer, actionsLocals, l0.i_2.d);
-                    if (composer.O_3 || !y1.i_2.a(composer.P(), actionsKey)) {
+                    if (composer.O_3 || !Intrinsics.areEqual(composer.P(), actionsKey)) {
                         A.m_2.o(actionsKey, composer, actionsKey, l0.i_2.f);
                     }
                     A.m_2.p(0, actionsContent, new E.I0_2(composer), composer, 2058660585);
@@ -872,7 +879,7 @@ public abstract class QuizScreens2 {
             }
             E.t_2.R(composer, columnPolicy, l0.i_2.e);
             E.t_2.R(composer, columnLocals, l0.i_2.d);
-            if (composer.O_3 || !y1.i_2.a(composer.P(), columnKey)) {
+            if (composer.O_3 || !Intrinsics.areEqual(composer.P(), columnKey)) {
                 A.m_2.o(columnKey, composer, columnKey, l0.i_2.f);
             }
             A.m_2.p(0, columnContent, new E.I0_2(composer), composer, 2058660585);
@@ -940,7 +947,7 @@ public abstract class QuizScreens2 {
             }
             E.t_2.R(composer, columnPolicy, l0.i_2.e);
             E.t_2.R(composer, columnLocals, l0.i_2.d);
-            if (composer.O_3 || !y1.i_2.a(composer.P(), columnKey)) {
+            if (composer.O_3 || !Intrinsics.areEqual(composer.P(), columnKey)) {
                 A.m_2.o(columnKey, composer, columnKey, l0.i_2.f);
             }
             A.m_2.p(0, columnContent, new E.I0_2(composer), composer, 2058660585);
@@ -1033,7 +1040,7 @@ public abstract class QuizScreens2 {
             }
             E.t_2.R(composer, rowPolicy, l0.i_2.e);
             E.t_2.R(composer, rowLocals, l0.i_2.d);
-            if (composer.O_3 || !y1.i_2.a(composer.P(), rowKey)) {
+            if (composer.O_3 || !Intrinsics.areEqual(composer.P(), rowKey)) {
                 A.m_2.o(rowKey, composer, rowKey, l0.i_2.f);
             }
             A.m_2.p(0, rowContent, new E.I0_2(composer), composer, 2058660585);
@@ -1094,7 +1101,7 @@ public abstract class QuizScreens2 {
             }
             E.t_2.R(composer, rowPolicy, l0.i_2.e);
             E.t_2.R(composer, rowLocals, l0.i_2.d);
-            if (composer.O_3 || !y1.i_2.a(composer.P(), rowKey)) {
+            if (composer.O_3 || !Intrinsics.areEqual(composer.P(), rowKey)) {
                 A.m_2.o(rowKey, composer, rowKey, l0.i_2.f);
             }
             A.m_2.p(0, rowContent, new E.I0_2(composer), composer, 2058660585);
@@ -1113,7 +1120,7 @@ public abstract class QuizScreens2 {
             }
             E.t_2.R(composer, columnPolicy, l0.i_2.e);
             E.t_2.R(composer, columnLocals, l0.i_2.d);
-            if (composer.O_3 || !y1.i_2.a(composer.P(), columnKey)) {
+            if (composer.O_3 || !Intrinsics.areEqual(composer.P(), columnKey)) {
                 A.m_2.o(columnKey, composer, columnKey, l0.i_2.f);
             }
             A.m_2.p(0, columnContent, new E.I0_2(composer), composer, 2058660585);

@@ -6,6 +6,8 @@ import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
 import java.util.Set;
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Function1 whose behavior depends on kind. owner is cast to a different type in each branch, so
@@ -25,7 +27,7 @@ public final class QuizStateUpdater implements x1.c_2 {
         switch (this.kind) {
             case 0:
                 AnswerSelection antwort = (AnswerSelection) obj;
-                y1.i_2.e(antwort, "it");
+                Intrinsics.checkNotNullParameter(antwort, "it");
                 LevelState levelState = (LevelState) this.owner;
                 // The selection is stored for every answer, but step counts only correct ones.
                 levelState.selection.setValue(antwort);
@@ -36,7 +38,7 @@ public final class QuizStateUpdater implements x1.c_2 {
                 break;
             case 1:
                 PlayerStats snapshot = (PlayerStats) obj;
-                y1.i_2.e(snapshot, "it");
+                Intrinsics.checkNotNullParameter(snapshot, "it");
                 QuizState quizState = (QuizState) this.owner;
                 // Only the attempts count comes from the QuizState. The final mask tells
                 // copy which arguments to take from the snapshot, so it must match the
@@ -44,7 +46,7 @@ public final class QuizStateUpdater implements x1.c_2 {
                 return PlayerStats.copy(snapshot, null, 0, null, null, 0, null, 0, quizState.stars.getIntValue(), 0, null, false, false, false, false, null, null, null, null, 0, null, 0, 2097023);
             case 2:
                 PlayerStats snapshot2 = (PlayerStats) obj;
-                y1.i_2.e(snapshot2, "it");
+                Intrinsics.checkNotNullParameter(snapshot2, "it");
                 OrtInfo ort = (OrtInfo) this.owner;
                 String key = ort.schluessel;
                 // The entry for this key is set to 0, whether or not it already existed.
@@ -64,13 +66,13 @@ public final class QuizStateUpdater implements x1.c_2 {
                 return PlayerStats.copy(snapshot2, null, 0, updatedStars, null, 0, null, 0, 0, 0, null, false, false, false, false, null, null, null, null, 0, null, 0, 2097147);
             case 3:
                 Y.d_2 canvas = (Y.d_2) obj;
-                y1.i_2.e(canvas, "$this$Canvas");
+                Intrinsics.checkNotNullParameter(canvas, "$this$Canvas");
                 float strokeWidth = 6;
                 long trackColor = W.B_2.b(872415231);
                 // The full 360° track is drawn first, so the progress arc drawn afterwards lies on
                 // top of it.
                 Y.d_2.drawArcDefault(canvas, trackColor, 0.0f, 360.0f, 0L, 0L, new Y.h_2(canvas.toPx(strokeWidth), 0.0f, 0, 0, 30), 880);
-                List gradientColors = l1.m_2.V(new W.q_2[]{new W.q_2(QuizScreens.orangeColor), new W.q_2(QuizScreens.highlightColor), new W.q_2(QuizScreens.orangeColor)});
+                List gradientColors = CollectionsKt.listOf(new W.q_2[]{new W.q_2(QuizScreens.orangeColor), new W.q_2(QuizScreens.highlightColor), new W.q_2(QuizScreens.orangeColor)});
                 long center = e0.c_2.c(Float.NaN, Float.NaN);
                 androidx.compose.ui.graphics.SweepGradient gradient = new androidx.compose.ui.graphics.SweepGradient(center, gradientColors);
                 long topLeft = e0.c_2.c(0.0f, 0.0f);
@@ -81,12 +83,12 @@ public final class QuizStateUpdater implements x1.c_2 {
                 break;
             case 4:
                 s.f lazyListScope = (s.f) obj;
-                y1.i_2.e(lazyListScope, "$this$LazyColumn");
+                Intrinsics.checkNotNullParameter(lazyListScope, "$this$LazyColumn");
                 Set entries = ((LinkedHashMap) this.owner).entrySet();
-                y1.i_2.d(entries, "<get-entries>(...)");
+                Intrinsics.checkNotNullExpressionValue(entries, "<get-entries>(...)");
                 // The entries are copied to a list, so items are addressed by position and size is
                 // fixed at this moment.
-                List entryList = l1.l_2.v0((Iterable) entries);
+                List entryList = CollectionsKt.toList((Iterable) entries);
                 int size = entryList.size();
                 A.S_2 keyLambda = new A.S_2(7, entryList);
                 AnswerOptionsContent itemLambda = new AnswerOptionsContent(entryList, null, 2);
@@ -95,7 +97,7 @@ public final class QuizStateUpdater implements x1.c_2 {
                 lazyListScope.a.a(size, interval);
                 break;
             default:
-                y1.i_2.e(obj, "$this$KeyboardActions");
+                Intrinsics.checkNotNullParameter(obj, "$this$KeyboardActions");
                 m0.E0_2 keyboardController = (m0.E0_2) this.owner;
                 // With no keyboard controller, the action does nothing.
                 if (keyboardController != null) {

@@ -2,6 +2,10 @@ package app.quiz;
 
 import java.util.Iterator;
 import java.util.List;
+import kotlin.Pair;
+import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Content of the ranking screen. What it shows depends first on stats.online. With
@@ -33,7 +37,7 @@ public final class RankingScreenContent implements x1.f {
         r.u_2 scope = (r.u_2) scopeArg;
         E.r_2 composer = (E.r_2) composerArg;
         int changed = ((Number) changedArg).intValue();
-        y1.i_2.e(scope, "$this$Vollbild");
+        Intrinsics.checkNotNullParameter(scope, "$this$Vollbild");
         // Only bits 0x01 and 0x10 of changed are tested. The body is bypassed when 0x10 is set,
         // 0x01 is clear and composer.G() is true. For example, changed = 0x12 masks to 0x10 and
         // qualifies, while 0x11 does not.
@@ -74,7 +78,7 @@ public final class RankingScreenContent implements x1.f {
                 E.t_2.R(composer, rowPolicy, l0.i_2.e);
                 E.t_2.R(composer, localMap, l0.i_2.d);
                 l0.h_2 setKeyHash = l0.i_2.f;
-                if (composer.O_3 || !y1.i_2.a(composer.P(), keyHash)) {
+                if (composer.O_3 || !Intrinsics.areEqual(composer.P(), keyHash)) {
                     A.m_2.o(keyHash, composer, keyHash, setKeyHash);
                 }
                 A.m_2.p(0, skippableContent, new E.I0_2(composer), composer, 2058660585);
@@ -82,8 +86,8 @@ public final class RankingScreenContent implements x1.f {
                 // The first string of each pair is what selectedPeriod is compared with and what
                 // ClickAction receives; only the second string is displayed. The stored period
                 // value must equal one of these keys for a chip to show as selected.
-                Iterator iterator = l1.m_2.V(new k1.d_2[]{new k1.d_2("woche", "Diese Woche"),
-                        new k1.d_2("allzeit", "Aller Zeiten")}).iterator();
+                Iterator iterator = CollectionsKt.listOf(new Pair[]{new Pair("woche", "Diese Woche"),
+                        new Pair("allzeit", "Aller Zeiten")}).iterator();
                 E.a0_2 empty;
                 while (true) {
                     boolean hasNext = iterator.hasNext();
@@ -94,11 +98,11 @@ public final class RankingScreenContent implements x1.f {
                     if (!hasNext) {
                         break;
                     }
-                    k1.d_2 period = (k1.d_2) iterator.next();
-                    String periodKey = (String) period.i;
-                    String periodLabel = (String) period.j;
+                    Pair period = (Pair) iterator.next();
+                    String periodKey = (String) period.getFirst();
+                    String periodLabel = (String) period.getSecond();
                     E.Y0_2 selected = this.selectedPeriod;
-                    boolean isSelected = y1.i_2.a((String) selected.getValue(), periodKey);
+                    boolean isSelected = Intrinsics.areEqual((String) selected.getValue(), periodKey);
                     long textColor = isSelected ? W.B_2.c(4278916134L) : W.q_2.c;
                     y0.k_2 fontWeight = y0.k_2.n;
                     float endPadding;
@@ -167,7 +171,7 @@ public final class RankingScreenContent implements x1.f {
                     E.t_2.R(composer, columnPolicy, l0.i_2.e);
                     E.t_2.R(composer, columnLocalMap, l0.i_2.d);
                     l0.h_2 columnSetKeyHash = l0.i_2.f;
-                    if (composer.O_3 || !y1.i_2.a(composer.P(), columnKeyHash)) {
+                    if (composer.O_3 || !Intrinsics.areEqual(composer.P(), columnKeyHash)) {
                         A.m_2.o(columnKeyHash, composer, columnKeyHash, columnSetKeyHash);
                     }
                     A.m_2.p(0, columnContent, new E.I0_2(composer), composer, 2058660585);
@@ -215,7 +219,7 @@ public final class RankingScreenContent implements x1.f {
                     E.t_2.R(composer, boxPolicy, l0.i_2.e);
                     E.t_2.R(composer, boxLocalMap, l0.i_2.d);
                     l0.h_2 boxSetKeyHash = l0.i_2.f;
-                    if (composer.O_3 || !y1.i_2.a(composer.P(), boxKeyHash)) {
+                    if (composer.O_3 || !Intrinsics.areEqual(composer.P(), boxKeyHash)) {
                         A.m_2.o(boxKeyHash, composer, boxKeyHash, boxSetKeyHash);
                     }
                     A.m_2.p(0, boxContent, new E.I0_2(composer), composer, 2058660585);
@@ -279,7 +283,7 @@ public final class RankingScreenContent implements x1.f {
                 E.t_2.R(composer, columnPolicy, l0.i_2.e);
                 E.t_2.R(composer, localMap, l0.i_2.d);
                 l0.h_2 setKeyHash = l0.i_2.f;
-                if (composer.O_3 || !y1.i_2.a(composer.P(), keyHash)) {
+                if (composer.O_3 || !Intrinsics.areEqual(composer.P(), keyHash)) {
                     A.m_2.o(keyHash, composer, keyHash, setKeyHash);
                 }
                 A.m_2.p(0, skippableContent, new E.I0_2(composer), composer, 2058660585);
@@ -306,6 +310,6 @@ public final class RankingScreenContent implements x1.f {
                 A.m_2.r(composer, true, false, false, false);
             }
         }
-        return k1.j_2.a;
+        return Unit.INSTANCE;
     }
 }

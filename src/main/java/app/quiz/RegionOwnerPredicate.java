@@ -1,8 +1,10 @@
 package app.quiz;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * True when the place at the given index lies in the state regionId (bytes holds each place's
- * state). The index must lie within bytes. Mode 0 passes places to y1.i_2.b before reading.
+ * state). The index must lie within bytes. Mode 0 passes places to Intrinsics.checkNotNull before reading.
  * Every other mode reads directly.
  */
 public final class RegionOwnerPredicate implements x1.c_2 {
@@ -22,7 +24,7 @@ public final class RegionOwnerPredicate implements x1.c_2 {
         switch (this.mode) {
             case 0:
                 MissionSet places = this.places;
-                y1.i_2.b(places);
+                Intrinsics.checkNotNull(places);
                 return places.states[placeIndex] == this.regionId;
             default:
                 return this.places.states[placeIndex] == this.regionId;

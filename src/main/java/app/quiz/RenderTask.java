@@ -1,5 +1,7 @@
 package app.quiz;
 
+import kotlin.Unit;
+
 /**
  * Keeps the three arguments and the saved change flags so that one composable can be invoked
  * again. kind picks which one, and each field is cast to the type that branch expects.
@@ -31,22 +33,22 @@ public final class RenderTask implements x1.e_2 {
                 int changedFlags = E.t_2.S(this.changed | 1);
                 QuizScreens2.LevelPane((ProgressViewModel) this.first, (DailyTasks) this.second,
                         (x1.c_2) this.third, composer, changedFlags);
-                return k1.j_2.a;
+                return Unit.INSTANCE;
             case 1:
                 int changedFlags2 = E.t_2.S(this.changed | 1);
                 QuizScreens2.StateInfoCard((ProgressViewModel) this.first, (GermanState) this.second,
                         (Q.l_2) this.third, composer, changedFlags2);
-                return k1.j_2.a;
+                return Unit.INSTANCE;
             case 2:
                 int changedFlags3 = E.t_2.S(this.changed | 1);
                 QuizScreens2.ContentPane((ProgressViewModel) this.first, (DailyTasks) this.second,
                         (x1.a_2) this.third, composer, changedFlags3);
-                return k1.j_2.a;
+                return Unit.INSTANCE;
             case 3:
                 int changedFlags4 = E.t_2.S(this.changed | 1);
                 QuizScreens.PageDetailsCard((OrtInfo) this.first, (Q.l_2) this.second,
                         (x1.a_2) this.third, composer, changedFlags4);
-                return k1.j_2.a;
+                return Unit.INSTANCE;
             // Every kind other than 0 to 3 lands here. third must then be an M.b_2, or the cast
             // throws ClassCastException.
             default:
@@ -54,7 +56,7 @@ public final class RenderTask implements x1.e_2 {
                 M.b_2 content = (M.b_2) (x1.f) this.third;
                 QuizScreens.showSheetHeader((String) this.first, (x1.a_2) this.second,
                         content, composer, changedFlags5);
-                return k1.j_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

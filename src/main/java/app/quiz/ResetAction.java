@@ -1,8 +1,11 @@
 package app.quiz;
 
+import kotlin.Unit;
+import kotlin.random.Random;
+
 public final class ResetAction implements x1.a_2 {
     public final ProgressViewModel viewModel;
-    public final B1.e_2 random;
+    public final Random random;
     public final E.k0_2 correctCount;
     public final E.k0_2 remainingSeconds;
     public final E.f0_2 answer;
@@ -10,7 +13,7 @@ public final class ResetAction implements x1.a_2 {
     public final E.f0_2 newRecord;
     public final E.f0_2 running;
 
-    public ResetAction(ProgressViewModel viewModel, B1.e_2 random, E.k0_2 correctCount, E.k0_2 remainingSeconds, E.f0_2 answer, E.f0_2 question, E.f0_2 newRecord, E.f0_2 running) {
+    public ResetAction(ProgressViewModel viewModel, Random random, E.k0_2 correctCount, E.k0_2 remainingSeconds, E.f0_2 answer, E.f0_2 question, E.f0_2 newRecord, E.f0_2 running) {
         this.viewModel = viewModel;
         this.random = random;
         this.correctCount = correctCount;
@@ -35,6 +38,6 @@ public final class ResetAction implements x1.a_2 {
         this.question.setValue(QuizScreens2.pickRound(this.random, -1));
         this.newRecord.setValue(null);
         this.running.setValue(Boolean.TRUE);
-        return k1.j_2.a;
+        return Unit.INSTANCE;
     }
 }

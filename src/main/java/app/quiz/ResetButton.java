@@ -1,5 +1,8 @@
 package app.quiz;
 
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Kind 0 renders the reset label and any other kind the ready button. Both read count
  * as a count.
@@ -15,13 +18,13 @@ public final class ResetButton implements x1.f {
 
     @Override
     public final Object i(Object scopeArg, Object composerArg, Object changedArg) {
-        k1.j_2 unit = k1.j_2.a;
+        Unit unit = Unit.INSTANCE;
         switch (this.kind) {
             case 0:
                 r.T_2 scope = (r.T_2) scopeArg;
                 E.r_2 composer = (E.r_2) composerArg;
                 int changed = ((Number) changedArg).intValue();
-                y1.i_2.e(scope, "$this$OutlinedButton");
+                Intrinsics.checkNotNullParameter(scope, "$this$OutlinedButton");
                 if ((changed & 17) != 16 || !composer.G()) {
                     int taps = this.count.g();
                     String label = "\ud83d\uddd1\ufe0f Fortschritt zurücksetzen";
@@ -44,7 +47,7 @@ public final class ResetButton implements x1.f {
                 r.T_2 scope2 = (r.T_2) scopeArg;
                 E.r_2 composer2 = (E.r_2) composerArg;
                 int changed2 = ((Number) changedArg).intValue();
-                y1.i_2.e(scope2, "$this$Button");
+                Intrinsics.checkNotNullParameter(scope2, "$this$Button");
                 if ((changed2 & 17) != 16 || !composer2.G()) {
                     E.k0_2 countdown = this.count;
                     // While the count is above 0, it is shown in the waiting label. At 0 or below,

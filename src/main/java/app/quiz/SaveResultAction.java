@@ -1,5 +1,7 @@
 package app.quiz;
 
+import kotlin.Unit;
+
 public final class SaveResultAction implements x1.a_2 {
     public final GermanState country;
     public final ProgressViewModel viewModel;
@@ -21,6 +23,6 @@ public final class SaveResultAction implements x1.a_2 {
     @Override
     public final Object d() {
         QuizScreens2.selectState(this.viewModel, this.selection, this.country.id);
-        return k1.j_2.a;
+        return Unit.INSTANCE;
     }
 }

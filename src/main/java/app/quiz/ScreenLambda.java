@@ -6,6 +6,9 @@ import java.util.Collection;
 import java.util.LinkedHashMap;
 import java.util.Map;
 import java.util.Set;
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.StringsKt;
 
 /**
  * Composable content for several quiz screens; {@link #screenIndex} selects which one is drawn.
@@ -80,7 +83,7 @@ public final class ScreenLambda implements x1.f {
     @Override
     public final Object i(Object arg1, Object composer, Object arg3) {
         Q.i_2 modifierCompanion = Q.i_2.b;
-        k1.j_2 unit = k1.j_2.a;
+        Unit unit = Unit.INSTANCE;
         Object primary = this.primaryState;
         E.a0_2 empty = E.l_2.a;
         ProgressViewModel session = this.session;
@@ -130,7 +133,7 @@ public final class ScreenLambda implements x1.f {
                         // The composite key is written when O_3 is set or when the stored value
                         // differs from boxKey, so an unchanged key is not rewritten on
                         // recomposition.
-                        if (composer2.O_3 || !y1.i_2.a(composer2.P(), boxKey)) {
+                        if (composer2.O_3 || !Intrinsics.areEqual(composer2.P(), boxKey)) {
                             A.m_2.o(boxKey, composer2, boxKey, setCompositeKey);
                         }
                         A.m_2.p(0, materialized, new E.I0_2(composer2), composer2, 2058660585);
@@ -177,7 +180,7 @@ public final class ScreenLambda implements x1.f {
                         }
                         E.t_2.R(composer2, outerMeasurePolicy, setMeasurePolicy);
                         E.t_2.R(composer2, outerLocals, setLocals);
-                        if (composer2.O_3 || !y1.i_2.a(composer2.P(), outerCompositeKey)) {
+                        if (composer2.O_3 || !Intrinsics.areEqual(composer2.P(), outerCompositeKey)) {
                             A.m_2.o(outerCompositeKey, composer2, outerCompositeKey, setCompositeKey);
                         }
                         A.m_2.p(0, materialized2, new E.I0_2(composer2), composer2, 2058660585);
@@ -242,7 +245,7 @@ public final class ScreenLambda implements x1.f {
                         l0.h_2 setLocals = l0.i_2.d;
                         E.t_2.R(composer3, localMap, setLocals);
                         l0.h_2 setCompositeKey = l0.i_2.f;
-                        if (composer3.O_3 || !y1.i_2.a(composer3.P(), compositeKeyHash)) {
+                        if (composer3.O_3 || !Intrinsics.areEqual(composer3.P(), compositeKeyHash)) {
                             A.m_2.o(compositeKeyHash, composer3, compositeKeyHash, setCompositeKey);
                         }
                         A.m_2.p(0, mat, new E.I0_2(composer3), composer3, 2058660585);
@@ -303,7 +306,7 @@ public final class ScreenLambda implements x1.f {
                             }
                             E.t_2.R(composer3, measurePolicy, setMeasurePolicy);
                             E.t_2.R(composer3, localMap2, setLocals);
-                            if (composer3.O_3 || !y1.i_2.a(composer3.P(), compositeKeyHash2)) {
+                            if (composer3.O_3 || !Intrinsics.areEqual(composer3.P(), compositeKeyHash2)) {
                                 A.m_2.o(compositeKeyHash2, composer3, compositeKeyHash2, setCompositeKey);
                             }
                             A.m_2.p(0, mat2, new E.I0_2(composer3), composer3, 2058660585);
@@ -379,7 +382,7 @@ public final class ScreenLambda implements x1.f {
                         E.t_2.R(composer4, rowMeasurePolicy, l0.i_2.e);
                         E.t_2.R(composer4, rowLocals, l0.i_2.d);
                         l0.h_2 setCompositeKey = l0.i_2.f;
-                        if (composer4.O_3 || !y1.i_2.a(composer4.P(), rowCompositeKey)) {
+                        if (composer4.O_3 || !Intrinsics.areEqual(composer4.P(), rowCompositeKey)) {
                             A.m_2.o(rowCompositeKey, composer4, rowCompositeKey, setCompositeKey);
                         }
                         A.m_2.p(0, rowMat, new E.I0_2(composer4), composer4, 2058660585);
@@ -444,7 +447,7 @@ public final class ScreenLambda implements x1.f {
                             l0.h_2 setLocals4 = l0.i_2.d;
                             E.t_2.R(composer4, topCompositionLocals, setLocals4);
                             l0.h_2 setCompositeKey4 = l0.i_2.f;
-                            if (composer4.O_3 || !y1.i_2.a(composer4.P(), topKey)) {
+                            if (composer4.O_3 || !Intrinsics.areEqual(composer4.P(), topKey)) {
                                 A.m_2.o(topKey, composer4, topKey, setCompositeKey4);
                             }
                             A.m_2.p(0, columnMat, new E.I0_2(composer4), composer4, 2058660585);
@@ -471,7 +474,7 @@ public final class ScreenLambda implements x1.f {
                             }
                             E.t_2.R(composer4, diffMeasurePolicy, setMeasurePolicy4);
                             E.t_2.R(composer4, countLocals, setLocals4);
-                            if (composer4.O_3 || !y1.i_2.a(composer4.P(), textKey)) {
+                            if (composer4.O_3 || !Intrinsics.areEqual(composer4.P(), textKey)) {
                                 A.m_2.o(textKey, composer4, textKey, setCompositeKey4);
                             }
                             A.m_2.p(0, diffMat, new E.I0_2(composer4), composer4, 2058660585);
@@ -505,7 +508,7 @@ public final class ScreenLambda implements x1.f {
                             }
                             E.t_2.R(composer4, progressMeasurePolicy, setMeasurePolicy4);
                             E.t_2.R(composer4, progressLocals, setLocals4);
-                            if (composer4.O_3 || !y1.i_2.a(composer4.P(), progressKey)) {
+                            if (composer4.O_3 || !Intrinsics.areEqual(composer4.P(), progressKey)) {
                                 A.m_2.o(progressKey, composer4, progressKey, setCompositeKey4);
                             }
                             A.m_2.p(0, progressMat, new E.I0_2(composer4), composer4, 2058660585);
@@ -561,7 +564,7 @@ public final class ScreenLambda implements x1.f {
                         E.t_2.R(composer5, columnMeasurePolicy2, l0.i_2.e);
                         E.t_2.R(composer5, columnLocals, l0.i_2.d);
                         l0.h_2 setCompositeKey = l0.i_2.f;
-                        if (composer5.O_3 || !y1.i_2.a(composer5.P(), columnCompositeKey)) {
+                        if (composer5.O_3 || !Intrinsics.areEqual(composer5.P(), columnCompositeKey)) {
                             A.m_2.o(columnCompositeKey, composer5, columnCompositeKey, setCompositeKey);
                         }
                         A.m_2.p(0, columnMat2, new E.I0_2(composer5), composer5, 2058660585);
@@ -637,13 +640,13 @@ public final class ScreenLambda implements x1.f {
                                             counts[1]++;
                                             index++;
                                         }
-                                        // Only keys that G1.j_2.G0 accepts with "q" count as
+                                        // Only keys that StringsKt.startsWith accepts with "q" count as
                                         // discovered cards. The first character is dropped and the
                                         // rest goes to Integer.parseInt, so such a key must carry
                                         // a plain decimal id after it or a NumberFormatException
                                         // ends composition.
                                         for (String key : (Set<String>) discovered.keySet()) {
-                                            if (G1.j_2.G0(key, "q")) {
+                                            if (StringsKt.startsWith(key, "q", false)) {
                                                 String cardId = key.substring(1);
                                                 // An id that mappedIndex cannot place returns null and
                                                 // is skipped, so stale ids in stars do not break the
@@ -672,7 +675,7 @@ public final class ScreenLambda implements x1.f {
                                             // Integer.MAX_VALUE to a negative value, an
                                             // ArithmeticException is thrown rather than showing a
                                             // negative count.
-                                            if (G1.j_2.G0(key, "h:") && ++highlightCount < 0) {
+                                            if (StringsKt.startsWith(key, "h:", false) && ++highlightCount < 0) {
                                                 throw new ArithmeticException("Count overflow has happened.");
                                             }
                                         }
@@ -715,7 +718,7 @@ public final class ScreenLambda implements x1.f {
                                     remembered = perState;
                                     if (quizData != null) {
                                         for (String key : (Set<String>) discovered.keySet()) {
-                                            if (G1.j_2.G0(key, "q")) {
+                                            if (StringsKt.startsWith(key, "q", false)) {
                                                 String cardId = key.substring(1);
                                                 Number cardIndex = quizData.mappedIndex(Integer.parseInt(cardId));
                                                 if (cardIndex != null) {

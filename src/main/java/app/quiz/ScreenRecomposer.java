@@ -1,5 +1,7 @@
 package app.quiz;
 
+import kotlin.Unit;
+
 public final class ScreenRecomposer implements x1.e_2 {
     public final ProgressViewModel viewModel;
     public final OrtInfo ort;
@@ -25,6 +27,6 @@ public final class ScreenRecomposer implements x1.e_2 {
         // bit 1 forced on, passed through E.t_2.S.
         int changed = E.t_2.S(this.flags | 1);
         QuizScreens.RatingRow(this.viewModel, this.ort, this.stars, this.onClose, this.modifier, composer, changed);
-        return k1.j_2.a;
+        return Unit.INSTANCE;
     }
 }

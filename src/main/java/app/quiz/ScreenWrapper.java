@@ -1,5 +1,7 @@
 package app.quiz;
 
+import kotlin.Unit;
+
 /**
  * Restart scope of QuizScreens.LabelText (the rising XP text): every argument as it was, with bit 0
  * of the saved change flags set.
@@ -28,6 +30,6 @@ public final class ScreenWrapper implements x1.e_2 {
         E.r_2 composer = (E.r_2) composerArg;
         ((Integer) changedArg).intValue();
         QuizScreens.LabelText(this.text, this.color, this.fontWeight, this.fontSize, this.modifier, this.alphaColor, composer, E.t_2.S(this.changed | 1));
-        return k1.j_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,7 @@
 package app.quiz;
 
+import kotlin.Unit;
+
 /**
  * Closes a sheet state. Kind 1 ("✕" on the state card of the Deutschland-Quiz) plays "tap" and
  * clears the selected state, which shows the list again. Any other kind is the confirmation of
@@ -23,11 +25,11 @@ public final class SelectionAction implements x1.a_2 {
             case 1:
                 SoundManager.playSound(this.state.sound, "tap", 0.0f, 6);
                 this.target.setValue(null);
-                return k1.j_2.a;
+                return Unit.INSTANCE;
             default:
                 this.state.aendern((kotlin.jvm.functions.Function1) new DispatchFunction(6));
                 this.target.setValue(Boolean.FALSE);
-                return k1.j_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

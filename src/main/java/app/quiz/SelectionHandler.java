@@ -3,6 +3,8 @@ package app.quiz;
 import android.graphics.Paint;
 
 import java.util.List;
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class SelectionHandler implements x1.c_2 {
     public final int kind;
@@ -25,7 +27,7 @@ public final class SelectionHandler implements x1.c_2 {
         switch (this.kind) {
             case 0:
                 Difficulty stufe = (Difficulty) obj;
-                y1.i_2.e(stufe, "stufe");
+                Intrinsics.checkNotNullParameter(stufe, "stufe");
                 this.state.combo.h(0);
                 this.selected.setValue(new LevelState(stufe, GermanStatesKt.generateQuiz(stufe, this.state.getState().dqCountries, this.state.getState().dqHighScores)));
                 break;
@@ -42,13 +44,13 @@ public final class SelectionHandler implements x1.c_2 {
                 break;
             default:
                 String text = (String) obj;
-                y1.i_2.e(text, "text");
+                Intrinsics.checkNotNullParameter(text, "text");
                 Paint iconPaint = QuizScreens.iconPaint;
                 this.selected.setValue(text);
                 this.state.getClass();
                 this.state.aendern((kotlin.jvm.functions.Function1) new TextFieldUpdater(1, text));
                 break;
         }
-        return k1.j_2.a;
+        return Unit.INSTANCE;
     }
 }

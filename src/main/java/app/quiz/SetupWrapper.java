@@ -1,5 +1,7 @@
 package app.quiz;
 
+import kotlin.Unit;
+
 /**
  * Restart scope of QuizScreens.AnswerButton (the round menu buttons): the same text, label, enabled
  * flag and click handler, with bit 0 of the saved change flags set.
@@ -24,6 +26,6 @@ public final class SetupWrapper implements x1.e_2 {
         E.r_2 composer = (E.r_2) obj;
         ((Integer) obj2).intValue();
         QuizScreens.AnswerButton(this.text, this.clickLabel, this.enabled, this.onClick, composer, E.t_2.S(this.changed | 1));
-        return k1.j_2.a;
+        return Unit.INSTANCE;
     }
 }

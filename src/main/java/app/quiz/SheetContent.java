@@ -1,5 +1,7 @@
 package app.quiz;
 
+import kotlin.Unit;
+
 /**
  * Content of the Deutschland-Quiz sheet (QuizScreens2.QuizScreen): the tabbed body below the
  * sheet title.
@@ -23,6 +25,6 @@ public final class SheetContent implements x1.f {
         } else {
             QuizScreens2.ModePicker(this.vm, this.back, composer, 0);
         }
-        return k1.j_2.a;
+        return Unit.INSTANCE;
     }
 }

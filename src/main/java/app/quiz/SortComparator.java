@@ -1,6 +1,7 @@
 package app.quiz;
 
 import java.util.Comparator;
+import kotlin.comparisons.ComparisonsKt;
 
 public final class SortComparator implements Comparator {
     public final int kind;
@@ -13,14 +14,14 @@ public final class SortComparator implements Comparator {
 
     @Override
     public final int compare(Object obj, Object obj2) {
-        // Both branches give l1.B_2.i obj2's key before obj's, reversing the order for (obj,
+        // Both branches give ComparisonsKt.compareValues obj2's key before obj's, reversing the order for (obj,
         // obj2). Kind 0 compares the floats at two indices; otherwise badge unlock status is
         // compared.
         switch (this.kind) {
             case 0:
-                return l1.B_2.i(((float[]) this.data)[((Number) obj2).intValue()], ((float[]) this.data)[((Number) obj).intValue()]);
+                return ComparisonsKt.compareValues(((float[]) this.data)[((Number) obj2).intValue()], ((float[]) this.data)[((Number) obj).intValue()]);
             default:
-                return l1.B_2.i(Boolean.valueOf(((PlayerStats) this.data).badges.contains(((Badge) obj2).id)), Boolean.valueOf(((PlayerStats) this.data).badges.contains(((Badge) obj).id)));
+                return ComparisonsKt.compareValues(Boolean.valueOf(((PlayerStats) this.data).badges.contains(((Badge) obj2).id)), Boolean.valueOf(((PlayerStats) this.data).badges.contains(((Badge) obj).id)));
         }
     }
 }

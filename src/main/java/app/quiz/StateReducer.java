@@ -5,6 +5,9 @@ import java.util.Collection;
 import java.util.LinkedHashSet;
 import java.util.List;
 import java.util.Set;
+import kotlin.collections.CollectionsKt;
+import kotlin.collections.MapsKt;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Variant 0 adds the ids of the Badge items to the unlocked badges. Any other variant increments
@@ -31,9 +34,9 @@ public final class StateReducer implements x1.c_2 {
         {
             case 0:
             {
-                y1.i_2.e(spielerStats, "s");
+                Intrinsics.checkNotNullParameter(spielerStats, "s");
                 java.util.List list = this.items;
-                ArrayList ids = new ArrayList(l1.n_2.Z(list));
+                ArrayList ids = new ArrayList(CollectionsKt.collectionSizeOrDefault(list, 10));
                 java.util.Iterator it = list.iterator();
                 while (true) {
                     java.util.Iterator<app.quiz.Badge> badgeIterator = (java.util.Iterator<app.quiz.Badge>) it;
@@ -46,18 +49,18 @@ public final class StateReducer implements x1.c_2 {
                 }
                 // union of the already unlocked badges and the new ids
                 Set badges = spielerStats.badges;
-                y1.i_2.e(badges, "<this>");
+                Intrinsics.checkNotNullParameter(badges, "<this>");
                 int size = ids.size();
-                int capacity = l1.y_2.b0(badges.size() + size);
+                int capacity = MapsKt.mapCapacity(badges.size() + size);
                 // LinkedHashSet keeps the existing badges first in their order, with new ids after
                 // them; an id already present keeps its place.
                 LinkedHashSet merged = new LinkedHashSet<>(capacity);
                 merged.addAll((Collection) badges);
-                l1.r_2.c0(merged, ids);
+                CollectionsKt.addAll(merged, ids);
                 return app.quiz.PlayerStats.copy(spielerStats, null, 0, null, merged, 0, null, 0, 0, 0, null, false, false, false, false, null, null, null, null, 0, null, 0, 2097143);
             }
             default:
-                y1.i_2.e(spielerStats, "it");
+                Intrinsics.checkNotNullParameter(spielerStats, "it");
                 // dqRounds + 1 wraps to a negative value past Integer.MAX_VALUE.
                 return app.quiz.PlayerStats.copy(spielerStats, null, 0, null, null, 0, null, 0, 0, 0, null, false, false, false, false, null, null, null, null, spielerStats.dqRounds + 1, (java.util.ArrayList) this.items, 0, 1310719);
         }

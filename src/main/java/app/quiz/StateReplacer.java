@@ -3,6 +3,10 @@ package app.quiz;
 import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
+import kotlin.Pair;
+import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class StateReplacer implements x1.c_2 {
     public final int kind;
@@ -20,23 +24,23 @@ public final class StateReplacer implements x1.c_2 {
             case 0: {
                 // The incoming stats are checked and then discarded; the captured state replaces
                 // them whole.
-                y1.i_2.e((PlayerStats) p1, "it");
+                Intrinsics.checkNotNullParameter((PlayerStats) p1, "it");
                 return state;
             }
             default: {
                 t.i_2 gridScope = (t.i_2) p1;
-                y1.i_2.e(gridScope, "$this$LazyVerticalGrid");
+                Intrinsics.checkNotNullParameter(gridScope, "$this$LazyVerticalGrid");
                 ArrayList achievements = AchievementCatalog.ACHIEVEMENTS;
-                ArrayList badges = new ArrayList(l1.n_2.Z(achievements));
+                ArrayList badges = new ArrayList(CollectionsKt.collectionSizeOrDefault(achievements, 10));
                 Iterator it = achievements.iterator();
                 while (it.hasNext()) {
-                    Object badge = ((k1.d_2) it.next()).i;
+                    Object badge = ((Pair) it.next()).getFirst();
                     badges.add((Badge) badge);
                 }
 
                 // The order depends on this.state, so the same catalog can appear in a different
                 // order for different stats.
-                List sortedBadges = l1.l_2.q0(badges, new SortComparator(1, this.state));
+                List sortedBadges = CollectionsKt.sortedWith(badges, new SortComparator(1, this.state));
                 int size = sortedBadges.size();
                 A.S_2 itemKeys = new A.S_2(8, sortedBadges);
                 AnswerOptionsContent badgeCard = new AnswerOptionsContent(sortedBadges, this.state, 1);
@@ -45,7 +49,7 @@ public final class StateReplacer implements x1.c_2 {
                 // Count, keys and content all come from one sorted list, so index i means the same
                 // badge in each.
                 gridScope.b.a(size, interval);
-                return k1.j_2.a;
+                return Unit.INSTANCE;
             }
         }
     }

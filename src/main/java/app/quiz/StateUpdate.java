@@ -4,6 +4,7 @@ import java.util.ArrayList;
 import java.util.Collections;
 import java.util.LinkedHashMap;
 import java.util.Map;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class StateUpdate implements x1.c_2 {
     public final int kind;
@@ -33,7 +34,7 @@ public final class StateUpdate implements x1.c_2 {
         switch (this.kind) {
             case 0: {
                 PlayerStats stats = (PlayerStats) arg;
-                y1.i_2.e(stats, "it");
+                Intrinsics.checkNotNullParameter(stats, "it");
                 PlayerStats updated;
                 int target = this.value;
                 Object list = this.payload;
@@ -48,17 +49,17 @@ public final class StateUpdate implements x1.c_2 {
             }
             default: {
                 PlayerStats stats = (PlayerStats) arg;
-                y1.i_2.e(stats, "it");
+                Intrinsics.checkNotNullParameter(stats, "it");
                 String key = ((OrtInfo) this.payload).schluessel;
                 Integer score = Integer.valueOf(this.value);
                 Map stars = stats.stars;
-                y1.i_2.e(stars, "<this>");
+                Intrinsics.checkNotNullParameter(stars, "<this>");
                 Map map;
                 // An empty map becomes an immutable singleton; otherwise a LinkedHashMap copy
                 // keeps the old key order. The map in stats is not modified.
                 if (stars.isEmpty()) {
                     map = Collections.singletonMap(key, score);
-                    y1.i_2.d(map, "singletonMap(...)");
+                    Intrinsics.checkNotNullExpressionValue(map, "singletonMap(...)");
                 } else {
                     LinkedHashMap copy = new LinkedHashMap(stars);
                     // put replaces an existing score for the key, so a lower score overwrites a

@@ -1,18 +1,21 @@
 package app.quiz;
 
-public final class SuspendInvokerA extends q1.c_2 {
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+public final class SuspendInvokerA extends ContinuationImpl {
     public RankingRepository savedRepository;
     public Object resultValue;
     public int resumeFlags;
     public final RankingRepository repository;
 
-    public SuspendInvokerA(RankingRepository rankingRepository, o1.d_2 continuation) {
+    public SuspendInvokerA(RankingRepository rankingRepository, Continuation continuation) {
         super(continuation);
         this.repository = rankingRepository;
     }
 
     @Override
-    public final Object q(Object obj) {
+    public final Object invokeSuspend(Object obj) {
         this.resultValue = obj;
         // The result is stored first. -2147483648 is Integer.MIN_VALUE, so this sets only the top
         // bit and keeps the other bits of resumeFlags.

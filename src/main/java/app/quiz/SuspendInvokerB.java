@@ -1,17 +1,20 @@
 package app.quiz;
 
-public final class SuspendInvokerB extends q1.c_2 {
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+public final class SuspendInvokerB extends ContinuationImpl {
     public Object resultValue;
     public int resumeFlags;
     public final RankingRepository repository;
 
-    public SuspendInvokerB(RankingRepository rankingRepository, o1.d_2 continuation) {
+    public SuspendInvokerB(RankingRepository rankingRepository, Continuation continuation) {
         super(continuation);
         this.repository = rankingRepository;
     }
 
     @Override
-    public final Object q(Object result) {
+    public final Object invokeSuspend(Object result) {
         this.resultValue = result;
         // Sets only the top bit of resumeFlags after saving the result, then calls submitEntry
         // with null and zero arguments and this object.

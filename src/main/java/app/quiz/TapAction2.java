@@ -1,6 +1,11 @@
 package app.quiz;
 
 import java.util.List;
+import kotlin.Unit;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
 
 public final class TapAction2 implements x1.a_2 {
     public final int kind;
@@ -15,7 +20,7 @@ public final class TapAction2 implements x1.a_2 {
 
     @Override
     public final Object d() {
-        k1.j_2 unit = k1.j_2.a;
+        Unit unit = Unit.INSTANCE;
         ProgressViewModel viewModel = this.viewModel;
         Object target = this.target;
         // Kind 0 moves a mission round (QuizState) on; any other kind counts taps on an int state.
@@ -24,7 +29,7 @@ public final class TapAction2 implements x1.a_2 {
                 SoundManager sound = viewModel.sound;
                 SoundManager.playSound(sound, "tap", 0.0f, 6);
                 QuizState round = (QuizState) target;
-                y1.i_2.e(round, "round");
+                Intrinsics.checkNotNullParameter(round, "round");
                 round.guess.setValue(null);
                 int nextStep = round.currentStep.g() + 1;
                 List missions = round.missions;
@@ -51,7 +56,7 @@ public final class TapAction2 implements x1.a_2 {
                         // Marked pending before the task starts. A repeat tap then fails the null
                         // check above and cannot submit twice.
                         round.submitResult.setValue(SubmitPending.INSTANCE);
-                        H1.z_2.o(viewModel.scope, null, 0, new FetchBadgeTask(name, round, viewModel, null), 3);
+                        BuildersKt.launch(viewModel.scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new FetchBadgeTask(name, round, viewModel, null));
                     }
                 } else {
                     round.currentStep.h(round.currentStep.g() + 1);

@@ -1,6 +1,7 @@
 package app.quiz;
 
 import android.graphics.Paint;
+import kotlin.Unit;
 
 /**
  * kind selects the action in d(). Kind 0 stores the row and reports an answer. Any other kind
@@ -22,7 +23,7 @@ public final class TapHandler implements x1.a_2 {
     @Override
     public final Object d() {
         int kind = this.kind;
-        k1.j_2 unit = k1.j_2.a;
+        Unit unit = Unit.INSTANCE;
         int index = this.index;
         ProgressViewModel viewModel = this.viewModel;
         Object target = this.target;

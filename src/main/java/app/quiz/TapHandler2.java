@@ -1,5 +1,7 @@
 package app.quiz;
 
+import kotlin.Unit;
+
 public final class TapHandler2 implements x1.a_2 {
     public final x1.c_2 onNegative;
     public final x1.c_2 onPositive;
@@ -25,6 +27,6 @@ public final class TapHandler2 implements x1.a_2 {
         } else {
             this.onNegative.m(-1 - index);
         }
-        return k1.j_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,7 @@
 package app.quiz;
 
+import kotlin.Unit;
+
 /**
  * Draws text field content. Kind 0 draws the example hint; any other kind draws the "Name" label.
  */
@@ -25,11 +27,11 @@ public final class TextFieldContent implements x1.e_2 {
                 if ((changed & 0x3) == 2) {
                     if (composer.G()) {
                         composer.U();
-                        return k1.j_2.a;
+                        return Unit.INSTANCE;
                     }
                 }
                 C.b1_2.b("z. B. Northeim, Harz, Neuschwanstein …", null, 0, 0, null, null, null, 0, null, null, 0, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
-                return k1.j_2.a;
+                return Unit.INSTANCE;
             }
             default: {
                 E.r_2 composer = (E.r_2)composerArg;
@@ -37,11 +39,11 @@ public final class TextFieldContent implements x1.e_2 {
                 if ((changed & 0x3) == 2) {
                     if (composer.G()) {
                         composer.U();
-                        return k1.j_2.a;
+                        return Unit.INSTANCE;
                     }
                 }
                 C.b1_2.b("Name", null, 0, 0, null, null, null, 0, null, null, 0, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
-                return k1.j_2.a;
+                return Unit.INSTANCE;
             }
         }
     }

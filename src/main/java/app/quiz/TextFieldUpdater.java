@@ -1,5 +1,7 @@
 package app.quiz;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class TextFieldUpdater implements x1.c_2 {
     public final int kind;
     public final String text;
@@ -14,14 +16,14 @@ public final class TextFieldUpdater implements x1.c_2 {
         switch (kind) {
             case 0:
                 String value = (String) obj;
-                y1.i_2.e(value, "it");
+                Intrinsics.checkNotNullParameter(value, "it");
                 // Returns true when the new value differs from text, and false when it is equal.
                 return !value.equals(text);
             case 1:
                 PlayerStats snapshot = (PlayerStats) obj;
-                y1.i_2.e(snapshot, "it");
+                Intrinsics.checkNotNullParameter(snapshot, "it");
                 String name = text;
-                y1.i_2.e(name, "<this>");
+                Intrinsics.checkNotNullParameter(name, "<this>");
                 // For example, a 25-character name keeps characters 0 to 19, while a 7-character
                 // name stays whole.
                 int length = name.length();
@@ -29,7 +31,7 @@ public final class TextFieldUpdater implements x1.c_2 {
                 return PlayerStats.copy(snapshot, name.substring(0, 20 <= length ? 20 : length), 0, null, null, 0, null, 0, 0, 0, null, false, false, false, false, null, null, null, null, 0, null, 0, 2097150);
             default:
                 PlayerStats snapshot2 = (PlayerStats) obj;
-                y1.i_2.e(snapshot2, "it");
+                Intrinsics.checkNotNullParameter(snapshot2, "it");
                 // Only the field at this argument position is set to text. The mask marks every
                 // other argument as a default.
                 return PlayerStats.copy(snapshot2, null, 0, null, null, 0, null, 0, 0, 0, null, false, false, false, false, text, null, null, null, 0, null, 0, 2080767);

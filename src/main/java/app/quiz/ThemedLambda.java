@@ -1,5 +1,7 @@
 package app.quiz;
 
+import kotlin.Unit;
+
 public final class ThemedLambda implements x1.e_2 {
     public final int flags;
     public final float size;
@@ -21,6 +23,6 @@ public final class ThemedLambda implements x1.e_2 {
         ((Integer) obj2).intValue();
         int updatedFlags = E.t_2.S(this.flags | 1);
         QuizScreens.zoomCategories(this.size, this.modifier, composer, updatedFlags);
-        return k1.j_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,7 @@
 package app.quiz;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * True once the found places whose state equals regionId reach the threshold. This uses mode 0
  * of RegionOwnerPredicate.
@@ -17,7 +19,7 @@ public final class ThresholdCondition implements x1.e_2 {
     public final Object j(Object obj, Object obj2) {
         PlayerStats stats = (PlayerStats) obj;
         MissionSet quizData = (MissionSet) obj2;
-        y1.i_2.e(stats, "stats");
+        Intrinsics.checkNotNullParameter(stats, "stats");
         return AchievementCatalog.countFoundPlaces(stats, quizData,
                 new RegionOwnerPredicate(quizData, this.regionId, 0)) >= this.threshold;
     }

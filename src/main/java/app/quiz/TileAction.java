@@ -2,6 +2,7 @@ package app.quiz;
 
 import java.util.ArrayList;
 import java.util.List;
+import kotlin.Unit;
 
 /**
  * The letter tiles of a BUCHSTABEN question. typed holds the indices of the tiles tapped so far,
@@ -53,14 +54,14 @@ public final class TileAction implements x1.a_2 {
             case 0:
                 SoundManager.playSound(this.vm.sound, "tap", 0.0f, 6);
                 this.typed.setValue(current.length() == 0 ? String.valueOf(this.tile) : current + "," + this.tile);
-                return k1.j_2.a;
+                return Unit.INSTANCE;
             case 1:
                 int cut = current.lastIndexOf(',');
                 this.typed.setValue(cut < 0 ? "" : current.substring(0, cut));
-                return k1.j_2.a;
+                return Unit.INSTANCE;
             default:
                 this.check.invoke(word(this.tiles, current));
-                return k1.j_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

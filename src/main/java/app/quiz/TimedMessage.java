@@ -1,11 +1,13 @@
 package app.quiz;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class TimedMessage {
     public final String text;
     public final long time;
 
     public TimedMessage(String text, long time) {
-        y1.i_2.e(text, "text");
+        Intrinsics.checkNotNullParameter(text, "text");
         this.text = text;
         this.time = time;
     }
@@ -24,7 +26,7 @@ public final class TimedMessage {
         if (!(other instanceof TimedMessage)) { return false; }
         String otherText = ((TimedMessage) other).text;
         // Two messages are equal only when both the text and the time match.
-        if (!y1.i_2.a(this.text, otherText)) { return false; }
+        if (!Intrinsics.areEqual(this.text, otherText)) { return false; }
         return this.time == ((TimedMessage) other).time;
     }
 

@@ -1,6 +1,8 @@
 package app.quiz;
 
 import android.media.MediaPlayer;
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * One callback type for three actions, selected by kind. The ProgressViewModel is its only other
@@ -21,7 +23,7 @@ public final class ToggleCallback implements x1.c_2 {
         switch (this.kind) {
             case 0: {
                 PlayerStats stats = (PlayerStats) obj;
-                y1.i_2.e(stats, "it");
+                Intrinsics.checkNotNullParameter(stats, "it");
                 return PlayerStats.copy(stats, null, 0, null, null, 0, null, this.viewModel.combo.g(), 0, 0, null, false, false, false, false, null, null, null, null, 0, null, 0, 2097087);
             }
             case 1: {
@@ -29,7 +31,7 @@ public final class ToggleCallback implements x1.c_2 {
                 // The in-memory flag is set before applySettings receives the same value.
                 viewModel.sound.soundEnabled = enabled;
                 viewModel.aendern((kotlin.jvm.functions.Function1) new SettingsUpdate(1, enabled));
-                return k1.j_2.a;
+                return Unit.INSTANCE;
             }
             default: {
                 boolean enabled = (Boolean) obj;
@@ -48,7 +50,7 @@ public final class ToggleCallback implements x1.c_2 {
                 }
                 // Settings are applied after the player change, for both on and off.
                 viewModel.aendern((kotlin.jvm.functions.Function1) new SettingsUpdate(0, enabled));
-                return k1.j_2.a;
+                return Unit.INSTANCE;
             }
         }
     }

@@ -15,7 +15,7 @@ class TrackingLauncher(
     private val touchSlop: Float,
     private val quizState: app.quiz.ProgressViewModel,
     private val globeState: app.quiz.GlobeState,
-    private val viewSize: MutableState<k1.d_2>,
+    private val viewSize: MutableState<Pair<*, *>>,
     private val touched: MutableState<Boolean>,
     private val projector: MutableState<GlobeProjector?>,
     private val regionSelection: MutableState<Any?>,

@@ -26,7 +26,7 @@ class TrackingLoop(
     private val touchSlop: Float,
     private val viewModel: app.quiz.ProgressViewModel,
     private val globeState: app.quiz.GlobeState,
-    private val viewSize: MutableState<k1.d_2>,
+    private val viewSize: MutableState<Pair<*, *>>,
     private val touched: MutableState<Boolean>,
     private val projector: MutableState<GlobeProjector?>,
     private val regionSelection: MutableState<Any?>,
@@ -55,7 +55,7 @@ class TrackingLoop(
             while (true) {
                 val event = scope.awaitPointerEvent(PointerEventPass.Main)
                 val pressed = event.changes.filter { it.pressed }
-                val (width, height) = viewSize.value.let { Pair(it.i as Int, it.j as Int) }
+                val (width, height) = viewSize.value.let { Pair(it.first as Int, it.second as Int) }
                 if (pressed.isNotEmpty()) {
                     // max(height, 1) avoids dividing by zero before the view has a size.
                     val aspect = width.toFloat() / max(height, 1)

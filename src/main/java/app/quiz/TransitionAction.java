@@ -1,5 +1,7 @@
 package app.quiz;
 
+import kotlin.Unit;
+
 /**
  * Camera actions of the globe menu. Kind 0 ("🏠 Zuhause") flies to the home location at zoom 2.4,
  * the view the location update also uses. Any other kind ("🔁 Nochmal" after a mission) starts a
@@ -23,12 +25,12 @@ public final class TransitionAction implements x1.a_2 {
             case 0:
                 SoundManager.playSound(model.sound, "whoosh", 0.0f, 6);
                 this.camera.animateTo(LocationHelper.latitude, LocationHelper.longitude, 2.4f);
-                return k1.j_2.a;
+                return Unit.INSTANCE;
             default:
                 SoundManager.playSound(model.sound, "tap", 0.0f, 6);
                 model.neueKartenRunde();
                 this.camera.animateTo(51.2d, 10.4d, 1.22f);
-                return k1.j_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

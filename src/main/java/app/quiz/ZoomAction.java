@@ -1,5 +1,7 @@
 package app.quiz;
 
+import kotlin.Unit;
+
 /**
  * The zoom buttons beside the globe. Kind 0 ("Näher") brings the camera 40% closer to the
  * surface, any other kind ("Weiter weg") moves it back by the same factor. The camera keeps its
@@ -22,6 +24,6 @@ public final class ZoomAction implements x1.a_2 {
         float height = mapCamera.zoom - 1.0f;
         float target = this.kind == 0 ? (height * 0.6f) + 1.0f : (height / 0.6f) + 1.0f;
         mapCamera.animateTo(mapCamera.latitude, mapCamera.longitude, target);
-        return k1.j_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -6,6 +6,7 @@ import static org.junit.Assert.assertTrue;
 import android.content.Context;
 import java.util.ArrayList;
 import java.util.List;
+import kotlin.Unit;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -44,7 +45,7 @@ public class DataTest {
         List<Integer> hits = new ArrayList<>();
         x1.c_2 onTap = id -> {
             hits.add((Integer) id);
-            return k1.j_2.a;
+            return Unit.INSTANCE;
         };
         // A tiny threshold leaves the decision to the outlines, not to the capital dots.
         CountryTapHandler handler = new CountryTapHandler(projection, false, 0.001f, karte, E.t_2.J(onTap, E.a0_2.m));

@@ -5,6 +5,7 @@ import static org.junit.Assert.assertTrue;
 
 import android.app.Activity;
 import host.ComposeHost;
+import kotlin.Unit;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -21,7 +22,7 @@ public class UiHostTest {
         Activity activity = Robolectric.buildActivity(Activity.class).setup().get();
         ContextCache.context = activity.getApplicationContext();
         ProgressViewModel vm = new ProgressViewModel(activity);
-        x1.a_2 none = () -> k1.j_2.a;
+        x1.a_2 none = () -> Unit.INSTANCE;
         x1.e_2 content = (c, changed) -> {
             E.r_2 composer = (E.r_2) c;
             QuizScreens.showOnlineRankingConsent(vm, none, none, composer, 0);
@@ -30,7 +31,7 @@ public class UiHostTest {
                 QuizScreens.showWelcome(vm.getState().playerName, new TapAction(vm, 1), composer, 0);
             }
             composer.w();
-            return k1.j_2.a;
+            return Unit.INSTANCE;
         };
         androidx.activity.compose.ComponentActivityKt.setContent(activity, null, content);
         ComposeHost host = ComposeHost.of(activity);
