@@ -1,7 +1,7 @@
 // Stand-in for androidx.compose.runtime.MutableFloatState (obfuscated name E.j0_2): holds a real snapshot float state and hands reads and writes on to it.
 package E;
 
-public final class j0_2 implements androidx.compose.runtime.MutableFloatState, f0_2<Float> {
+public final class j0_2 implements androidx.compose.runtime.MutableFloatState, androidx.compose.runtime.MutableState<Float> {
 
     public final androidx.compose.runtime.MutableFloatState state;
 

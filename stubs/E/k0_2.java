@@ -1,7 +1,7 @@
 // Stand-in for androidx.compose.runtime.MutableIntState (obfuscated name E.k0_2): holds a real snapshot int state and hands reads and writes on to it.
 package E;
 
-public final class k0_2 implements androidx.compose.runtime.MutableIntState, f0_2<Integer> {
+public final class k0_2 implements androidx.compose.runtime.MutableIntState, androidx.compose.runtime.MutableState<Integer> {
 
     public final androidx.compose.runtime.MutableIntState state;
 

@@ -1,7 +1,7 @@
 // Stand-in for androidx.compose.runtime.SnapshotMutableStateImpl (obfuscated name E.n0): holds a real snapshot state and hands reads and writes on to it.
 package E;
 
-public final class n0<T> implements f0_2<T> {
+public final class n0<T> implements androidx.compose.runtime.MutableState<T> {
 
     public final androidx.compose.runtime.MutableState<T> state;
 

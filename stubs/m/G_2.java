@@ -1,5 +1,5 @@
 // Stand-in for animation-core's animated State<Float> type.
 package m;
 
-public interface G_2 extends E.Y0_2<Float> {
+public interface G_2 extends androidx.compose.runtime.State<Float> {
 }

@@ -3,11 +3,11 @@ package m;
 
 public final class h_2 {
     /** animateFloatAsState(targetValue, animationSpec, label) */
-    public static E.Y0_2 b(float target, Object spec, String label, E.r_2 composer, int changed, int mask) {
+    public static androidx.compose.runtime.State b(float target, Object spec, String label, E.r_2 composer, int changed, int mask) {
         return new Target(target);
     }
 
-    static final class Target implements E.Y0_2<Float>, G_2 {
+    static final class Target implements androidx.compose.runtime.State<Float>, G_2 {
         final Float value;
 
         Target(float value) {

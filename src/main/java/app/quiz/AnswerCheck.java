@@ -1,17 +1,18 @@
 package app.quiz;
 
+import androidx.compose.runtime.MutableState;
 import kotlin.Unit;
 
 public final class AnswerCheck implements x1.a_2 {
     public final int choice;
-    public final E.f0_2 question;
+    public final MutableState question;
     public final ProgressViewModel state;
     public final E.k0_2 wrongAttempts;
     public final x1.a_2 onCorrect;
-    public final E.f0_2 deadline;
-    public final E.f0_2 feedback;
+    public final MutableState deadline;
+    public final MutableState feedback;
 
-    public AnswerCheck(int choice, ProgressViewModel state, x1.a_2 onCorrect, E.f0_2 deadline, E.f0_2 question, E.k0_2 wrongAttempts, E.f0_2 feedback) {
+    public AnswerCheck(int choice, ProgressViewModel state, x1.a_2 onCorrect, MutableState deadline, MutableState question, E.k0_2 wrongAttempts, MutableState feedback) {
         this.choice = choice;
         this.state = state;
         this.onCorrect = onCorrect;
@@ -28,9 +29,9 @@ public final class AnswerCheck implements x1.a_2 {
     @Override // x1.a_2
     public final Object d() {
         long currentTimeMillis = System.currentTimeMillis();
-        E.f0_2 deadline = this.deadline;
+        MutableState deadline = this.deadline;
         if (currentTimeMillis >= QuizScreens.getLongValue(deadline)) {
-            E.f0_2 question = this.question;
+            MutableState question = this.question;
             ParentQuestion current = (ParentQuestion) question.getValue();
             int product = current.a * current.b;
             boolean correct = this.choice == product;

@@ -6,6 +6,8 @@ import android.graphics.DashPathEffect;
 import android.graphics.Paint;
 import android.graphics.RectF;
 
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.State;
 import java.util.ArrayList;
 import java.util.HashMap;
 import java.util.Iterator;
@@ -16,14 +18,14 @@ import kotlin.text.StringsKt;
 
 public final class BoardCanvasDrawer implements x1.c_2 {
     public final E.k0_2 clock;
-    public final E.f0_2 projector;
+    public final MutableState projector;
     public final GlobeState globe;
     public final ProgressViewModel viewModel;
     public final float scale;
     public final E.j0_2 pulse;
-    public final E.f0_2 selectedOrt;
+    public final MutableState selectedOrt;
 
-    public BoardCanvasDrawer(E.k0_2 clock, ProgressViewModel viewModel, GlobeState globe, E.f0_2 projector, float scale, E.j0_2 pulse, E.f0_2 selectedOrt) {
+    public BoardCanvasDrawer(E.k0_2 clock, ProgressViewModel viewModel, GlobeState globe, MutableState projector, float scale, E.j0_2 pulse, MutableState selectedOrt) {
         this.clock = clock;
         this.viewModel = viewModel;
         this.globe = globe;
@@ -46,7 +48,7 @@ public final class BoardCanvasDrawer implements x1.c_2 {
         W.o_2 canvasBuilder = drawScope.H().n();
         ProgressViewModel viewModel = this.viewModel;
         QuizState round = viewModel.getKartenRunde();
-        E.Y0_2 projectorState = this.projector;
+        State projectorState = this.projector;
         float scale = this.scale;
         // Home marker: only while no mission runs and the globe is not zoomed in
         if (round == null) {
@@ -76,7 +78,7 @@ public final class BoardCanvasDrawer implements x1.c_2 {
         final Canvas nativeCanvas = W.d_2.a(canvasBuilder);
         PlayerStats player = viewModel.getState();
         float phase = this.pulse.g();
-        E.Y0_2 selectedState = this.selectedOrt;
+        State selectedState = this.selectedOrt;
         OrtInfo selected = (OrtInfo) selectedState.getValue();
         String selectedKey = selected != null ? selected.schluessel : null;
         GlobeState globe = this.globe;

@@ -1,5 +1,6 @@
 package app.quiz;
 
+import androidx.compose.runtime.MutableState;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 
@@ -14,18 +15,18 @@ public final class BoxContent implements x1.f {
     public final float density;
     public final ProgressViewModel state;
     public final GlobeState globe;
-    public final E.f0_2 surface;
-    public final E.f0_2 viewSize;
-    public final E.f0_2 dirty;
-    public final E.f0_2 projector;
-    public final E.f0_2 regionSelection;
-    public final E.f0_2 highlight;
+    public final MutableState surface;
+    public final MutableState viewSize;
+    public final MutableState dirty;
+    public final MutableState projector;
+    public final MutableState regionSelection;
+    public final MutableState highlight;
     public final E.k0_2 clock;
     public final E.j0_2 pulse;
-    public final E.f0_2 mode;
+    public final MutableState mode;
     public final E.j0_2 zoomShown;
 
-    public BoxContent(GlobeRenderer renderer, MapCamera camera, float density, ProgressViewModel state, GlobeState globe, E.f0_2 surface, E.f0_2 viewSize, E.f0_2 dirty, E.f0_2 projector, E.f0_2 regionSelection, E.f0_2 highlight, E.k0_2 clock, E.j0_2 pulse, E.f0_2 mode, E.j0_2 zoomShown) {
+    public BoxContent(GlobeRenderer renderer, MapCamera camera, float density, ProgressViewModel state, GlobeState globe, MutableState surface, MutableState viewSize, MutableState dirty, MutableState projector, MutableState regionSelection, MutableState highlight, E.k0_2 clock, E.j0_2 pulse, MutableState mode, E.j0_2 zoomShown) {
         this.renderer = renderer;
         this.camera = camera;
         this.density = density;

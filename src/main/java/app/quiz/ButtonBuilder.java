@@ -1,5 +1,6 @@
 package app.quiz;
 
+import androidx.compose.runtime.MutableState;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 
@@ -29,7 +30,7 @@ public final class ButtonBuilder implements x1.f {
                 if ((flags & 17) != 16 || !composer.G()) {
                     // The label depends only on whether the stored value is null, not on whether
                     // it is true or false.
-                    C.b1_2.b((Boolean) ((E.f0_2) this.source).getValue() != null ? "\ud83d\udd01 Nochmal!" : "Los! \u26a1", null, 0L, a.a_2.v(20), null, y0.k_2.o, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 199680, 0, 131030);
+                    C.b1_2.b((Boolean) ((MutableState) this.source).getValue() != null ? "\ud83d\udd01 Nochmal!" : "Los! \u26a1", null, 0L, a.a_2.v(20), null, y0.k_2.o, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 199680, 0, 131030);
                 } else {
                     composer.U();
                 }

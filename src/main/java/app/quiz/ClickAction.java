@@ -1,5 +1,6 @@
 package app.quiz;
 
+import androidx.compose.runtime.MutableState;
 import java.util.ArrayList;
 import java.util.Iterator;
 
@@ -32,14 +33,14 @@ public final class ClickAction implements x1.a_2 {
     /**
      * Kind 4: target is the view-mode state and value is the detail state.
      */
-    public ClickAction(ProgressViewModel model, E.f0_2 modeState, E.f0_2 detailState) {
+    public ClickAction(ProgressViewModel model, MutableState modeState, MutableState detailState) {
         this.kind = 4;
         this.owner = model;
         this.target = modeState;
         this.value = detailState;
     }
 
-    public ClickAction(Integer start, ProgressViewModel model, E.f0_2 selection) {
+    public ClickAction(Integer start, ProgressViewModel model, MutableState selection) {
         this.kind = 1;
         this.value = start;
         this.owner = model;
@@ -53,7 +54,7 @@ public final class ClickAction implements x1.a_2 {
         switch (this.kind) {
             case 0:
                 SoundManager.playSound(((ProgressViewModel) this.owner).sound, "tap", 0.0f, 6);
-                ((E.f0_2) this.target).setValue(this.value);
+                ((MutableState) this.target).setValue(this.value);
                 return unit;
             case 1: {
                 Integer start = (Integer) this.value;
@@ -77,7 +78,7 @@ public final class ClickAction implements x1.a_2 {
                 }
                 Integer free = (Integer) found;
                 // When all 16 slots are used, it falls back to the next slot modulo 16.
-                QuizScreens2.selectState(model, (E.f0_2) this.target, free != null ? free.intValue() : (start.intValue() + 1) % 16);
+                QuizScreens2.selectState(model, (MutableState) this.target, free != null ? free.intValue() : (start.intValue() + 1) % 16);
                 return unit;
             }
             case 2: {
@@ -86,7 +87,7 @@ public final class ClickAction implements x1.a_2 {
                 model.combo.h(0);
                 LevelState levelState = (LevelState) this.value;
                 LevelState nextState = new LevelState(levelState.level, GermanStatesKt.generateQuiz(levelState.level, model.getState().dqCountries, model.getState().dqHighScores));
-                ((E.f0_2) this.target).setValue(nextState);
+                ((MutableState) this.target).setValue(nextState);
                 return unit;
             }
             case 3:
@@ -94,13 +95,13 @@ public final class ClickAction implements x1.a_2 {
                 ((x1.c_2) this.value).m((Difficulty) this.target);
                 return unit;
             case 4: {
-                E.f0_2 modeState = (E.f0_2) this.target;
+                MutableState modeState = (MutableState) this.target;
                 // Back steps peel one layer at a time: first leave a non-globe mode, then close
                 // the detail, then clear the selection.
                 if (((QuizMode) modeState.getValue()) != QuizMode.GLOBUS) {
                     modeState.setValue(QuizMode.GLOBUS);
                 } else {
-                    E.f0_2 detailState = (E.f0_2) this.value;
+                    MutableState detailState = (MutableState) this.value;
                     if (((OrtInfo) detailState.getValue()) != null) {
                         detailState.setValue(null);
                     } else {
@@ -124,12 +125,12 @@ public final class ClickAction implements x1.a_2 {
             case 6:
                 ((E.k0_2) this.owner).h(0);
                 ((E.k0_2) this.value).h(0);
-                ((E.f0_2) this.target).setValue(QuizPhase.LESEN);
+                ((MutableState) this.target).setValue(QuizPhase.LESEN);
                 return unit;
             // Covers every kind from 7 up; value must be a String.
             default: {
                 SoundManager.playSound(((ProgressViewModel) this.owner).sound, "tap", 0.0f, 6);
-                ((E.f0_2) this.target).setValue((String) this.value);
+                ((MutableState) this.target).setValue((String) this.value);
                 return unit;
             }
         }

@@ -1,5 +1,7 @@
 package app.quiz;
 
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.State;
 import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
@@ -14,14 +16,14 @@ public final class CountryTapHandler implements x1.c_2 {
     public final boolean useBoundary;
     public final float threshold;
     public final DailyTasks regions;
-    public final E.Y0_2 selection;
+    public final State selection;
 
     public CountryTapHandler(
         final MapProjection mapBounds,
         final boolean useBoundary,
         final float threshold,
         final DailyTasks regions,
-        final E.f0_2 selection) {
+        final MutableState selection) {
         this.mapBounds = mapBounds;
         this.useBoundary = useBoundary;
         this.threshold = threshold;

@@ -1,5 +1,6 @@
 package app.quiz;
 
+import androidx.compose.runtime.MutableState;
 import java.time.LocalDate;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
@@ -10,9 +11,9 @@ public final class DiscoveryRecorder implements x1.a_2 {
     public final E.k0_2 questionIndex;
     public final OrtInfo info;
     public final Integer index;
-    public final E.f0_2 phase;
+    public final MutableState phase;
 
-    public DiscoveryRecorder(ProgressViewModel explorer, OrtInfo info, Integer index, E.k0_2 questionIndex, E.k0_2 correctCount, E.f0_2 phase) {
+    public DiscoveryRecorder(ProgressViewModel explorer, OrtInfo info, Integer index, E.k0_2 questionIndex, E.k0_2 correctCount, MutableState phase) {
         this.explorer = explorer;
         this.info = info;
         this.index = index;

@@ -4,6 +4,7 @@ import android.content.Context;
 import android.graphics.Paint;
 import android.opengl.GLSurfaceView;
 
+import androidx.compose.runtime.MutableState;
 import java.util.List;
 import kotlin.Pair;
 import kotlin.Unit;
@@ -21,7 +22,7 @@ public final class EventHandler implements x1.c_2 {
     public final Object second;
     public final Object first;
 
-    public EventHandler(GlobeRenderer renderer, E.f0_2 surfaceState) {
+    public EventHandler(GlobeRenderer renderer, MutableState surfaceState) {
         this.kind = 1;
         this.first = surfaceState;
         this.second = renderer;
@@ -40,7 +41,7 @@ public final class EventHandler implements x1.c_2 {
                 AnswerSelection selection = (AnswerSelection) it;
                 Intrinsics.checkNotNullParameter(selection, "it");
                 List list = QuizScreens2.CountryLabels;
-                ((E.f0_2) this.first).setValue(selection);
+                ((MutableState) this.first).setValue(selection);
                 // The selection is stored either way, but the counter rises only for correct ones.
                 if (selection.richtig) {
                     E.k0_2 correctCounter = (E.k0_2) this.second;
@@ -63,15 +64,15 @@ public final class EventHandler implements x1.c_2 {
                 // is requested.
                 surface.setRenderMode(0);
                 C.k_2 colors = GameScreen.gameColors;
-                ((E.f0_2) this.first).setValue(surface);
+                ((MutableState) this.first).setValue(surface);
                 return surface;
             case 2:
                 // The 64-bit a is split into its high and low 32 bits, so 0x0000000500000003 gives
                 // (5, 3).
                 Pair size = new Pair(Integer.valueOf((int) (((F0.k_2) it).a >> 32)), Integer.valueOf((int) (((F0.k_2) it).a & 4294967295L)));
                 C.k_2 colors2 = GameScreen.gameColors;
-                ((E.f0_2) this.first).setValue(size);
-                ((E.f0_2) this.second).setValue(Boolean.TRUE);
+                ((MutableState) this.first).setValue(size);
+                ((MutableState) this.second).setValue(Boolean.TRUE);
                 return Unit.INSTANCE;
             case 3:
                 int index = (Integer) it;

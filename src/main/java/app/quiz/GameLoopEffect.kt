@@ -1,5 +1,6 @@
 package app.quiz
 
+import androidx.compose.runtime.MutableState
 import android.opengl.GLSurfaceView
 import android.opengl.Matrix
 import androidx.compose.runtime.withFrameNanos
@@ -29,12 +30,12 @@ class GameLoopEffect(
     private val renderer: GlobeRenderer,
     private val globe: GlobeState,
     private val pulse: E.j0_2,
-    private val size: E.f0_2<Any?>,
-    private val highlight: E.f0_2<Any?>,
-    private val mode: E.f0_2<Any?>,
-    private val dirty: E.f0_2<Boolean>,
-    private val projector: E.f0_2<Any?>,
-    private val surface: E.f0_2<Any?>,
+    private val size: MutableState<Any?>,
+    private val highlight: MutableState<Any?>,
+    private val mode: MutableState<Any?>,
+    private val dirty: MutableState<Boolean>,
+    private val projector: MutableState<Any?>,
+    private val surface: MutableState<Any?>,
     private val clock: E.k0_2,
     private val zoomShown: E.j0_2,
     @Suppress("UNUSED_PARAMETER") completion: Continuation<Any?>?,

@@ -3,6 +3,7 @@ package app.quiz;
 import android.content.Context;
 import android.view.View;
 
+import androidx.compose.runtime.MutableState;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
 import java.util.List;
@@ -80,14 +81,14 @@ public abstract class GameScreen {
                 surfaceValue = E.t_2.J(null, policy);
                 composer.m0(surfaceValue);
             }
-            E.f0_2 surface = (E.f0_2) surfaceValue;
+            MutableState surface = (MutableState) surfaceValue;
             Object viewSizeValue = A.m_2.e(composer, false, -1826447828);
             if (viewSizeValue == empty) {
                 // The view size starts at (0, 0).
                 viewSizeValue = E.t_2.J(new Pair(0, 0), policy);
                 composer.m0(viewSizeValue);
             }
-            E.f0_2 viewSize = (E.f0_2) viewSizeValue;
+            MutableState viewSize = (MutableState) viewSizeValue;
             Object clockValue = A.m_2.e(composer, false, -1826446134);
             if (clockValue == empty) {
                 clockValue = E.t_2.I(0);
@@ -111,19 +112,19 @@ public abstract class GameScreen {
                 projectorValue = E.t_2.J(null, policy);
                 composer.m0(projectorValue);
             }
-            E.f0_2 projector = (E.f0_2) projectorValue;
+            MutableState projector = (MutableState) projectorValue;
             Object highlightValue = A.m_2.e(composer, false, -1826435532);
             if (highlightValue == empty) {
                 highlightValue = E.t_2.J(null, policy);
                 composer.m0(highlightValue);
             }
-            E.f0_2 highlight = (E.f0_2) highlightValue;
+            MutableState highlight = (MutableState) highlightValue;
             Object regionSelectionValue = A.m_2.e(composer, false, -1826433456);
             if (regionSelectionValue == empty) {
                 regionSelectionValue = E.t_2.J(null, policy);
                 composer.m0(regionSelectionValue);
             }
-            E.f0_2 regionSelection = (E.f0_2) regionSelectionValue;
+            MutableState regionSelection = (MutableState) regionSelectionValue;
             Object modeValue = A.m_2.e(composer, false, -1826431688);
             // Mode starts at GLOBUS. Back handling and the view flag both compare against this
             // same value.
@@ -132,13 +133,13 @@ public abstract class GameScreen {
                 modeValue = E.t_2.J(globus, policy);
                 composer.m0(modeValue);
             }
-            E.f0_2 mode = (E.f0_2) modeValue;
+            MutableState mode = (MutableState) modeValue;
             Object dirtyValue = A.m_2.e(composer, false, -1826429430);
             if (dirtyValue == empty) {
                 dirtyValue = E.t_2.J(Boolean.TRUE, policy);
                 composer.m0(dirtyValue);
             }
-            E.f0_2 dirty = (E.f0_2) dirtyValue;
+            MutableState dirty = (MutableState) dirtyValue;
             composer.t(false);
             Unit unit = Unit.INSTANCE;
             composer.a0(-1826425602);
@@ -233,7 +234,7 @@ public abstract class GameScreen {
      * missionData places after that offset. With 5 regions, index 7 opens
      * erstelleOrtInfo(missionData, 2) and stores 2, while index 3 stores null.
      */
-    public static final void showItem(ProgressViewModel state, GlobeState globe, MapCamera camera, E.f0_2 regionSelection, E.f0_2 highlightState, int index) {
+    public static final void showItem(ProgressViewModel state, GlobeState globe, MapCamera camera, MutableState regionSelection, MutableState highlightState, int index) {
         OrtInfo highlight;
         MissionSet missionData = state.getDaten();
         globe.getClass();

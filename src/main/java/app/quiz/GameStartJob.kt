@@ -24,6 +24,6 @@ class GameStartJob(
      * PointerInputScope.
      */
     suspend operator fun PointerInputScope.invoke() {
-        o.f1_2.d(this, CountryTapHandler(projection, showNames, density, germanyMap, onTapHolder as E.f0_2<Any?>))
+        o.f1_2.d(this, CountryTapHandler(projection, showNames, density, germanyMap, onTapHolder as MutableState<Any?>))
     }
 }

@@ -1,5 +1,6 @@
 package app.quiz
 
+import androidx.compose.runtime.MutableState
 import kotlinx.coroutines.CoroutineScope
 import kotlin.coroutines.Continuation
 import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
@@ -13,8 +14,8 @@ import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
  */
 class HighlightEffect(
     private val camera: MapCamera,
-    private val size: E.f0_2<Any?>,
-    private val highlight: E.f0_2<Any?>,
+    private val size: MutableState<Any?>,
+    private val highlight: MutableState<Any?>,
     @Suppress("UNUSED_PARAMETER") completion: Continuation<Any?>?,
 ) : x1.e_2 {
     override fun j(p1: Any?, p2: Any?): Any? {

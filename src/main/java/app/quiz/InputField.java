@@ -1,5 +1,6 @@
 package app.quiz;
 
+import androidx.compose.runtime.MutableState;
 import java.util.List;
 
 import kotlin.Unit;
@@ -15,10 +16,10 @@ public final class InputField implements x1.f {
     public final m0.E0_2 keyboard;
     public final x1.c_2 onOpenHighlight;
     public final x1.c_2 onOpenPlace;
-    public final E.f0_2 textState;
+    public final MutableState textState;
     public final ProgressViewModel viewState;
 
-    public InputField(m0.E0_2 keyboard, U.j_2 focusRequester, List items, MissionSet lookup, ProgressViewModel viewState, x1.c_2 onOpenHighlight, x1.c_2 onOpenPlace, E.f0_2 textState) {
+    public InputField(m0.E0_2 keyboard, U.j_2 focusRequester, List items, MissionSet lookup, ProgressViewModel viewState, x1.c_2 onOpenHighlight, x1.c_2 onOpenPlace, MutableState textState) {
         this.keyboard = keyboard;
         this.focusRequester = focusRequester;
         this.items = items;
@@ -38,7 +39,7 @@ public final class InputField implements x1.f {
         if ((changedFlags & 17) == 16 && composer.G()) {
             composer.U();
         } else {
-            E.f0_2 state = this.textState;
+            MutableState state = this.textState;
             String text = (String) state.getValue();
             androidx.compose.foundation.text.KeyboardOptions keyboardSettings = new androidx.compose.foundation.text.KeyboardOptions(3, 23);
             composer.a0(-1201197919);

@@ -26,7 +26,7 @@ class LevelUpCheck(
 
         suspend fun run() {
             // Returns at once if the countdown is not running.
-            if (!QuizScreens.isExpanded(running as E.f0_2<Any?>)) return
+            if (!QuizScreens.isExpanded(running as MutableState<Any?>)) return
             while (secondsLeft.intValue > 0) {
                 delay(1000L)
                 secondsLeft.intValue = secondsLeft.intValue - 1

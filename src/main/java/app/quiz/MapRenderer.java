@@ -3,6 +3,7 @@ package app.quiz;
 import android.graphics.Canvas;
 import android.graphics.Paint;
 
+import androidx.compose.runtime.State;
 import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
@@ -25,7 +26,7 @@ public final class MapRenderer implements x1.c_2 {
     public final Integer wrongRegion;
     public final Integer pulsingRegion;
     public final float density;
-    public final E.Y0_2 pulseAlpha;
+    public final State pulseAlpha;
     public final Paint textPaint;
     public final boolean showCapitals;
     public final Paint fillPaint;

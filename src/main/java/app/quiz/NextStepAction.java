@@ -1,16 +1,17 @@
 package app.quiz;
 
+import androidx.compose.runtime.MutableState;
 import kotlin.Unit;
 import kotlin.random.Random;
 
 public final class NextStepAction implements x1.a_2 {
-    public final E.f0_2 running;
-    public final E.f0_2 answer;
+    public final MutableState running;
+    public final MutableState answer;
     public final E.k0_2 questionIndex;
     public final Random random;
-    public final E.f0_2 question;
+    public final MutableState question;
 
-    public NextStepAction(E.f0_2 running, Random random, E.f0_2 answer, E.f0_2 question, E.k0_2 questionIndex) {
+    public NextStepAction(MutableState running, Random random, MutableState answer, MutableState question, E.k0_2 questionIndex) {
         this.running = running;
         this.random = random;
         this.answer = answer;

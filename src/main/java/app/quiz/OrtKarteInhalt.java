@@ -1,5 +1,6 @@
 package app.quiz;
 
+import androidx.compose.runtime.MutableState;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 
@@ -35,7 +36,7 @@ public final class OrtKarteInhalt implements x1.f {
             gemerkt = E.t_2.J(ortInfo, E.a0_2.m);
             composer.m0(gemerkt);
         }
-        E.f0_2 zustand = (E.f0_2) gemerkt;
+        MutableState zustand = (MutableState) gemerkt;
         composer.t(false);
         // Nur ein vorhandener Ort ersetzt den gemerkten, damit beim Ausblenden der letzte sichtbar bleibt.
         if (ortInfo != null) {

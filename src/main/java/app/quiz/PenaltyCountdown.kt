@@ -9,7 +9,7 @@ import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
  * Shows the remaining wait after too many wrong answers; clears the message when it ends. Java
  * starts it as a suspend block: j(scope, continuation); the completion passed in is unused.
  */
-class PenaltyCountdown(private val lockState: E.f0_2<Any?>, private val message: MutableState<String>, @Suppress("UNUSED_PARAMETER") completion: Continuation<Any?>?) : x1.e_2 {
+class PenaltyCountdown(private val lockState: MutableState<Any?>, private val message: MutableState<String>, @Suppress("UNUSED_PARAMETER") completion: Continuation<Any?>?) : x1.e_2 {
         override fun j(p1: Any?, p2: Any?): Any? {
             @Suppress("UNCHECKED_CAST")
             return suspend { run() }.startCoroutineUninterceptedOrReturn(p2 as Continuation<kotlin.Unit>)

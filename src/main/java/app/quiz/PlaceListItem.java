@@ -1,5 +1,6 @@
 package app.quiz;
 
+import androidx.compose.runtime.MutableState;
 import java.util.List;
 import java.util.Set;
 import kotlin.jvm.internal.Intrinsics;
@@ -12,10 +13,10 @@ import kotlin.jvm.internal.Lambda;
 public final class PlaceListItem extends Lambda<Object> implements x1.g_2 {
     public final List items;
     public final ProgressViewModel game;
-    public final E.f0_2 onSelect;
+    public final MutableState onSelect;
     public final PlayerStats stats;
 
-    public PlaceListItem(List items, ProgressViewModel game, E.f0_2 onSelect, PlayerStats stats) {
+    public PlaceListItem(List items, ProgressViewModel game, MutableState onSelect, PlayerStats stats) {
         super(4);
         this.items = items;
         this.game = game;

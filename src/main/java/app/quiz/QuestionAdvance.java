@@ -1,5 +1,6 @@
 package app.quiz;
 
+import androidx.compose.runtime.MutableState;
 import kotlin.Unit;
 
 public final class QuestionAdvance implements x1.c_2 {
@@ -7,14 +8,14 @@ public final class QuestionAdvance implements x1.c_2 {
     public final ProgressViewModel state;
     public final GlobeState globe;
     public final MapCamera camera;
-    public final E.f0_2 missionIndex;
-    public final E.f0_2 highlight;
+    public final MutableState missionIndex;
+    public final MutableState highlight;
 
     /**
      * The order of the camera and globe parameters decides the kind. Camera before globe gives kind
      * 0, globe before camera gives kind 1.
      */
-    public QuestionAdvance(ProgressViewModel viewModel, MapCamera camera, GlobeState globe, E.f0_2 missionIndex, E.f0_2 highlight) {
+    public QuestionAdvance(ProgressViewModel viewModel, MapCamera camera, GlobeState globe, MutableState missionIndex, MutableState highlight) {
         this.kind = 0;
         this.state = viewModel;
         this.camera = camera;
@@ -23,7 +24,7 @@ public final class QuestionAdvance implements x1.c_2 {
         this.highlight = highlight;
     }
 
-    public QuestionAdvance(ProgressViewModel viewModel, GlobeState globe, MapCamera camera, E.f0_2 missionIndex, E.f0_2 highlight) {
+    public QuestionAdvance(ProgressViewModel viewModel, GlobeState globe, MapCamera camera, MutableState missionIndex, MutableState highlight) {
         this.kind = 1;
         this.state = viewModel;
         this.globe = globe;

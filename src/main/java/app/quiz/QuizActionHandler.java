@@ -1,5 +1,6 @@
 package app.quiz;
 
+import androidx.compose.runtime.MutableState;
 import java.util.List;
 import java.util.Locale;
 
@@ -32,7 +33,7 @@ public final class QuizActionHandler implements x1.c_2 {
         this.viewModel = viewModel;
     }
 
-    public QuizActionHandler(ProgressViewModel viewModel, E.f0_2 mutableState, PlayerStats stats) {
+    public QuizActionHandler(ProgressViewModel viewModel, MutableState mutableState, PlayerStats stats) {
         this.kind = 2;
         this.viewModel = viewModel;
         this.target = mutableState;
@@ -88,7 +89,7 @@ public final class QuizActionHandler implements x1.c_2 {
                 List sortedStates = CollectionsKt.sortedWith(GermanStatesKt.states, new ScoreComparator(2));
                 int size = sortedStates.size();
                 A.S_2 itemList = new A.S_2(4, sortedStates);
-                E.f0_2 mutableState = (E.f0_2) this.target;
+                MutableState mutableState = (MutableState) this.target;
                 PlayerStats stats = (PlayerStats) this.extra;
                 ProgressViewModel viewModel = this.viewModel;
                 M.b_2 itemContent = new M.b_2(-632812321, new PlaceListItem(sortedStates, viewModel, mutableState, stats), true);

@@ -1,5 +1,7 @@
 package app.quiz;
 
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.State;
 import java.util.List;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
@@ -12,7 +14,7 @@ public final class QuizActionHandler2 implements x1.c_2 {
     public final Object target;
     public final Object result;
 
-    public QuizActionHandler2(OrtInfo info, ProgressViewModel state, E.k0_2 correctCount, E.k0_2 questionIndex, E.f0_2 phase) {
+    public QuizActionHandler2(OrtInfo info, ProgressViewModel state, E.k0_2 correctCount, E.k0_2 questionIndex, MutableState phase) {
         this.kind = 1;
         this.target = info;
         this.state = state;
@@ -21,7 +23,7 @@ public final class QuizActionHandler2 implements x1.c_2 {
         this.result = phase;
     }
 
-    public QuizActionHandler2(ProgressViewModel state, E.f0_2 running, E.f0_2 answer, E.f0_2 question, E.k0_2 streak) {
+    public QuizActionHandler2(ProgressViewModel state, MutableState running, MutableState answer, MutableState question, E.k0_2 streak) {
         this.kind = 0;
         this.state = state;
         this.result = running;
@@ -47,12 +49,12 @@ public final class QuizActionHandler2 implements x1.c_2 {
         switch (this.kind) {
             case 0: {
                 int tapped = (Integer) obj;
-                if (QuizScreens.isExpanded((E.f0_2) this.result)) {
-                    E.f0_2 selectedAnswer = (E.f0_2) this.target;
+                if (QuizScreens.isExpanded((MutableState) this.result)) {
+                    MutableState selectedAnswer = (MutableState) this.target;
                     // Only the first tap is recorded. Once an answer is stored, later taps leave
                     // the streak and the view model untouched.
                     if ((AnswerSelection) selectedAnswer.getValue() == null) {
-                        E.Y0_2 questionState = (E.f0_2) this.answer;
+                        State questionState = (MutableState) this.answer;
                         boolean correct = tapped == ((Question2) questionState.getValue()).country;
                         selectedAnswer.setValue(new AnswerSelection(correct, 0, tapped, null, 10));
                         if (correct) {
@@ -92,7 +94,7 @@ public final class QuizActionHandler2 implements x1.c_2 {
                     }
                     // Badges are checked and the result shown even when the score did not improve.
                     viewModel.pruefeAbzeichen();
-                    ((E.f0_2) this.result).setValue(QuizPhase.ERGEBNIS);
+                    ((MutableState) this.result).setValue(QuizPhase.ERGEBNIS);
                 }
                 return Unit.INSTANCE;
             }

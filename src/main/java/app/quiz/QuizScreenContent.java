@@ -1,5 +1,6 @@
 package app.quiz;
 
+import androidx.compose.runtime.MutableState;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.random.Random;
@@ -13,12 +14,12 @@ public final class QuizScreenContent implements x1.f {
     public final Question2 question;
     public final AnswerSelection selection;
     public final Random random;
-    public final E.f0_2 running;
-    public final E.f0_2 newRecord;
+    public final MutableState running;
+    public final MutableState newRecord;
     public final E.k0_2 correctCount;
     public final E.k0_2 remainingSeconds;
-    public final E.f0_2 currentAnswer;
-    public final E.f0_2 questionState;
+    public final MutableState currentAnswer;
+    public final MutableState questionState;
     public final E.k0_2 questionIndex;
 
     public QuizScreenContent(
@@ -26,12 +27,12 @@ public final class QuizScreenContent implements x1.f {
             Question2 question,
             AnswerSelection selection,
             Random random,
-            E.f0_2 running,
-            E.f0_2 newRecord,
+            MutableState running,
+            MutableState newRecord,
             E.k0_2 correctCount,
             E.k0_2 remainingSeconds,
-            E.f0_2 currentAnswer,
-            E.f0_2 questionState,
+            MutableState currentAnswer,
+            MutableState questionState,
             E.k0_2 questionIndex
     ) {
         this.viewModel = viewModel;

@@ -1,5 +1,6 @@
 package app.quiz;
 
+import androidx.compose.runtime.MutableState;
 import java.util.List;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
@@ -52,7 +53,7 @@ public final class QuizScreenLambda implements x1.f {
      * Kind 0 renders the country card. Whether it is active comes from running through
      * QuizScreens.isExpanded.
      */
-    public QuizScreenLambda(DailyTasks tasks, AnswerSelection answerSelection, Question2 question, x1.c_2 onTap, E.f0_2 running) {
+    public QuizScreenLambda(DailyTasks tasks, AnswerSelection answerSelection, Question2 question, x1.c_2 onTap, MutableState running) {
         kind = 0;
         this.screenState = tasks;
         this.pendingAnswer = answerSelection;
@@ -65,7 +66,7 @@ public final class QuizScreenLambda implements x1.f {
      * Kind 3 renders the settings column: text field, sound and music switches, reset, online
      * leaderboard and sources.
      */
-    public QuizScreenLambda(ProgressViewModel quizState, PlayerStats stats, E.f0_2 nameState, E.k0_2 resetCounter, x1.a_2 onAskParents) {
+    public QuizScreenLambda(ProgressViewModel quizState, PlayerStats stats, MutableState nameState, E.k0_2 resetCounter, x1.a_2 onAskParents) {
         kind = 3;
         this.screenState = quizState;
         this.pendingAnswer = stats;
@@ -78,7 +79,7 @@ public final class QuizScreenLambda implements x1.f {
      * Kind 2 renders the level panel. It shows either the progress pane or the question header,
      * progress bar and answer card.
      */
-    public QuizScreenLambda(LevelState levelState, ProgressViewModel quizState, Question2 question, AnswerSelection answerSelection, E.f0_2 levelHolder) {
+    public QuizScreenLambda(LevelState levelState, ProgressViewModel quizState, Question2 question, AnswerSelection answerSelection, MutableState levelHolder) {
         kind = 2;
         this.screenState = levelState;
         this.onAnswer = quizState;
@@ -110,7 +111,7 @@ public final class QuizScreenLambda implements x1.f {
                         composer.U();
                         return Unit.INSTANCE;
                     }
-                    E.f0_2 running = (E.f0_2) state;
+                    MutableState running = (MutableState) state;
                     // Names are shown when the state is inactive or an answer already exists.
                     boolean showNames = !QuizScreens.isExpanded(running) || pendingAnswer != null;
                     Question2 current = (Question2) question;
@@ -263,7 +264,7 @@ public final class QuizScreenLambda implements x1.f {
                         // whenever the first is true.
                         boolean confirmChanged = composer.i(quiz) | composer.i(levelState);
                         Object confirmSlot = composer.P();
-                        E.f0_2 levelHolder = (E.f0_2) state;
+                        MutableState levelHolder = (MutableState) state;
                         // A new ClickAction is stored only when composer.i reported true or the
                         // slot read back as E.l_2.a. Otherwise the stored instance is reused.
                         if (confirmChanged || confirmSlot == E.l_2.a) {
@@ -421,7 +422,7 @@ public final class QuizScreenLambda implements x1.f {
                         A.m_2.o(columnHash, composer, columnHash, setHash);
                     }
                     A.m_2.p(0, columnContent, new E.I0_2(composer), composer, 2058660585);
-                    E.f0_2 textState = (E.f0_2) state;
+                    MutableState textState = (MutableState) state;
                     String nameText = (String) textState.getValue();
                     composer.a0(-1105086136);
                     ProgressViewModel quiz = (ProgressViewModel) screenState;

@@ -7,6 +7,8 @@ import android.graphics.Paint;
 import android.graphics.drawable.Drawable;
 
 import androidx.compose.foundation.layout.FillElement;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.State;
 import java.time.LocalDate;
 import java.util.ArrayList;
 import java.util.Collections;
@@ -405,7 +407,7 @@ public abstract class QuizScreens {
             int needed = (level + 1) * 40 * level - curLevelXp;
             // The clamp keeps the bar between empty and full even when xp lies outside this
             // level's range. Only the label below shows the raw, unclamped numbers.
-            E.Y0_2 animProgress = m.h_2.b(RangesKt.coerceIn((float) progress / needed, 0.0F, 1.0F), m.e_2.m(0.0F, 200.0F, null, 5), "xp", composer, 3120,
+            State animProgress = m.h_2.b(RangesKt.coerceIn((float) progress / needed, 0.0F, 1.0F), m.e_2.m(0.0F, 200.0F, null, 5), "xp", composer, 3120,
                     20);
             Q.i_2 base = Q.i_2.b;
             float cornerRadius = 18;
@@ -1540,7 +1542,7 @@ public abstract class QuizScreens {
                 rememberedDialog = E.t_2.K(Boolean.FALSE);
                 composer.m0(rememberedDialog);
             }
-            E.f0_2 dialogOpen = (E.f0_2) rememberedDialog;
+            MutableState dialogOpen = (MutableState) rememberedDialog;
             composer.w();
             // Screens are picked by art.ordinal(), not by constant, so reordering QuizMode changes
             // which screen each mode opens. Ordinal 0 and anything above 5 get an empty group that
@@ -1959,7 +1961,7 @@ public abstract class QuizScreens {
                 selectionHolder = E.t_2.J(null, E.a0_2.m);
                 composer.m0(selectionHolder);
             }
-            E.f0_2 selection = (E.f0_2) selectionHolder;
+            MutableState selection = (MutableState) selectionHolder;
             composer.t(false);
             Integer selected = (Integer) selection.getValue();
             composer.a0(1199472005);
@@ -2121,7 +2123,7 @@ public abstract class QuizScreens {
                 }
                 // Once a choice exists, the correct answer and the chosen answer target a scale of
                 // 1.03 and the rest target 1.0. Before any choice, every answer targets 1.0.
-                E.Y0_2 scale = m.h_2.b(
+                State scale = m.h_2.b(
                         chosen != null && (answerIndex == 0 || answerIndex == chosen.intValue()) ? 1.03F : 1.0F, null,
                         "sk", composer, 3072, 22);
                 Q.l_2 scaled = a.a_2.M(androidx.compose.foundation.layout.c_2.d(base, 1.0F),
@@ -2180,7 +2182,7 @@ public abstract class QuizScreens {
                         null, 0L, 0, false, 0, 0, null, null, composer, 200064, 0, 131026);
                 A.m_2.r(composer, false, true, false, false);
             }
-            E.Y0_2 selectionState = selection;
+            State selectionState = selection;
             A.m_2.r(composer, false, false, true, false);
             composer.t(false);
             composer.a0(-1196963853);
@@ -2258,19 +2260,19 @@ public abstract class QuizScreens {
                 periodHolder = E.t_2.J("woche", policy);
                 composer.m0(periodHolder);
             }
-            E.f0_2 period = (E.f0_2) periodHolder;
+            MutableState period = (MutableState) periodHolder;
             Object rankingHolder = A.m_2.e(composer, false, 908741232);
             if (rankingHolder == empty) {
                 rankingHolder = E.t_2.J(null, policy);
                 composer.m0(rankingHolder);
             }
-            E.f0_2 ranking = (E.f0_2) rankingHolder;
+            MutableState ranking = (MutableState) rankingHolder;
             Object unreachableHolder = A.m_2.e(composer, false, 908743889);
             if (unreachableHolder == empty) {
                 unreachableHolder = E.t_2.J(Boolean.FALSE, policy);
                 composer.m0(unreachableHolder);
             }
-            E.f0_2 serverUnreachable = (E.f0_2) unreachableHolder;
+            MutableState serverUnreachable = (MutableState) unreachableHolder;
             Object refreshHolder = A.m_2.e(composer, false, 908745648);
             if (refreshHolder == empty) {
                 refreshHolder = E.t_2.I(0);
@@ -2580,7 +2582,7 @@ public abstract class QuizScreens {
     /**
      * Unboxing throws if the stored value is null.
      */
-    public static final boolean isExpanded(E.f0_2 expanded) {
+    public static final boolean isExpanded(MutableState expanded) {
         return (Boolean) expanded.getValue();
     }
 
@@ -2628,7 +2630,7 @@ public abstract class QuizScreens {
                 phaseValue = E.t_2.J(QuizPhase.LESEN, E.a0_2.m);
                 $composer.m0(phaseValue);
             }
-            E.f0_2 phase = (E.f0_2) phaseValue;
+            MutableState phase = (MutableState) phaseValue;
             Object questionIndexValue = A.m_2.e($composer, false, -610799292);
             if (questionIndexValue == empty) {
                 questionIndexValue = E.t_2.I(0);
@@ -3013,7 +3015,7 @@ public abstract class QuizScreens {
                 rememberedQuery = E.t_2.J("", E.a0_2.m);
                 composer.m0(rememberedQuery);
             }
-            E.f0_2 query = (E.f0_2) rememberedQuery;
+            MutableState query = (MutableState) rememberedQuery;
             composer.t(false);
             MissionSet quizData = gameState.getDaten();
             String value = (String) query.getValue();
@@ -3499,7 +3501,7 @@ public abstract class QuizScreens {
                 rememberedOption = E.t_2.J(stats.playerName, E.a0_2.m);
                 composer.m0(rememberedOption);
             }
-            E.f0_2 optionState = (E.f0_2) rememberedOption;
+            MutableState optionState = (MutableState) rememberedOption;
             Object rememberedCounter = A.m_2.e(composer, false, -1882360306);
             if (rememberedCounter == empty) {
                 rememberedCounter = E.t_2.I(0);
@@ -3549,7 +3551,7 @@ public abstract class QuizScreens {
                 rememberedQuestion = E.t_2.J(QuestionGenerator.create(), policy);
                 composer.m0(rememberedQuestion);
             }
-            E.f0_2 questionState = (E.f0_2) rememberedQuestion;
+            MutableState questionState = (MutableState) rememberedQuestion;
             Object rememberedAttempts = A.m_2.e(composer, false, -1738745200);
             if (rememberedAttempts == empty) {
                 rememberedAttempts = E.t_2.I(0);
@@ -3563,13 +3565,13 @@ public abstract class QuizScreens {
                 rememberedLock = E.t_2.J(0L, policy);
                 composer.m0(rememberedLock);
             }
-            E.f0_2 lockState = (E.f0_2) rememberedLock;
+            MutableState lockState = (MutableState) rememberedLock;
             Object rememberedError = A.m_2.e(composer, false, -1738741746);
             if (rememberedError == empty) {
                 rememberedError = E.t_2.J("", policy);
                 composer.m0(rememberedError);
             }
-            E.f0_2 errorState = (E.f0_2) rememberedError;
+            MutableState errorState = (MutableState) rememberedError;
             composer.t(false);
             // The lock value is read here and passed to E.t_2.d together with cooldown. cooldown
             // is built only once and keeps the same lockState and errorState.
@@ -3750,7 +3752,7 @@ public abstract class QuizScreens {
     /**
      * The state must hold a Number, or the cast fails.
      */
-    public static final long getLongValue(E.f0_2 state) {
+    public static final long getLongValue(MutableState state) {
         return ((Number) state.getValue()).longValue();
     }
 
@@ -3867,7 +3869,7 @@ public abstract class QuizScreens {
             for (int star = 1; star < 4; star++) {
                 // A revealed star scales to 1.0 and an unrevealed one to 0.6. Star n counts as
                 // revealed while n <= shownStars.g(), so a value of 2 fills stars 1 and 2.
-                E.Y0_2 starScale = m.h_2.b(star <= shownStars.g() ? 1.0F : 0.6F, m.e_2.m(0.35F, 0.0F, null, 6), "st", composer, 3120, 20);
+                State starScale = m.h_2.b(star <= shownStars.g() ? 1.0F : 0.6F, m.e_2.m(0.35F, 0.0F, null, 6), "st", composer, 3120, 20);
                 String starText = star <= shownStars.g() ? "\u2b50" : "\u2606";
                 long starSize = a.a_2.v(52);
                 long starColor;

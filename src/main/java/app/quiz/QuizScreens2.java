@@ -5,6 +5,7 @@ import android.graphics.Paint;
 import android.graphics.Typeface;
 
 import androidx.compose.foundation.layout.FillElement;
+import androidx.compose.runtime.MutableState;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
 import java.io.BufferedReader;
@@ -125,7 +126,7 @@ public abstract class QuizScreens2 {
      * Shows the profile of state id and marks it as read (dqGelesen), which may unlock the
      * "Länder-Leser" badge.
      */
-    public static final void selectState(ProgressViewModel vm, E.f0_2 selection, int id) {
+    public static final void selectState(ProgressViewModel vm, MutableState selection, int id) {
         SoundManager.playSound(vm.sound, "oeffnen", 0.0f, 6);
         selection.setValue(Integer.valueOf(id));
         if (!vm.getState().dqRead.contains(Integer.valueOf(id))) {
@@ -196,7 +197,7 @@ public abstract class QuizScreens2 {
                 levelValue = E.t_2.J(null, E.a0_2.m);
                 composer.m0(levelValue);
             }
-            E.f0_2 levelHolder = (E.f0_2) levelValue;
+            MutableState levelHolder = (MutableState) levelValue;
             composer.t(false);
             FillElement fill = androidx.compose.foundation.layout.c_2.c;
             composer.a0(-483455358);
@@ -342,13 +343,13 @@ public abstract class QuizScreens2 {
                 runningValue = E.t_2.J(Boolean.FALSE, policy);
                 composer.m0(runningValue);
             }
-            E.f0_2 running = (E.f0_2) runningValue;
+            MutableState running = (MutableState) runningValue;
             Object recordValue = A.m_2.e(composer, false, -1489245716);
             if (recordValue == empty) {
                 recordValue = E.t_2.J(null, policy);
                 composer.m0(recordValue);
             }
-            E.f0_2 newRecord = (E.f0_2) recordValue;
+            MutableState newRecord = (MutableState) recordValue;
             Object correctValue = A.m_2.e(composer, false, -1489243381);
             if (correctValue == empty) {
                 correctValue = E.t_2.I(0);
@@ -366,13 +367,13 @@ public abstract class QuizScreens2 {
                 questionValue = E.t_2.J(null, policy);
                 composer.m0(questionValue);
             }
-            E.f0_2 question = (E.f0_2) questionValue;
+            MutableState question = (MutableState) questionValue;
             Object answerValue = A.m_2.e(composer, false, -1489236406);
             if (answerValue == empty) {
                 answerValue = E.t_2.J(null, policy);
                 composer.m0(answerValue);
             }
-            E.f0_2 answer = (E.f0_2) answerValue;
+            MutableState answer = (MutableState) answerValue;
             Object indexValue = A.m_2.e(composer, false, -1489234102);
             if (indexValue == empty) {
                 indexValue = E.t_2.I(0);
@@ -490,13 +491,13 @@ public abstract class QuizScreens2 {
                 namesValue = E.t_2.J(Boolean.TRUE, policy);
                 composer.m0(namesValue);
             }
-            E.f0_2 names = (E.f0_2) namesValue;
+            MutableState names = (MutableState) namesValue;
             Object selectedValue = A.m_2.e(composer, false, 1057821011);
             if (selectedValue == empty) {
                 selectedValue = E.t_2.J(null, policy);
                 composer.m0(selectedValue);
             }
-            E.f0_2 selected = (E.f0_2) selectedValue;
+            MutableState selected = (MutableState) selectedValue;
             composer.t(false);
             PlayerStats stats = vm.getState();
             TwoPaneCard(M.g_2.b(composer, 1057826414, new ScreenLambda(tasks, vm, names, selected)),
@@ -613,7 +614,7 @@ public abstract class QuizScreens2 {
             callbackValue = E.t_2.J(callback, E.a0_2.m);
             composer.m0(callbackValue);
         }
-        E.f0_2 callbackHolder = (E.f0_2) callbackValue;
+        MutableState callbackHolder = (MutableState) callbackValue;
         composer.t(false);
         callbackHolder.setValue(callback);
         m.G_2 pulse = (m.G_2) m.h_2.b(0.55f, null, "puls", composer, 3456, 2);
@@ -723,7 +724,7 @@ public abstract class QuizScreens2 {
                         typedValue = E.t_2.J("", E.a0_2.m);
                         composer.m0(typedValue);
                     }
-                    E.f0_2 typed = (E.f0_2) typedValue;
+                    MutableState typed = (MutableState) typedValue;
                     String word = TileAction.word(tiles, (String) typed.getValue());
                     C.b1_2.b(word.length() == 0 ? "\u2026" : word, null, QuizScreens.highlightColor, a.a_2.v(26), null, y0.k_2.o, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
                             composer, 3072, 0, 131026);

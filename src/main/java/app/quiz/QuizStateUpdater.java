@@ -1,5 +1,6 @@
 package app.quiz;
 
+import androidx.compose.runtime.State;
 import java.util.AbstractMap;
 import java.util.Collections;
 import java.util.LinkedHashMap;
@@ -77,7 +78,7 @@ public final class QuizStateUpdater implements x1.c_2 {
                 androidx.compose.ui.graphics.SweepGradient gradient = new androidx.compose.ui.graphics.SweepGradient(center, gradientColors);
                 long topLeft = e0.c_2.c(0.0f, 0.0f);
                 // The owner's state value is taken as a fraction of a full circle: 0.5 gives 180°.
-                float sweepAngle = ((Number) ((E.Y0_2) this.owner).getValue()).floatValue() * 360.0f;
+                float sweepAngle = ((Number) ((State) this.owner).getValue()).floatValue() * 360.0f;
                 Y.h_2 progressStroke = new Y.h_2(canvas.toPx(strokeWidth), 0.0f, 1, 0, 26);
                 canvas.drawArc(gradient, sweepAngle, topLeft, Y.d_2.sizeMinus(canvas.c(), topLeft), 1.0f, progressStroke, null, 3);
                 break;

@@ -1,5 +1,7 @@
 package app.quiz;
 
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.State;
 import java.util.Iterator;
 import java.util.List;
 import kotlin.Pair;
@@ -17,12 +19,12 @@ public final class RankingScreenContent implements x1.f {
     public final PlayerStats stats;
     public final x1.a_2 onEnableRanking;
     public final ProgressViewModel viewModel;
-    public final E.f0_2 selectedPeriod;
-    public final E.f0_2 ranking;
-    public final E.f0_2 serverUnreachable;
+    public final MutableState selectedPeriod;
+    public final MutableState ranking;
+    public final MutableState serverUnreachable;
     public final E.k0_2 retryCounter;
 
-    public RankingScreenContent(PlayerStats stats, x1.a_2 onEnableRanking, ProgressViewModel viewModel, E.f0_2 selectedPeriod, E.f0_2 ranking, E.f0_2 serverUnreachable, E.k0_2 retryCounter) {
+    public RankingScreenContent(PlayerStats stats, x1.a_2 onEnableRanking, ProgressViewModel viewModel, MutableState selectedPeriod, MutableState ranking, MutableState serverUnreachable, E.k0_2 retryCounter) {
         this.stats = stats;
         this.onEnableRanking = onEnableRanking;
         this.viewModel = viewModel;
@@ -101,7 +103,7 @@ public final class RankingScreenContent implements x1.f {
                     Pair period = (Pair) iterator.next();
                     String periodKey = (String) period.getFirst();
                     String periodLabel = (String) period.getSecond();
-                    E.Y0_2 selected = this.selectedPeriod;
+                    State selected = this.selectedPeriod;
                     boolean isSelected = Intrinsics.areEqual((String) selected.getValue(), periodKey);
                     long textColor = isSelected ? W.B_2.c(4278916134L) : W.q_2.c;
                     y0.k_2 fontWeight = y0.k_2.n;

@@ -1,5 +1,6 @@
 package app.quiz;
 
+import androidx.compose.runtime.MutableState;
 import kotlin.Unit;
 import kotlin.random.Random;
 
@@ -8,12 +9,12 @@ public final class ResetAction implements x1.a_2 {
     public final Random random;
     public final E.k0_2 correctCount;
     public final E.k0_2 remainingSeconds;
-    public final E.f0_2 answer;
-    public final E.f0_2 question;
-    public final E.f0_2 newRecord;
-    public final E.f0_2 running;
+    public final MutableState answer;
+    public final MutableState question;
+    public final MutableState newRecord;
+    public final MutableState running;
 
-    public ResetAction(ProgressViewModel viewModel, Random random, E.k0_2 correctCount, E.k0_2 remainingSeconds, E.f0_2 answer, E.f0_2 question, E.f0_2 newRecord, E.f0_2 running) {
+    public ResetAction(ProgressViewModel viewModel, Random random, E.k0_2 correctCount, E.k0_2 remainingSeconds, MutableState answer, MutableState question, MutableState newRecord, MutableState running) {
         this.viewModel = viewModel;
         this.random = random;
         this.correctCount = correctCount;

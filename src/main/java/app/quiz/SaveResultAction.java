@@ -1,16 +1,17 @@
 package app.quiz;
 
+import androidx.compose.runtime.MutableState;
 import kotlin.Unit;
 
 public final class SaveResultAction implements x1.a_2 {
     public final GermanState country;
     public final ProgressViewModel viewModel;
-    public final E.f0_2 selection;
+    public final MutableState selection;
 
     public SaveResultAction(
         final GermanState country,
         final ProgressViewModel viewModel,
-        final E.f0_2 selection) {
+        final MutableState selection) {
         this.country = country;
         this.viewModel = viewModel;
         this.selection = selection;

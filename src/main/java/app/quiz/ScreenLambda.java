@@ -2,6 +2,7 @@ package app.quiz;
 
 import androidx.compose.foundation.layout.FillElement;
 
+import androidx.compose.runtime.MutableState;
 import java.util.Collection;
 import java.util.LinkedHashMap;
 import java.util.Map;
@@ -38,7 +39,7 @@ public final class ScreenLambda implements x1.f {
     /**
      * Screen 0: the topic card with a name toggle.
      */
-    public ScreenLambda(DailyTasks topic, ProgressViewModel session, E.f0_2 showNames, E.f0_2 selected) {
+    public ScreenLambda(DailyTasks topic, ProgressViewModel session, MutableState showNames, MutableState selected) {
         screenIndex = 0;
         this.firstArg = topic;
         this.session = session;
@@ -60,7 +61,7 @@ public final class ScreenLambda implements x1.f {
     /**
      * Screen 1: the state panel. showPicker holds the selected index, or null for the overview.
      */
-    public ScreenLambda(E.f0_2 showPicker, PlayerStats stats, ProgressViewModel session, x1.a_2 onGoQuiz) {
+    public ScreenLambda(MutableState showPicker, PlayerStats stats, ProgressViewModel session, x1.a_2 onGoQuiz) {
         screenIndex = 1;
         this.primaryState = showPicker;
         this.firstArg = stats;
@@ -139,9 +140,9 @@ public final class ScreenLambda implements x1.f {
                         A.m_2.p(0, materialized, new E.I0_2(composer2), composer2, 2058660585);
                         androidx.compose.foundation.layout.a_2 boxScope = androidx.compose.foundation.layout.a_2.a;
                         FillElement fillElement = androidx.compose.foundation.layout.c_2.c;
-                        E.f0_2 showNamesState = (E.f0_2) primary;
+                        MutableState showNamesState = (MutableState) primary;
                         boolean showNames = (Boolean) showNamesState.getValue();
-                        E.f0_2 selectedState = (E.f0_2) second;
+                        MutableState selectedState = (MutableState) second;
                         // Both values come from the same state, so the card is always given equal
                         // selected and highlighted indexes.
                         Integer selectedValue = (Integer) selectedState.getValue();
@@ -217,7 +218,7 @@ public final class ScreenLambda implements x1.f {
                     if ((((panelFlags & 6) == 0 ? panelFlags | (!composer3.g(m2) ? 2 : 4) : panelFlags) & 0x13) == 18 && composer3.G()) {
                         composer3.U();
                     } else {
-                        E.f0_2 showPicker = (E.f0_2) primary;
+                        MutableState showPicker = (MutableState) primary;
                         Integer selectedIndex = (Integer) showPicker.getValue();
                         float cornerRadius = 20;
                         Q.l_2 panelModifier = androidx.compose.foundation.layout.b_2.f(n.o_2.e(androidx.compose.foundation.a_2.b(A1.a_2.u(m2,

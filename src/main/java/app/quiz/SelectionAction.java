@@ -1,5 +1,6 @@
 package app.quiz;
 
+import androidx.compose.runtime.MutableState;
 import kotlin.Unit;
 
 /**
@@ -10,10 +11,10 @@ import kotlin.Unit;
  */
 public final class SelectionAction implements x1.a_2 {
     public final ProgressViewModel state;
-    public final E.f0_2 target;
+    public final MutableState target;
     public final int kind;
 
-    public SelectionAction(ProgressViewModel state, E.f0_2 target, int kind) {
+    public SelectionAction(ProgressViewModel state, MutableState target, int kind) {
         this.state = state;
         this.target = target;
         this.kind = kind;

@@ -2,6 +2,7 @@ package app.quiz;
 
 import android.graphics.Paint;
 
+import androidx.compose.runtime.MutableState;
 import java.util.List;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
@@ -9,9 +10,9 @@ import kotlin.jvm.internal.Intrinsics;
 public final class SelectionHandler implements x1.c_2 {
     public final int kind;
     public final ProgressViewModel state;
-    public final E.f0_2 selected;
+    public final MutableState selected;
 
-    public SelectionHandler(ProgressViewModel viewModel, E.f0_2 selected, int kind) {
+    public SelectionHandler(ProgressViewModel viewModel, MutableState selected, int kind) {
         this.kind = kind;
         this.state = viewModel;
         this.selected = selected;

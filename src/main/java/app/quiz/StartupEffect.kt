@@ -1,5 +1,6 @@
 package app.quiz
 
+import androidx.compose.runtime.MutableState
 import android.content.Context
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
@@ -19,7 +20,7 @@ class StartupEffect(
     private val camera: MapCamera,
     private val context: Context,
     private val globe: GlobeState,
-    private val dirty: E.f0_2<Boolean>,
+    private val dirty: MutableState<Boolean>,
     @Suppress("UNUSED_PARAMETER") completion: Continuation<Any?>?,
 ) : x1.e_2 {
     override fun j(scope: Any?, continuation: Any?): Any? {

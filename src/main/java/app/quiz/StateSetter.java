@@ -1,5 +1,6 @@
 package app.quiz;
 
+import androidx.compose.runtime.MutableState;
 import java.util.List;
 
 import kotlin.Unit;
@@ -10,9 +11,9 @@ import kotlin.Unit;
  */
 public final class StateSetter implements x1.a_2, x1.c_2 {
     public final int kind;
-    public final E.f0_2 state;
+    public final MutableState state;
 
-    public StateSetter(E.f0_2 state, int kind) {
+    public StateSetter(MutableState state, int kind) {
         this.kind = kind;
         this.state = state;
     }
@@ -20,7 +21,7 @@ public final class StateSetter implements x1.a_2, x1.c_2 {
     @Override
     public final Object d() {
         Unit unit = Unit.INSTANCE;
-        E.f0_2 mutableState = this.state;
+        MutableState mutableState = this.state;
         switch (this.kind) {
             case 0:
                 mutableState.setValue(QuizPhase.QUIZ);

@@ -1,6 +1,7 @@
 package app.quiz;
 
 import android.graphics.Paint;
+import androidx.compose.runtime.MutableState;
 import kotlin.Unit;
 
 /**
@@ -29,7 +30,7 @@ public final class TapHandler implements x1.a_2 {
         Object target = this.target;
         switch (kind) {
             case 0:
-                ((E.f0_2) target).setValue(index);
+                ((MutableState) target).setValue(index);
                 // Only row 0 is reported as a correct answer.
                 viewModel.werteAntwortAus(index == 0);
                 return unit;

@@ -1,5 +1,6 @@
 package app.quiz;
 
+import androidx.compose.runtime.MutableState;
 import java.util.ArrayList;
 import java.util.List;
 import kotlin.Unit;
@@ -10,14 +11,14 @@ import kotlin.Unit;
  * the spelled word to check (QuizActionHandler kind 0, which rates it against the capital).
  */
 public final class TileAction implements x1.a_2 {
-    public final E.f0_2 typed;
+    public final MutableState typed;
     public final List tiles;
     public final int tile;
     public final int kind;
     public final ProgressViewModel vm;
     public final QuizActionHandler check;
 
-    public TileAction(E.f0_2 typed, List tiles, int tile, int kind, ProgressViewModel vm, QuizActionHandler check) {
+    public TileAction(MutableState typed, List tiles, int tile, int kind, ProgressViewModel vm, QuizActionHandler check) {
         this.typed = typed;
         this.tiles = tiles;
         this.tile = tile;

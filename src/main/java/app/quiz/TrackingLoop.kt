@@ -238,7 +238,7 @@ class TrackingLoop(
                         // bestIndex stays -1 when no marker is within the radius.
                         val regionId: Number? = if (bestIndex >= 0) globeState.markerPoints[bestIndex] else null
                         if (regionId != null) {
-                            GameScreen.showItem(viewModel, globeState, mapCamera, regionSelection as E.f0_2<Any?>, regionDetails as E.f0_2<Any?>, regionId.toInt())
+                            GameScreen.showItem(viewModel, globeState, mapCamera, regionSelection as MutableState<Any?>, regionDetails as MutableState<Any?>, regionId.toInt())
                         }
                     }
                 } else if (!pinching) {
