@@ -1,10 +1,7 @@
-// Stand-in for the R8-merged holder of Composer.Empty and the structural-equality mutation policy (obfuscated name E.a0_2): each instance holds the real object.
+// Stand-in for the R8-merged holder of Composer.Empty (obfuscated name E.a0_2): the instance holds the real object.
 package E;
 
 public final class a0_2 {
-
-    /** SnapshotStateKt.structuralEqualityPolicy(). */
-    public static final a0_2 m = new a0_2(androidx.compose.runtime.SnapshotStateKt.structuralEqualityPolicy());
 
     /** The real object this one stands for. */
     public final Object real;

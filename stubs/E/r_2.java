@@ -13,16 +13,15 @@ public final class r_2 {
     /** Getter form of compoundKeyHash, refreshed after each call. */
     public int P_3;
 
-    /** The applier, when it is an E.d_2 (else null, so an instanceof test fails as on the real one). */
-    public final d_2 a_3;
+    /** The applier. */
+    public final androidx.compose.runtime.Applier<?> a_3;
 
     /** The parent context; only its effect coroutine context is read. */
     public final Context b;
 
     private r_2(androidx.compose.runtime.Composer composer) {
         this.composer = composer;
-        Object applier = composer.getApplier();
-        this.a_3 = applier instanceof d_2 ? (d_2) applier : null;
+        this.a_3 = composer.getApplier();
         this.b = new Context(composer);
         refresh();
     }

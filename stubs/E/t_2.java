@@ -1,4 +1,4 @@
-// Stand-in for the R8-merged Compose-runtime helpers ComposablesKt, SnapshotStateKt, EffectsKt, Updater, RecomposeScopeImplKt (obfuscated name E.t_2): hands each call on to the real one.
+// Stand-in for the R8-merged Compose-runtime helpers ComposablesKt, EffectsKt, Updater, RecomposeScopeImplKt (obfuscated name E.t_2): hands each call on to the real one.
 package E;
 
 public final class t_2 {
@@ -11,27 +11,6 @@ public final class t_2 {
     /** ComposablesKt.invalidApplier (throws). */
     public static void E() {
         androidx.compose.runtime.ComposablesKt.invalidApplier();
-    }
-
-    /** mutableFloatStateOf. */
-    public static Object H(float value) {
-        return new j0_2(androidx.compose.runtime.PrimitiveSnapshotStateKt.mutableFloatStateOf(value));
-    }
-
-    /** mutableIntStateOf. */
-    public static k0_2 I(int value) {
-        return new k0_2(androidx.compose.runtime.SnapshotIntStateKt.mutableIntStateOf(value));
-    }
-
-    /** mutableStateOf(value, policy). */
-    public static n0 J(Object value, a0_2 policy) {
-        return new n0(androidx.compose.runtime.SnapshotStateKt.mutableStateOf(value,
-                (androidx.compose.runtime.SnapshotMutationPolicy) policy.real));
-    }
-
-    /** mutableStateOf(value). */
-    public static Object K(Object value) {
-        return J(value, a0_2.m);
     }
 
     /** Updater.set(value, block): applies block to the current node when value is new. */

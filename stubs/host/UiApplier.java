@@ -1,7 +1,7 @@
 // Stand-in for Compose UI's UiApplier: keeps host.UiNode children lists in step with the composition.
 package host;
 
-public final class UiApplier extends androidx.compose.runtime.AbstractApplier<UiNode> implements E.d_2<UiNode> {
+public final class UiApplier extends androidx.compose.runtime.AbstractApplier<UiNode> {
     public UiApplier(UiNode root) {
         super(root);
     }

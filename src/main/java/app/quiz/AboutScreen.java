@@ -10,6 +10,7 @@ import android.graphics.RectF;
 import android.net.Uri;
 import android.util.Log;
 
+import androidx.compose.runtime.Applier;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
 import java.io.BufferedReader;
@@ -219,7 +220,7 @@ public abstract class AboutScreen {
             E.r0_2 columnLocals = composer.p();
             l0.n_2 nodeFactory = l0.i_2.b;
             M.b_2 columnContent = j0.T_2.i(columnModifier);
-            boolean validApplier = composer.a_3 instanceof E.d_2;
+            boolean validApplier = composer.a_3 instanceof Applier;
             if (!validApplier) {
                 E.t_2.E();
                 throw null;

@@ -1,6 +1,7 @@
 package app.quiz;
 
 import androidx.compose.foundation.layout.FillElement;
+import androidx.compose.runtime.Applier;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
@@ -49,9 +50,9 @@ public final class AdaptiveBoxContent implements x1.f {
                 l0.j_2.f_2.getClass();
                 l0.n_2 nodeFactory = l0.i_2.b;
                 M.b_2 rowContent = j0.T_2.i(fillSize);
-                // Layout nodes need a E.d_2. Any other applier stops here with an
+                // Layout nodes need a Applier. Any other applier stops here with an
                 // exception.
-                if (!(composer.a_3 instanceof E.d_2)) {
+                if (!(composer.a_3 instanceof Applier)) {
                     E.t_2.E();
                     throw null;
                 }
@@ -87,7 +88,7 @@ public final class AdaptiveBoxContent implements x1.f {
                 l0.j_2.f_2.getClass();
                 l0.n_2 nodeFactory2 = l0.i_2.b;
                 M.b_2 columnContent = j0.T_2.i(fillSize2);
-                if (!(composer.a_3 instanceof E.d_2)) {
+                if (!(composer.a_3 instanceof Applier)) {
                     E.t_2.E();
                     throw null;
                 }

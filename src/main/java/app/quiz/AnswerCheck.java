@@ -1,5 +1,6 @@
 package app.quiz;
 
+import androidx.compose.runtime.MutableIntState;
 import androidx.compose.runtime.MutableState;
 import kotlin.Unit;
 
@@ -7,12 +8,12 @@ public final class AnswerCheck implements x1.a_2 {
     public final int choice;
     public final MutableState question;
     public final ProgressViewModel state;
-    public final E.k0_2 wrongAttempts;
+    public final MutableIntState wrongAttempts;
     public final x1.a_2 onCorrect;
     public final MutableState deadline;
     public final MutableState feedback;
 
-    public AnswerCheck(int choice, ProgressViewModel state, x1.a_2 onCorrect, MutableState deadline, MutableState question, E.k0_2 wrongAttempts, MutableState feedback) {
+    public AnswerCheck(int choice, ProgressViewModel state, x1.a_2 onCorrect, MutableState deadline, MutableState question, MutableIntState wrongAttempts, MutableState feedback) {
         this.choice = choice;
         this.state = state;
         this.onCorrect = onCorrect;
@@ -40,12 +41,12 @@ public final class AnswerCheck implements x1.a_2 {
                 this.onCorrect.d();
             } else {
                 SoundManager.playSound(this.state.sound, "falsch", 0.0f, 6);
-                E.k0_2 attempts = this.wrongAttempts;
-                attempts.h(attempts.g() + 1);
+                MutableIntState attempts = this.wrongAttempts;
+                attempts.setIntValue(attempts.getIntValue() + 1);
                 // The third wrong answer resets the counter and locks input for 60 seconds.
                 // Earlier misses show a message instead. Every miss replaces the question.
-                if (attempts.g() >= 3) {
-                    attempts.h(0);
+                if (attempts.getIntValue() >= 3) {
+                    attempts.setIntValue(0);
                     deadline.setValue(Long.valueOf(System.currentTimeMillis() + 60000));
                 } else {
                     this.feedback.setValue("Leider falsch – neue Aufgabe.");

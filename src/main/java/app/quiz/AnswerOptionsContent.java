@@ -1,5 +1,6 @@
 package app.quiz;
 
+import androidx.compose.runtime.Applier;
 import java.util.List;
 import kotlin.Unit;
 import kotlin.collections.IndexedValue;
@@ -70,7 +71,7 @@ public final class AnswerOptionsContent extends Lambda<Object> implements x1.g_2
                     M.b_2 content = j0.T_2.i(rowModifier);
                     // Nothing after this branch runs; if E.t_2.E() returns, throw null still ends
                     // it with a NullPointerException.
-                    if (!(composer.a_3 instanceof E.d_2)) {
+                    if (!(composer.a_3 instanceof Applier)) {
                         E.t_2.E();
                         throw null;
                     }
@@ -183,7 +184,7 @@ public final class AnswerOptionsContent extends Lambda<Object> implements x1.g_2
                     l0.j_2.f_2.getClass();
                     l0.n_2 nodeFactory = l0.i_2.b;
                     M.b_2 content = j0.T_2.i(cardModifier);
-                    if (!(composer.a_3 instanceof E.d_2)) {
+                    if (!(composer.a_3 instanceof Applier)) {
                         E.t_2.E();
                         throw null;
                     }

@@ -2,6 +2,7 @@ package app.quiz;
 
 import android.graphics.Paint;
 
+import androidx.compose.runtime.MutableIntState;
 import java.util.Iterator;
 import kotlin.Unit;
 import kotlin.collections.CollectionsKt;
@@ -12,9 +13,9 @@ import kotlin.collections.CollectionsKt;
  */
 public final class BadgeTabsContent implements x1.e_2 {
     public final ProgressViewModel viewModel;
-    public final E.k0_2 selectedTab;
+    public final MutableIntState selectedTab;
 
-    public BadgeTabsContent(ProgressViewModel viewModel, E.k0_2 selectedTab) {
+    public BadgeTabsContent(ProgressViewModel viewModel, MutableIntState selectedTab) {
         this.viewModel = viewModel;
         this.selectedTab = selectedTab;
     }
@@ -40,8 +41,8 @@ public final class BadgeTabsContent implements x1.e_2 {
                 }
                 String label = (String) item;
                 Paint paint = QuizScreens.fillPaint;
-                E.k0_2 tabState = this.selectedTab;
-                boolean selected = tabState.g() == index;
+                MutableIntState tabState = this.selectedTab;
+                boolean selected = tabState.getIntValue() == index;
                 composer.a0(-1889716661);
                 // The TapHandler is rebuilt when the check on the index or viewModel reports
                 // true. tabState is captured but not part of the check.

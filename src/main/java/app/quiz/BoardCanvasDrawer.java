@@ -6,6 +6,8 @@ import android.graphics.DashPathEffect;
 import android.graphics.Paint;
 import android.graphics.RectF;
 
+import androidx.compose.runtime.MutableFloatState;
+import androidx.compose.runtime.MutableIntState;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.State;
 import java.util.ArrayList;
@@ -17,15 +19,15 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlin.text.StringsKt;
 
 public final class BoardCanvasDrawer implements x1.c_2 {
-    public final E.k0_2 clock;
+    public final MutableIntState clock;
     public final MutableState projector;
     public final GlobeState globe;
     public final ProgressViewModel viewModel;
     public final float scale;
-    public final E.j0_2 pulse;
+    public final MutableFloatState pulse;
     public final MutableState selectedOrt;
 
-    public BoardCanvasDrawer(E.k0_2 clock, ProgressViewModel viewModel, GlobeState globe, MutableState projector, float scale, E.j0_2 pulse, MutableState selectedOrt) {
+    public BoardCanvasDrawer(MutableIntState clock, ProgressViewModel viewModel, GlobeState globe, MutableState projector, float scale, MutableFloatState pulse, MutableState selectedOrt) {
         this.clock = clock;
         this.viewModel = viewModel;
         this.globe = globe;
@@ -44,7 +46,7 @@ public final class BoardCanvasDrawer implements x1.c_2 {
         Y.d_2 drawScope = (Y.d_2) obj;
         Intrinsics.checkNotNullParameter(drawScope, "$this$Canvas");
         C.k_2 colors = GameScreen.gameColors;
-        this.clock.g();
+        this.clock.getIntValue();
         W.o_2 canvasBuilder = drawScope.H().n();
         ProgressViewModel viewModel = this.viewModel;
         QuizState round = viewModel.getKartenRunde();
@@ -77,7 +79,7 @@ public final class BoardCanvasDrawer implements x1.c_2 {
         }
         final Canvas nativeCanvas = W.d_2.a(canvasBuilder);
         PlayerStats player = viewModel.getState();
-        float phase = this.pulse.g();
+        float phase = this.pulse.getFloatValue();
         State selectedState = this.selectedOrt;
         OrtInfo selected = (OrtInfo) selectedState.getValue();
         String selectedKey = selected != null ? selected.schluessel : null;
@@ -213,7 +215,7 @@ public final class BoardCanvasDrawer implements x1.c_2 {
             GlobeProjector projector2 = (GlobeProjector) projectorState.getValue();
             if (projector2 != null) {
                 Canvas markerCanvas = W.d_2.a(canvasBuilder);
-                float pulse = this.pulse.g();
+                float pulse = this.pulse.getFloatValue();
                 Intrinsics.checkNotNullParameter(markerCanvas, "c");
                 float[] spot = new float[4];
                 if (projector2.projectToScreen(shownOrt.lat, shownOrt.lon, spot)) {
@@ -250,7 +252,7 @@ public final class BoardCanvasDrawer implements x1.c_2 {
                 MissionHint guess = (MissionHint) round2.guess.getValue();
                 if (guess != null) {
                     // currentStep must be a valid index into missions.
-                    int step = round2.currentStep.g();
+                    int step = round2.currentStep.getIntValue();
                     MissionTarget target = (MissionTarget) round2.missions.get(step);
                     float[] guessSpot = new float[4];
                     float[] targetSpot = new float[4];

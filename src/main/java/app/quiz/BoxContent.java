@@ -1,5 +1,7 @@
 package app.quiz;
 
+import androidx.compose.runtime.MutableFloatState;
+import androidx.compose.runtime.MutableIntState;
 import androidx.compose.runtime.MutableState;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
@@ -21,12 +23,12 @@ public final class BoxContent implements x1.f {
     public final MutableState projector;
     public final MutableState regionSelection;
     public final MutableState highlight;
-    public final E.k0_2 clock;
-    public final E.j0_2 pulse;
+    public final MutableIntState clock;
+    public final MutableFloatState pulse;
     public final MutableState mode;
-    public final E.j0_2 zoomShown;
+    public final MutableFloatState zoomShown;
 
-    public BoxContent(GlobeRenderer renderer, MapCamera camera, float density, ProgressViewModel state, GlobeState globe, MutableState surface, MutableState viewSize, MutableState dirty, MutableState projector, MutableState regionSelection, MutableState highlight, E.k0_2 clock, E.j0_2 pulse, MutableState mode, E.j0_2 zoomShown) {
+    public BoxContent(GlobeRenderer renderer, MapCamera camera, float density, ProgressViewModel state, GlobeState globe, MutableState surface, MutableState viewSize, MutableState dirty, MutableState projector, MutableState regionSelection, MutableState highlight, MutableIntState clock, MutableFloatState pulse, MutableState mode, MutableFloatState zoomShown) {
         this.renderer = renderer;
         this.camera = camera;
         this.density = density;
@@ -167,7 +169,7 @@ public final class BoxContent implements x1.f {
         composer.t(false);
         // advance must come before reverseAdvance. zoomShown is passed as its current float, not
         // as the holder.
-        QuizScreens.MainScreen(this.state, this.camera, wide, mode, modeSetter, highlight, index, stateAction, advance, reverseAdvance, this.zoomShown.g(), this.renderer.error, composer, 12869704, 0);
+        QuizScreens.MainScreen(this.state, this.camera, wide, mode, modeSetter, highlight, index, stateAction, advance, reverseAdvance, this.zoomShown.getFloatValue(), this.renderer.error, composer, 12869704, 0);
         return Unit.INSTANCE;
     }
 }

@@ -62,7 +62,7 @@ public final class ButtonBuilder implements x1.f {
                     QuizState quizState = (QuizState) this.source;
                     // With 5 missions, steps 0 to 3 show the next-target label and step 4 shows
                     // the result label.
-                    C.b1_2.b(quizState.currentStep.g() + 1 < quizState.missions.size() ? "Nächstes Ziel ➜" : "Ergebnis 🏁", null, 0L, 0L, null, y0.k_2.n, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer3, 196608, 0, 131038);
+                    C.b1_2.b(quizState.currentStep.getIntValue() + 1 < quizState.missions.size() ? "Nächstes Ziel ➜" : "Ergebnis 🏁", null, 0L, 0L, null, y0.k_2.n, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer3, 196608, 0, 131038);
                 }
                 else {
                     composer3.U();

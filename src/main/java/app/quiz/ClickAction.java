@@ -1,5 +1,6 @@
 package app.quiz;
 
+import androidx.compose.runtime.MutableIntState;
 import androidx.compose.runtime.MutableState;
 import java.util.ArrayList;
 import java.util.Iterator;
@@ -84,7 +85,7 @@ public final class ClickAction implements x1.a_2 {
             case 2: {
                 ProgressViewModel model = (ProgressViewModel) this.owner;
                 // The combo counter is reset before the new quiz replaces the level state.
-                model.combo.h(0);
+                model.combo.setIntValue(0);
                 LevelState levelState = (LevelState) this.value;
                 LevelState nextState = new LevelState(levelState.level, GermanStatesKt.generateQuiz(levelState.level, model.getState().dqCountries, model.getState().dqHighScores));
                 ((MutableState) this.target).setValue(nextState);
@@ -123,8 +124,8 @@ public final class ClickAction implements x1.a_2 {
                 return unit;
             }
             case 6:
-                ((E.k0_2) this.owner).h(0);
-                ((E.k0_2) this.value).h(0);
+                ((MutableIntState) this.owner).setIntValue(0);
+                ((MutableIntState) this.value).setIntValue(0);
                 ((MutableState) this.target).setValue(QuizPhase.LESEN);
                 return unit;
             // Covers every kind from 7 up; value must be a String.

@@ -1,5 +1,6 @@
 package app.quiz;
 
+import androidx.compose.runtime.MutableIntState;
 import androidx.compose.runtime.MutableState;
 import java.time.LocalDate;
 import kotlin.Unit;
@@ -7,13 +8,13 @@ import kotlin.jvm.internal.Intrinsics;
 
 public final class DiscoveryRecorder implements x1.a_2 {
     public final ProgressViewModel explorer;
-    public final E.k0_2 correctCount;
-    public final E.k0_2 questionIndex;
+    public final MutableIntState correctCount;
+    public final MutableIntState questionIndex;
     public final OrtInfo info;
     public final Integer index;
     public final MutableState phase;
 
-    public DiscoveryRecorder(ProgressViewModel explorer, OrtInfo info, Integer index, E.k0_2 questionIndex, E.k0_2 correctCount, MutableState phase) {
+    public DiscoveryRecorder(ProgressViewModel explorer, OrtInfo info, Integer index, MutableIntState questionIndex, MutableIntState correctCount, MutableState phase) {
         this.explorer = explorer;
         this.info = info;
         this.index = index;
@@ -66,8 +67,8 @@ public final class DiscoveryRecorder implements x1.a_2 {
         // The question index and correct count are reset and the quiz phase is entered whether or
         // not the place was new.
         SoundManager.playSound(sound, "tap", 0.0f, 6);
-        this.questionIndex.h(0);
-        this.correctCount.h(0);
+        this.questionIndex.setIntValue(0);
+        this.correctCount.setIntValue(0);
         this.phase.setValue(QuizPhase.QUIZ);
         return Unit.INSTANCE;
     }

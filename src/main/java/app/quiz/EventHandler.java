@@ -4,6 +4,8 @@ import android.content.Context;
 import android.graphics.Paint;
 import android.opengl.GLSurfaceView;
 
+import androidx.compose.runtime.MutableFloatState;
+import androidx.compose.runtime.MutableIntState;
 import androidx.compose.runtime.MutableState;
 import java.util.List;
 import kotlin.Pair;
@@ -44,8 +46,8 @@ public final class EventHandler implements x1.c_2 {
                 ((MutableState) this.first).setValue(selection);
                 // The selection is stored either way, but the counter rises only for correct ones.
                 if (selection.richtig) {
-                    E.k0_2 correctCounter = (E.k0_2) this.second;
-                    correctCounter.h(correctCounter.g() + 1);
+                    MutableIntState correctCounter = (MutableIntState) this.second;
+                    correctCounter.setIntValue(correctCounter.getIntValue() + 1);
                 }
                 return Unit.INSTANCE;
             case 1:
@@ -87,18 +89,18 @@ public final class EventHandler implements x1.c_2 {
                 Intrinsics.checkNotNullParameter(drawScope, "$this$Canvas");
                 // each particle is drawn as a small rotated rectangle
                 for (SizeParams particle : (List<SizeParams>) this.first) {
-                    E.j0_2 time = (E.j0_2) this.second;
+                    MutableFloatState time = (MutableFloatState) this.second;
                     // At time 0 a particle sits at 50% of the width and 35% of the height. fall
                     // grows with time and is multiplied by time again, so the drop is quadratic.
                     // At time 1 with zero drift, yFactor is 0.35 + 0.45*0.5 = 0.575.
-                    float xFactor = time.g() * particle.startX * 0.5f + 0.5f;
+                    float xFactor = time.getFloatValue() * particle.startX * 0.5f + 0.5f;
                     float x = V.f.d(drawScope.c()) * xFactor;
-                    float yBase = time.g() * particle.startY * 0.5f + 0.35f;
-                    float fall = time.g() * 0.45f;
-                    float yFactor = time.g() * fall * 0.5f + yBase;
+                    float yBase = time.getFloatValue() * particle.startY * 0.5f + 0.35f;
+                    float fall = time.getFloatValue() * 0.45f;
+                    float yFactor = time.getFloatValue() * fall * 0.5f + yBase;
                     float y = V.f.b(drawScope.c()) * yFactor;
                     // Rotation advances 300 per unit of time, offset by each particle's spin.
-                    float rotation = time.g() * 300 + particle.spin;
+                    float rotation = time.getFloatValue() * 300 + particle.spin;
                     long pivot = e0.c_2.c(x, y);
                     B.r_2 drawContext = drawScope.H();
                     // previousSize is read before the transform and written back after the draw,
@@ -134,9 +136,9 @@ public final class EventHandler implements x1.c_2 {
                 // add the gap in seconds, so 16,666,667 ns adds about 0.0167.
                 if (lastTime.element != 0L) {
                     Paint fillPaint = QuizScreens.fillPaint;
-                    E.j0_2 elapsed = (E.j0_2) this.second;
-                    float current = elapsed.g();
-                    elapsed.h((now - lastTime.element) / 1.0E9f + current);
+                    MutableFloatState elapsed = (MutableFloatState) this.second;
+                    float current = elapsed.getFloatValue();
+                    elapsed.setFloatValue((now - lastTime.element) / 1.0E9f + current);
                 }
                 lastTime.element = now;
                 return Unit.INSTANCE;

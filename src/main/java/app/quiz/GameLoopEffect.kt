@@ -1,5 +1,7 @@
 package app.quiz
 
+import androidx.compose.runtime.MutableIntState
+import androidx.compose.runtime.MutableFloatState
 import androidx.compose.runtime.MutableState
 import android.opengl.GLSurfaceView
 import android.opengl.Matrix
@@ -29,15 +31,15 @@ class GameLoopEffect(
     private val viewModel: ProgressViewModel,
     private val renderer: GlobeRenderer,
     private val globe: GlobeState,
-    private val pulse: E.j0_2,
+    private val pulse: MutableFloatState,
     private val size: MutableState<Any?>,
     private val highlight: MutableState<Any?>,
     private val mode: MutableState<Any?>,
     private val dirty: MutableState<Boolean>,
     private val projector: MutableState<Any?>,
     private val surface: MutableState<Any?>,
-    private val clock: E.k0_2,
-    private val zoomShown: E.j0_2,
+    private val clock: MutableIntState,
+    private val zoomShown: MutableFloatState,
     @Suppress("UNUSED_PARAMETER") completion: Continuation<Any?>?,
 ) : x1.e_2 {
     private var lastNanos = 0L

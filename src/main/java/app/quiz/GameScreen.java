@@ -3,7 +3,13 @@ package app.quiz;
 import android.content.Context;
 import android.view.View;
 
+import androidx.compose.runtime.MutableFloatState;
+import androidx.compose.runtime.MutableIntState;
 import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.PrimitiveSnapshotStateKt;
+import androidx.compose.runtime.SnapshotIntStateKt;
+import androidx.compose.runtime.SnapshotMutationPolicy;
+import androidx.compose.runtime.SnapshotStateKt;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
 import java.util.List;
@@ -76,52 +82,52 @@ public abstract class GameScreen {
             }
             GlobeState globe = (GlobeState) globeValue;
             Object surfaceValue = A.m_2.e(composer, false, -1826450022);
-            E.a0_2 policy = E.a0_2.m;
+            SnapshotMutationPolicy policy = SnapshotStateKt.structuralEqualityPolicy();
             if (surfaceValue == empty) {
-                surfaceValue = E.t_2.J(null, policy);
+                surfaceValue = SnapshotStateKt.mutableStateOf(null, policy);
                 composer.m0(surfaceValue);
             }
             MutableState surface = (MutableState) surfaceValue;
             Object viewSizeValue = A.m_2.e(composer, false, -1826447828);
             if (viewSizeValue == empty) {
                 // The view size starts at (0, 0).
-                viewSizeValue = E.t_2.J(new Pair(0, 0), policy);
+                viewSizeValue = SnapshotStateKt.mutableStateOf(new Pair(0, 0), policy);
                 composer.m0(viewSizeValue);
             }
             MutableState viewSize = (MutableState) viewSizeValue;
             Object clockValue = A.m_2.e(composer, false, -1826446134);
             if (clockValue == empty) {
-                clockValue = E.t_2.I(0);
+                clockValue = SnapshotIntStateKt.mutableIntStateOf(0);
                 composer.m0(clockValue);
             }
-            E.k0_2 clock = (E.k0_2) clockValue;
+            MutableIntState clock = (MutableIntState) clockValue;
             Object zoomShownValue = A.m_2.e(composer, false, -1826441105);
             if (zoomShownValue == empty) {
-                zoomShownValue = E.t_2.H(3.6f);
+                zoomShownValue = PrimitiveSnapshotStateKt.mutableFloatStateOf(3.6f);
                 composer.m0(zoomShownValue);
             }
-            E.j0_2 zoomShown = (E.j0_2) zoomShownValue;
+            MutableFloatState zoomShown = (MutableFloatState) zoomShownValue;
             Object pulseValue = A.m_2.e(composer, false, -1826439347);
             if (pulseValue == empty) {
-                pulseValue = E.t_2.H(0.0f);
+                pulseValue = PrimitiveSnapshotStateKt.mutableFloatStateOf(0.0f);
                 composer.m0(pulseValue);
             }
-            E.j0_2 pulse = (E.j0_2) pulseValue;
+            MutableFloatState pulse = (MutableFloatState) pulseValue;
             Object projectorValue = A.m_2.e(composer, false, -1826437548);
             if (projectorValue == empty) {
-                projectorValue = E.t_2.J(null, policy);
+                projectorValue = SnapshotStateKt.mutableStateOf(null, policy);
                 composer.m0(projectorValue);
             }
             MutableState projector = (MutableState) projectorValue;
             Object highlightValue = A.m_2.e(composer, false, -1826435532);
             if (highlightValue == empty) {
-                highlightValue = E.t_2.J(null, policy);
+                highlightValue = SnapshotStateKt.mutableStateOf(null, policy);
                 composer.m0(highlightValue);
             }
             MutableState highlight = (MutableState) highlightValue;
             Object regionSelectionValue = A.m_2.e(composer, false, -1826433456);
             if (regionSelectionValue == empty) {
-                regionSelectionValue = E.t_2.J(null, policy);
+                regionSelectionValue = SnapshotStateKt.mutableStateOf(null, policy);
                 composer.m0(regionSelectionValue);
             }
             MutableState regionSelection = (MutableState) regionSelectionValue;
@@ -130,13 +136,13 @@ public abstract class GameScreen {
             // same value.
             QuizMode globus = QuizMode.GLOBUS;
             if (modeValue == empty) {
-                modeValue = E.t_2.J(globus, policy);
+                modeValue = SnapshotStateKt.mutableStateOf(globus, policy);
                 composer.m0(modeValue);
             }
             MutableState mode = (MutableState) modeValue;
             Object dirtyValue = A.m_2.e(composer, false, -1826429430);
             if (dirtyValue == empty) {
-                dirtyValue = E.t_2.J(Boolean.TRUE, policy);
+                dirtyValue = SnapshotStateKt.mutableStateOf(Boolean.TRUE, policy);
                 composer.m0(dirtyValue);
             }
             MutableState dirty = (MutableState) dirtyValue;
@@ -157,7 +163,7 @@ public abstract class GameScreen {
             E.t_2.d(composer, unit, (x1.e_2) startupValue);
             // The counter value serves as both the change key and the effect key, so each new
             // value yields a new MapZoomCoroutine.
-            int refreshes = LocationHelper.refreshCount.g();
+            int refreshes = LocationHelper.refreshCount.getIntValue();
             Integer refreshKey = refreshes;
             composer.a0(-1826406261);
             boolean zoomChanged = composer.e(refreshes) | composer.i(camera);

@@ -1,5 +1,6 @@
 package app.quiz;
 
+import androidx.compose.runtime.Applier;
 import java.util.List;
 
 import kotlin.Triple;
@@ -91,7 +92,7 @@ public final class ItemRow extends Lambda<Object> implements x1.g_2 {
             l0.n_2 factory = l0.i_2.b;
             M.b_2 rowContent = j0.T_2.i(rowModifier);
             // This check is made once and reused for the inner column node.
-            boolean hasApplier = composer.a_3 instanceof E.d_2;
+            boolean hasApplier = composer.a_3 instanceof Applier;
             if (!hasApplier) {
                 E.t_2.E();
                 throw null;

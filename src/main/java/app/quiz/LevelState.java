@@ -1,5 +1,10 @@
 package app.quiz;
 
+import androidx.compose.runtime.MutableIntState;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.SnapshotIntStateKt;
+import androidx.compose.runtime.SnapshotMutationPolicy;
+import androidx.compose.runtime.SnapshotStateKt;
 import java.util.ArrayList;
 import java.util.List;
 import kotlin.jvm.internal.Intrinsics;
@@ -14,30 +19,30 @@ public final class LevelState {
 
     public final List questions;
 
-    public final E.k0_2 questionIndex;
+    public final MutableIntState questionIndex;
 
-    public final E.k0_2 correctCount;
+    public final MutableIntState correctCount;
 
-    public final E.n0 selection;
+    public final MutableState selection;
 
-    public final E.n0 rating;
+    public final MutableState rating;
 
     public LevelState(Difficulty level, ArrayList questions) {
         Intrinsics.checkNotNullParameter(level, "level");
         this.level = level;
         // Kept as passed, not copied.
         this.questions = questions;
-        this.questionIndex = E.t_2.I(0);
-        this.correctCount = E.t_2.I(0);
-        E.a0_2 policy = E.a0_2.m;
-        this.selection = E.t_2.J(null, policy);
-        this.rating = E.t_2.J(null, policy);
+        this.questionIndex = SnapshotIntStateKt.mutableIntStateOf(0);
+        this.correctCount = SnapshotIntStateKt.mutableIntStateOf(0);
+        SnapshotMutationPolicy policy = SnapshotStateKt.structuralEqualityPolicy();
+        this.selection = SnapshotStateKt.mutableStateOf(null, policy);
+        this.rating = SnapshotStateKt.mutableStateOf(null, policy);
     }
 
     /**
      * Reads the current questionIndex value, which starts at 0; correctCount has no getter here.
      */
     public final int getQuestionIndex() {
-        return this.questionIndex.g();
+        return this.questionIndex.getIntValue();
     }
 }

@@ -7,6 +7,8 @@ import android.location.LocationManager;
 import android.os.Handler;
 import android.os.Looper;
 
+import androidx.compose.runtime.MutableIntState;
+import androidx.compose.runtime.SnapshotIntStateKt;
 import java.util.ArrayList;
 import java.util.Iterator;
 
@@ -23,7 +25,7 @@ public abstract class LocationHelper {
     public static SharedPreferences preferences;
     public static double latitude = 51.16d;
     public static double longitude = 10.45d;
-    public static final E.k0_2 refreshCount = E.t_2.I(0);
+    public static final MutableIntState refreshCount = SnapshotIntStateKt.mutableIntStateOf(0);
 
     /**
      * Returns silently without permission or a location service. Otherwise it prefers the newest
@@ -147,8 +149,8 @@ public abstract class LocationHelper {
                 withLon.apply();
             }
         }
-        E.k0_2 counter = refreshCount;
+        MutableIntState counter = refreshCount;
         // The counter goes up even when no preferences are set.
-        counter.h(counter.g() + 1);
+        counter.setIntValue(counter.getIntValue() + 1);
     }
 }

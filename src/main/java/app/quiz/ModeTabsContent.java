@@ -1,5 +1,6 @@
 package app.quiz;
 
+import androidx.compose.runtime.MutableIntState;
 import java.util.Iterator;
 import kotlin.Unit;
 
@@ -9,9 +10,9 @@ import kotlin.Unit;
  */
 public final class ModeTabsContent implements x1.e_2 {
     public final ProgressViewModel viewModel;
-    public final E.k0_2 selectedTab;
+    public final MutableIntState selectedTab;
 
-    public ModeTabsContent(ProgressViewModel viewModel, E.k0_2 selectedTab) {
+    public ModeTabsContent(ProgressViewModel viewModel, MutableIntState selectedTab) {
         this.viewModel = viewModel;
         this.selectedTab = selectedTab;
     }
@@ -26,7 +27,7 @@ public final class ModeTabsContent implements x1.e_2 {
             int index = 0;
             while (labels.hasNext()) {
                 String label = (String) labels.next();
-                boolean selected = this.selectedTab.g() == index;
+                boolean selected = this.selectedTab.getIntValue() == index;
                 composer.a0(-1507245113);
                 boolean indexChanged = composer.e(index) | composer.i(this.viewModel);
                 Object onClick = composer.P();

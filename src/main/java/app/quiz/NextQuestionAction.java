@@ -1,5 +1,6 @@
 package app.quiz;
 
+import androidx.compose.runtime.MutableIntState;
 import java.util.ArrayList;
 import java.util.List;
 import kotlin.collections.CollectionsKt;
@@ -22,7 +23,7 @@ public final class NextQuestionAction extends y1.g_2 implements x1.a_2 {
         // The selection is cleared before advancing, so the next question starts with no answer
         // shown.
         dqRundeZustand.selection.setValue(null);
-        E.k0_2 counter = dqRundeZustand.questionIndex;
+        MutableIntState counter = dqRundeZustand.questionIndex;
         // The counter advances while another badge entry follows. On the last one, the round is
         // finished instead.
         if (counter.getIntValue() + 1 < dqRundeZustand.questions.size()) {

@@ -1,5 +1,6 @@
 package app.quiz;
 
+import androidx.compose.runtime.MutableIntState;
 import androidx.compose.runtime.MutableState;
 import kotlin.Unit;
 import kotlin.random.Random;
@@ -7,11 +8,11 @@ import kotlin.random.Random;
 public final class NextStepAction implements x1.a_2 {
     public final MutableState running;
     public final MutableState answer;
-    public final E.k0_2 questionIndex;
+    public final MutableIntState questionIndex;
     public final Random random;
     public final MutableState question;
 
-    public NextStepAction(MutableState running, Random random, MutableState answer, MutableState question, E.k0_2 questionIndex) {
+    public NextStepAction(MutableState running, Random random, MutableState answer, MutableState question, MutableIntState questionIndex) {
         this.running = running;
         this.random = random;
         this.answer = answer;
@@ -29,7 +30,7 @@ public final class NextStepAction implements x1.a_2 {
             // question must hold a Question2 here, or the cast fails.
             int index = ((Question2) this.question.getValue()).country;
             this.question.setValue(QuizScreens2.pickRound(this.random, index));
-            this.questionIndex.h(this.questionIndex.g() + 1);
+            this.questionIndex.setIntValue(this.questionIndex.getIntValue() + 1);
         }
         return Unit.INSTANCE;
     }

@@ -1,6 +1,7 @@
 package app.quiz;
 
 import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.SnapshotStateKt;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 
@@ -33,7 +34,7 @@ public final class OrtKarteInhalt implements x1.f {
         // The state is created only on the first composition, seeded with the place at that time.
         // Later passes reuse it and only replace its value.
         if (gemerkt == leer) {
-            gemerkt = E.t_2.J(ortInfo, E.a0_2.m);
+            gemerkt = SnapshotStateKt.mutableStateOf(ortInfo, SnapshotStateKt.structuralEqualityPolicy());
             composer.m0(gemerkt);
         }
         MutableState zustand = (MutableState) gemerkt;

@@ -1,5 +1,6 @@
 package app.quiz;
 
+import androidx.compose.runtime.Applier;
 import androidx.compose.runtime.MutableState;
 import java.util.List;
 import java.util.Set;
@@ -74,7 +75,7 @@ public final class PlaceListItem extends Lambda<Object> implements x1.g_2 {
             l0.n_2 nodeFactory = l0.i_2.b;
             M.b_2 rowContent = j0.T_2.i(rowModifier);
             // The applier check is computed once here and reused for all three nodes in this row.
-            boolean validApplier = composer.a_3 instanceof E.d_2;
+            boolean validApplier = composer.a_3 instanceof Applier;
             if (!validApplier) {
                 E.t_2.E();
                 throw null;

@@ -1,5 +1,6 @@
 package app.quiz;
 
+import androidx.compose.runtime.MutableIntState;
 import kotlin.Unit;
 
 public final class ProgressSupplier implements x1.a_2 {
@@ -16,10 +17,10 @@ public final class ProgressSupplier implements x1.a_2 {
         switch (this.kind) {
             case 0:
                 // Kind 0 returns g() divided by 60, so 30 gives 0.5.
-                return Float.valueOf(((E.k0_2) this.source).g() / 60.0f);
+                return Float.valueOf(((MutableIntState) this.source).getIntValue() / 60.0f);
             case 1:
-                int count = ((E.k0_2) this.source).g();
-                ((E.k0_2) this.source).h(count + 1);
+                int count = ((MutableIntState) this.source).getIntValue();
+                ((MutableIntState) this.source).setIntValue(count + 1);
                 return Unit.INSTANCE;
             default:
                 LevelState level = (LevelState) this.source;

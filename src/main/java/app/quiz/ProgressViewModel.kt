@@ -1,5 +1,6 @@
 package app.quiz
 
+import androidx.compose.runtime.MutableIntState
 import android.content.Context
 import androidx.compose.runtime.getValue
 import androidx.compose.runtime.mutableIntStateOf
@@ -79,7 +80,7 @@ class ProgressViewModel(context: Context) {
 
     @JvmField val achievements = mutableStateListOf<Badge>()
 
-    @JvmField val combo: E.k0_2 = E.t_2.I(0)
+    @JvmField val combo: MutableIntState = mutableIntStateOf(0)
 
     var snack by mutableStateOf<TimedMessage?>(null)
 

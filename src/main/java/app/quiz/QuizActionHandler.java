@@ -1,5 +1,6 @@
 package app.quiz;
 
+import androidx.compose.runtime.MutableIntState;
 import androidx.compose.runtime.MutableState;
 import java.util.List;
 import java.util.Locale;
@@ -72,9 +73,9 @@ public final class QuizActionHandler implements x1.c_2 {
                         AnswerSelection selection = new AnswerSelection(correctTap, 0, tapped, null, 10);
                         level.selection.setValue(selection);
                         if (correctTap) {
-                            E.k0_2 step = level.correctCount;
+                            MutableIntState step = level.correctCount;
                             // The step advances only on a correct answer.
-                            step.h(step.g() + 1);
+                            step.setIntValue(step.getIntValue() + 1);
                         }
                         this.viewModel.werteFrageAus(q2, correctTap);
                         break;

@@ -1,5 +1,6 @@
 package app.quiz;
 
+import androidx.compose.runtime.MutableIntState;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.State;
 import java.util.List;
@@ -14,7 +15,7 @@ public final class QuizActionHandler2 implements x1.c_2 {
     public final Object target;
     public final Object result;
 
-    public QuizActionHandler2(OrtInfo info, ProgressViewModel state, E.k0_2 correctCount, E.k0_2 questionIndex, MutableState phase) {
+    public QuizActionHandler2(OrtInfo info, ProgressViewModel state, MutableIntState correctCount, MutableIntState questionIndex, MutableState phase) {
         this.kind = 1;
         this.target = info;
         this.state = state;
@@ -23,7 +24,7 @@ public final class QuizActionHandler2 implements x1.c_2 {
         this.result = phase;
     }
 
-    public QuizActionHandler2(ProgressViewModel state, MutableState running, MutableState answer, MutableState question, E.k0_2 streak) {
+    public QuizActionHandler2(ProgressViewModel state, MutableState running, MutableState answer, MutableState question, MutableIntState streak) {
         this.kind = 0;
         this.state = state;
         this.result = running;
@@ -58,8 +59,8 @@ public final class QuizActionHandler2 implements x1.c_2 {
                         boolean correct = tapped == ((Question2) questionState.getValue()).country;
                         selectedAnswer.setValue(new AnswerSelection(correct, 0, tapped, null, 10));
                         if (correct) {
-                            E.k0_2 streak = (E.k0_2) this.streak;
-                            streak.h(streak.g() + 1);
+                            MutableIntState streak = (MutableIntState) this.streak;
+                            streak.setIntValue(streak.getIntValue() + 1);
                         }
                         Question2 question = (Question2) questionState.getValue();
                         this.state.werteFrageAus(question, correct);
@@ -69,18 +70,18 @@ public final class QuizActionHandler2 implements x1.c_2 {
             }
             case 1: {
                 boolean correct = (Boolean) obj;
-                E.k0_2 correctCount = (E.k0_2) this.streak;
+                MutableIntState correctCount = (MutableIntState) this.streak;
                 if (correct) {
-                    correctCount.h(correctCount.g() + 1);
+                    correctCount.setIntValue(correctCount.getIntValue() + 1);
                 }
-                E.k0_2 questionIndex = (E.k0_2) this.answer;
+                MutableIntState questionIndex = (MutableIntState) this.answer;
                 OrtInfo place = (OrtInfo) this.target;
                 // Advances until the last question of the place. After the last one the score is
                 // settled and the result phase is shown.
-                if (questionIndex.g() + 1 < place.fragen.size()) {
-                    questionIndex.h(questionIndex.g() + 1);
+                if (questionIndex.getIntValue() + 1 < place.fragen.size()) {
+                    questionIndex.setIntValue(questionIndex.getIntValue() + 1);
                 } else {
-                    int score = correctCount.g();
+                    int score = correctCount.getIntValue();
                     ProgressViewModel viewModel = this.state;
                     viewModel.getClass();
                     Integer num = (Integer) viewModel.getState().stars.get(place.schluessel);
@@ -89,7 +90,7 @@ public final class QuizActionHandler2 implements x1.c_2 {
                     // over a previous 1 with a combo of 7 gives (3-1)*15 + 10 + (7/3)*5 = 50.
                     if (score > old) {
                         viewModel.aendern((kotlin.jvm.functions.Function1) new StateUpdate(place, score));
-                        final int xp = ((score - old) * 15) + (score == 3 ? 10 : 0) + ((viewModel.combo.g() / 3) * 5);
+                        final int xp = ((score - old) * 15) + (score == 3 ? 10 : 0) + ((viewModel.combo.getIntValue() / 3) * 5);
                         viewModel.xpAnzeigen(xp, score == 3 ? "Perfekt!" : "Quiz");
                     }
                     // Badges are checked and the result shown even when the score did not improve.

@@ -1,5 +1,7 @@
 package app.quiz;
 
+import androidx.compose.runtime.Applier;
+import androidx.compose.runtime.MutableIntState;
 import androidx.compose.runtime.MutableState;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
@@ -16,11 +18,11 @@ public final class QuizScreenContent implements x1.f {
     public final Random random;
     public final MutableState running;
     public final MutableState newRecord;
-    public final E.k0_2 correctCount;
-    public final E.k0_2 remainingSeconds;
+    public final MutableIntState correctCount;
+    public final MutableIntState remainingSeconds;
     public final MutableState currentAnswer;
     public final MutableState questionState;
-    public final E.k0_2 questionIndex;
+    public final MutableIntState questionIndex;
 
     public QuizScreenContent(
             ProgressViewModel viewModel,
@@ -29,11 +31,11 @@ public final class QuizScreenContent implements x1.f {
             Random random,
             MutableState running,
             MutableState newRecord,
-            E.k0_2 correctCount,
-            E.k0_2 remainingSeconds,
+            MutableIntState correctCount,
+            MutableIntState remainingSeconds,
             MutableState currentAnswer,
             MutableState questionState,
-            E.k0_2 questionIndex
+            MutableIntState questionIndex
     ) {
         this.viewModel = viewModel;
         this.question = question;
@@ -78,7 +80,7 @@ public final class QuizScreenContent implements x1.f {
             M.b_2 content = j0.T_2.i(cardModifier);
             // Computed once and checked before each nested layout below. When it is false, `throw
             // null` raises a NullPointerException if E.t_2.E() returns.
-            boolean hasApplier = composer.a_3 instanceof E.d_2;
+            boolean hasApplier = composer.a_3 instanceof Applier;
             if (!hasApplier) {
                 E.t_2.E();
                 throw null;
@@ -164,7 +166,7 @@ public final class QuizScreenContent implements x1.f {
                             131026
                     );
                     // Shows the count from the finished round; correctCount is not reset here.
-                    String correctText = correctCount.g() + " richtige Antworten";
+                    String correctText = correctCount.getIntValue() + " richtige Antworten";
                     C.b1_2.b(
                             correctText,
                             null,
@@ -328,8 +330,8 @@ public final class QuizScreenContent implements x1.f {
                     A.m_2.o(rowGroup, composer, rowGroup, setGroup);
                 }
                 A.m_2.p(0, rowContent, new E.I0_2(composer), composer, 2058660585);
-                String time = A.m_2.g("⏱️ ", remainingSeconds.g(), " s");
-                long stFarbe = remainingSeconds.g() <= 10 ? W.B_2.c(4294937216L) : W.q_2.c;
+                String time = A.m_2.g("⏱️ ", remainingSeconds.getIntValue(), " s");
+                long stFarbe = remainingSeconds.getIntValue() <= 10 ? W.B_2.c(4294937216L) : W.q_2.c;
                 long size = a.a_2.v(22);
                 y0.k_2 headerWeight = y0.k_2.o;
                 C.b1_2.b(
@@ -358,8 +360,8 @@ public final class QuizScreenContent implements x1.f {
                 n.o_2.c(composer, r.T_2.a(modifierBase, 1.0F));
                 composer.a0(-1823596318);
                 // The combo is shown only from 2 upward; 0 or 1 hides it.
-                if (viewModel.combo.g() >= 2) {
-                    String comboText = A.m_2.g("⚡×", viewModel.combo.g(), "  ");
+                if (viewModel.combo.getIntValue() >= 2) {
+                    String comboText = A.m_2.g("⚡×", viewModel.combo.getIntValue(), "  ");
                     C.b1_2.b(
                             comboText,
                             null,
@@ -385,7 +387,7 @@ public final class QuizScreenContent implements x1.f {
                     );
                 }
                 composer.t(false);
-                String correctLabel = A.m_2.f(correctCount.g(), "✅ ");
+                String correctLabel = A.m_2.f(correctCount.getIntValue(), "✅ ");
                 C.b1_2.b(
                         correctLabel,
                         null,
@@ -410,7 +412,7 @@ public final class QuizScreenContent implements x1.f {
                         131026
                 );
                 A.m_2.r(composer, false, true, false, false);
-                long targetColor = remainingSeconds.g() <= 10 ? QuizScreens2.warningColor : accent;
+                long targetColor = remainingSeconds.getIntValue() <= 10 ? QuizScreens2.warningColor : accent;
                 long neutralColor = W.B_2.b(587202559);
                 Q.l_2 barModifier = A1.a_2.u(androidx.compose.foundation.layout.c_2.e(
                         androidx.compose.foundation.layout.b_2.h(androidx.compose.foundation.layout.c_2.d(modifierBase,
@@ -427,7 +429,7 @@ public final class QuizScreenContent implements x1.f {
                 composer.t(false);
                 C.V_2.b(progressProvider, barModifier, targetColor, neutralColor, 0, composer, 3078);
                 // Neue Frage erzeugt eine neue Gruppe
-                composer.Y(-956626789, questionIndex.g());
+                composer.Y(-956626789, questionIndex.getIntValue());
                 Q.l_2 answerModifier = r.u_2.a(modifierBase, 1.0F);
                 composer.a0(-956624432);
                 Object answerHandler = composer.P();

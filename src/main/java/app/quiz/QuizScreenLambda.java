@@ -1,5 +1,7 @@
 package app.quiz;
 
+import androidx.compose.runtime.Applier;
+import androidx.compose.runtime.MutableIntState;
 import androidx.compose.runtime.MutableState;
 import java.util.List;
 import kotlin.Unit;
@@ -18,7 +20,7 @@ public final class QuizScreenLambda implements x1.f {
      */
     public final Object pendingAnswer; // AnswerSelection or PlayerStats
     /**
-     * Holds Question2 for kinds 0–2. Kind 3 stores an E.k0_2 here and uses it for both the reset
+     * Holds Question2 for kinds 0–2. Kind 3 stores an MutableIntState here and uses it for both the reset
      * action and the reset button content.
      */
     public final Object question;      // Question2 or an int state
@@ -66,7 +68,7 @@ public final class QuizScreenLambda implements x1.f {
      * Kind 3 renders the settings column: text field, sound and music switches, reset, online
      * leaderboard and sources.
      */
-    public QuizScreenLambda(ProgressViewModel quizState, PlayerStats stats, MutableState nameState, E.k0_2 resetCounter, x1.a_2 onAskParents) {
+    public QuizScreenLambda(ProgressViewModel quizState, PlayerStats stats, MutableState nameState, MutableIntState resetCounter, x1.a_2 onAskParents) {
         kind = 3;
         this.screenState = quizState;
         this.pendingAnswer = stats;
@@ -222,7 +224,7 @@ public final class QuizScreenLambda implements x1.f {
                     M.b_2 columnContent = j0.T_2.i(decorated);
                     // The same check guards every layout node below. On failure E.t_2.E() runs and
                     // throw null raises a NullPointerException.
-                    boolean hasApplier = composer.a_3 instanceof E.d_2;
+                    boolean hasApplier = composer.a_3 instanceof Applier;
                     if (!hasApplier) {
                         E.t_2.E();
                         throw null;
@@ -248,14 +250,14 @@ public final class QuizScreenLambda implements x1.f {
                     LevelState levelState = (LevelState) screenState;
                     Integer dialog = (Integer) levelState.rating.getValue();
                     composer.a0(1548315610);
-                    E.k0_2 step = levelState.correctCount;
+                    MutableIntState step = levelState.correctCount;
                     ProgressViewModel quiz = (ProgressViewModel) onAnswer;
                     List badges = levelState.questions;
 
                     // While the dialog value is non-null the panel shows only the progress pane.
                     // The header, bar and answer card are skipped.
                     if (dialog != null) {
-                        int stepValue = step.g();
+                        int stepValue = step.getIntValue();
                         int size = badges.size();
                         int dialogValue = dialog;
                         composer.a0(1548318536);
@@ -308,22 +310,22 @@ public final class QuizScreenLambda implements x1.f {
                         }
                         A.m_2.p(0, rowContent, new E.I0_2(composer), composer, 2058660585);
                         String prompt = levelState.level.prompt;
-                        E.k0_2 counter = levelState.questionIndex;
+                        MutableIntState counter = levelState.questionIndex;
                         // The counter is zero-based and is shown one-based. For example, counter 0
                         // with 10 badges gives "<prompt> Frage 1 von 10".
-                        String header = prompt + " Frage " + (counter.g() + 1) + " von " + badges.size();
+                        String header = prompt + " Frage " + (counter.getIntValue() + 1) + " von " + badges.size();
                         y0.k_2 bold = y0.k_2.n;
                         C.b1_2.b(header, null, accent, 0L, null, bold, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 196992, 0, 131034);
                         n.o_2.c(composer, r.T_2.a(modifier, 1.0F));
                         composer.a0(2054467571);
                         // The combo line appears only from a combo of 2 upward. Values 0 and 1
                         // show nothing.
-                        if (quiz.combo.g() >= 2) {
-                            C.b1_2.b(A.m_2.g("\u26a1 Combo \u00d7", quiz.combo.g(), "  "), null, QuizScreens.highlightColor, 0L, null,
+                        if (quiz.combo.getIntValue() >= 2) {
+                            C.b1_2.b(A.m_2.g("\u26a1 Combo \u00d7", quiz.combo.getIntValue(), "  "), null, QuizScreens.highlightColor, 0L, null,
                                     y0.k_2.o, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 196992, 0, 131034);
                         }
                         composer.t(false);
-                        C.b1_2.b(A.m_2.f(step.g(), "\u2705 "), null, W.q_2.c, 0L, null, bold, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 196992, 0, 131034);
+                        C.b1_2.b(A.m_2.f(step.getIntValue(), "\u2705 "), null, W.q_2.c, 0L, null, bold, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 196992, 0, 131034);
                         A.m_2.r(composer, false, true, false, false);
 
                         long trackColor = W.B_2.b(587202559);
@@ -343,7 +345,7 @@ public final class QuizScreenLambda implements x1.f {
                         x1.a_2 progress = (x1.a_2) progressSlot;
                         composer.t(false);
                         C.V_2.b(progress, barModifier, accent, trackColor, 0, composer, 3456);
-                        composer.Y(1548350313, counter.g());
+                        composer.Y(1548350313, counter.getIntValue());
                         Q.l_2 cardModifier = r.u_2.a(modifier, 1.0F);
                         composer.a0(1548352160);
                         boolean selectChanged = composer.i(levelState);
@@ -402,7 +404,7 @@ public final class QuizScreenLambda implements x1.f {
                     l0.j_2.f_2.getClass();
                     l0.n_2 nodeFactory = l0.i_2.b;
                     M.b_2 columnContent = j0.T_2.i(insetsModifier);
-                    boolean hasApplier = composer.a_3 instanceof E.d_2;
+                    boolean hasApplier = composer.a_3 instanceof Applier;
                     if (!hasApplier) {
                         E.t_2.E();
                         throw null;
@@ -524,9 +526,9 @@ public final class QuizScreenLambda implements x1.f {
                     composer.a0(-1105068800);
                     boolean resetChanged = composer.i(quiz);
                     Object resetSlot = composer.P();
-                    // The same E.k0_2 feeds TapAction2 and the ResetButton that builds the
+                    // The same MutableIntState feeds TapAction2 and the ResetButton that builds the
                     // button content.
-                    E.k0_2 counterState = (E.k0_2) question;
+                    MutableIntState counterState = (MutableIntState) question;
                     if (resetChanged || resetSlot == E.l_2.a) {
                         resetSlot = new TapAction2(quiz, counterState, 1);
                         composer.m0(resetSlot);

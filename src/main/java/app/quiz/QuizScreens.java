@@ -7,7 +7,14 @@ import android.graphics.Paint;
 import android.graphics.drawable.Drawable;
 
 import androidx.compose.foundation.layout.FillElement;
+import androidx.compose.runtime.Applier;
+import androidx.compose.runtime.MutableFloatState;
+import androidx.compose.runtime.MutableIntState;
 import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.PrimitiveSnapshotStateKt;
+import androidx.compose.runtime.SnapshotIntStateKt;
+import androidx.compose.runtime.SnapshotMutationPolicy;
+import androidx.compose.runtime.SnapshotStateKt;
 import androidx.compose.runtime.State;
 import java.time.LocalDate;
 import java.util.ArrayList;
@@ -92,10 +99,10 @@ public abstract class QuizScreens {
             Object countdownHolder = composer.P();
             E.a0_2 empty = E.l_2.a;
             if (countdownHolder == empty) {
-                countdownHolder = E.t_2.I(estimatedSec);
+                countdownHolder = SnapshotIntStateKt.mutableIntStateOf(estimatedSec);
                 composer.m0(countdownHolder);
             }
-            E.k0_2 countdown = (E.k0_2) countdownHolder;
+            MutableIntState countdown = (MutableIntState) countdownHolder;
             composer.t(false);
             Unit unit = Unit.INSTANCE;
             composer.a0(-2082339971);
@@ -122,7 +129,7 @@ public abstract class QuizScreens {
             M.b_2 skippable = j0.T_2.i(modifier);
             // Every nested node below reuses this one check, because the applier does not change
             // within a single call.
-            boolean validApplier = composer.a_3 instanceof E.d_2;
+            boolean validApplier = composer.a_3 instanceof Applier;
             if (!validApplier) {
                 E.t_2.E();
                 // If invalidApplier returns instead of throwing, throw null raises a
@@ -362,7 +369,7 @@ public abstract class QuizScreens {
             n.o_2.c(composer, androidx.compose.foundation.layout.c_2.e(base, 10));
             // The button stays disabled until the countdown reaches 0 or below. Reading the state
             // here makes the card recompose on each tick.
-            boolean countdownDone = countdown.g() <= 0;
+            boolean countdownDone = countdown.getIntValue() <= 0;
             Q.l_2 buttonModifier = androidx.compose.foundation.layout.c_2.e(androidx.compose.foundation.layout.c_2.d(base, 1.0F), 54);
             x.d_2 buttonShape = x.e_2.a(16);
             r.L_2 buttonPadding = C.b_2.a;
@@ -424,7 +431,7 @@ public abstract class QuizScreens {
             l0.j_2.f_2.getClass();
             l0.n_2 factory = l0.i_2.b;
             M.b_2 skippable = j0.T_2.i(cardModifier);
-            boolean validApplier = composer.a_3 instanceof E.d_2;
+            boolean validApplier = composer.a_3 instanceof Applier;
             if (!validApplier) {
                 E.t_2.E();
                 throw null;
@@ -628,10 +635,10 @@ public abstract class QuizScreens {
             List confetti = (List) cachedConfetti;
             Object cachedFall = A.m_2.e(composer, false, -1843345869);
             if (cachedFall == empty) {
-                cachedFall = E.t_2.H(0.0F);
+                cachedFall = PrimitiveSnapshotStateKt.mutableFloatStateOf(0.0F);
                 composer.m0(cachedFall);
             }
-            E.j0_2 fall = (E.j0_2) cachedFall;
+            MutableFloatState fall = (MutableFloatState) cachedFall;
             composer.t(false);
             Unit unit = Unit.INSTANCE;
             composer.a0(-1843343788);
@@ -678,7 +685,7 @@ public abstract class QuizScreens {
             l0.j_2.f_2.getClass();
             l0.n_2 nodeFactory = l0.i_2.b;
             M.b_2 boxContent = j0.T_2.i(boxModifier);
-            boolean validApplier = composer.a_3 instanceof E.d_2;
+            boolean validApplier = composer.a_3 instanceof Applier;
             if (!validApplier) {
                 E.t_2.E();
                 throw null;
@@ -823,7 +830,7 @@ public abstract class QuizScreens {
             l0.j_2.f_2.getClass();
             l0.n_2 nodeFactory = l0.i_2.b;
             M.b_2 columnContent = j0.T_2.i(cardModifier);
-            boolean validApplier = composer.a_3 instanceof E.d_2;
+            boolean validApplier = composer.a_3 instanceof Applier;
             if (!validApplier) {
                 E.t_2.E();
                 throw null;
@@ -850,7 +857,7 @@ public abstract class QuizScreens {
             boolean finished = (Boolean) kartenRunde.finished.getValue();
             E.a0_2 empty = E.l_2.a;
             Q.i_2 modifierBase = Q.i_2.b;
-            E.k0_2 stars = kartenRunde.stars;
+            MutableIntState stars = kartenRunde.stars;
             List missions = kartenRunde.missions;
             if (finished) {
                 long headlineSize = a.a_2.v(24);
@@ -860,11 +867,11 @@ public abstract class QuizScreens {
                         null, 0L, 0, false, 0, 0, null, null, composer, 200070, 0, 131026);
                 // The total counts three stars per mission. With 10 missions the text reads "von
                 // 30 Sternen".
-                String summary = "Du hast " + stars.g() + " von " + missions.size() * 3 + " Sternen gesammelt.";
+                String summary = "Du hast " + stars.getIntValue() + " von " + missions.size() * 3 + " Sternen gesammelt.";
                 long white = W.q_2.c;
                 C.b1_2.b(summary, null, white, a.a_2.v(17), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                         null, composer, 3456, 0, 131058);
-                C.b1_2.b("Rekord: " + vm.getState().missionRecord + " \u2b50 \u00b7 " + OrtInfoFactory.formatiere(kartenRunde.totalKm.g())
+                C.b1_2.b("Rekord: " + vm.getState().missionRecord + " \u2b50 \u00b7 " + OrtInfoFactory.formatiere(kartenRunde.totalKm.getIntValue())
                         + " km daneben insgesamt", null, tealColor, 0L, null, null, null, 0L, null, null, 0L, 0, false,
                         0, 0, null, null, composer, 384, 0, 131066);
                 // Online-Rangliste: Stand der Eintragung
@@ -982,12 +989,12 @@ public abstract class QuizScreens {
                 composer.t(false);
             } else {
                 composer.t(false);
-                E.k0_2 round = kartenRunde.currentStep;
+                MutableIntState round = kartenRunde.currentStep;
                 // round.g() is a zero-based index into missions and must be below missions.size(),
                 // or get throws. Round 0 is printed as "Runde 1 von N".
-                MissionTarget mission = (MissionTarget) missions.get(round.g());
-                String header = "\ud83c\udfaf Mission \u00b7 Runde " + (round.g() + 1) + " von " + missions.size()
-                        + " \u00b7 \u2b50 " + stars.g();
+                MissionTarget mission = (MissionTarget) missions.get(round.getIntValue());
+                String header = "\ud83c\udfaf Mission \u00b7 Runde " + (round.getIntValue() + 1) + " von " + missions.size()
+                        + " \u00b7 \u2b50 " + stars.getIntValue();
                 long headerSize = a.a_2.v(13);
                 y0.k_2 bold = y0.k_2.n;
                 C.b1_2.b(header, null, tealColor, headerSize, null, bold, null, 0L, null, null, 0L, 0, false, 0, 0,
@@ -1167,8 +1174,8 @@ public abstract class QuizScreens {
             l0.n_2 boxFactory = l0.i_2.a();
             M.b_2 boxContent = j0.T_2.i(rootModifier);
             // throw null raises a NullPointerException. It is reached only when composer.B() is
-            // not an E.d_2 and E.t_2.E() returns.
-            if (!(composer.B() instanceof E.d_2)) {
+            // not an Applier and E.t_2.E() returns.
+            if (!(composer.B() instanceof Applier)) {
                 E.t_2.E();
                 throw null;
             }
@@ -1205,7 +1212,7 @@ public abstract class QuizScreens {
                 E.r0_2 headerLocals = composer.C();
                 l0.n_2 headerFactory = l0.i_2.a();
                 M.b_2 headerContent = j0.T_2.i(headerModifier);
-                if (!(composer.B() instanceof E.d_2)) {
+                if (!(composer.B() instanceof Applier)) {
                     E.t_2.E();
                     throw null;
                 }
@@ -1258,7 +1265,7 @@ public abstract class QuizScreens {
                 E.r0_2 menuLocals = composer.C();
                 l0.n_2 menuFactory = l0.i_2.a();
                 M.b_2 menuContent = j0.T_2.i(menuModifier);
-                if (!(composer.B() instanceof E.d_2)) {
+                if (!(composer.B() instanceof Applier)) {
                     E.t_2.E();
                     throw null;
                 }
@@ -1381,7 +1388,7 @@ public abstract class QuizScreens {
             E.r0_2 zoomLocals = composer.C();
             l0.n_2 zoomFactory = l0.i_2.a();
             M.b_2 zoomContent = j0.T_2.i(zoomModifier);
-            if (!(composer.B() instanceof E.d_2)) {
+            if (!(composer.B() instanceof Applier)) {
                 E.t_2.E();
                 throw null;
             }
@@ -1539,7 +1546,7 @@ public abstract class QuizScreens {
             // so they are remembered without keys too.
             Object rememberedDialog = composer.P();
             if (rememberedDialog == empty) {
-                rememberedDialog = E.t_2.K(Boolean.FALSE);
+                rememberedDialog = SnapshotStateKt.mutableStateOf(Boolean.FALSE, SnapshotStateKt.structuralEqualityPolicy());
                 composer.m0(rememberedDialog);
             }
             MutableState dialogOpen = (MutableState) rememberedDialog;
@@ -1768,7 +1775,7 @@ public abstract class QuizScreens {
                     E.r0_2 rowLocals = composer.C();
                     l0.n_2 rowFactory = l0.i_2.a();
                     M.b_2 rowContent = j0.T_2.i(badgeModifier);
-                    if (!(composer.B() instanceof E.d_2)) {
+                    if (!(composer.B() instanceof Applier)) {
                         E.t_2.E();
                         throw null;
                     }
@@ -1796,7 +1803,7 @@ public abstract class QuizScreens {
                     E.r0_2 textLocals = composer.C();
                     l0.n_2 textFactory = l0.i_2.a();
                     M.b_2 textContent = j0.T_2.i(baseModifier);
-                    if (!(composer.B() instanceof E.d_2)) {
+                    if (!(composer.B() instanceof Applier)) {
                         E.t_2.E();
                         throw null;
                     }
@@ -1958,7 +1965,7 @@ public abstract class QuizScreens {
             // The selection holder is rebuilt with null under the same question condition as the
             // shuffle, so every new question starts unanswered and unlocked.
             if (questionChanged2 || selectionHolder == empty) {
-                selectionHolder = E.t_2.J(null, E.a0_2.m);
+                selectionHolder = SnapshotStateKt.mutableStateOf(null, SnapshotStateKt.structuralEqualityPolicy());
                 composer.m0(selectionHolder);
             }
             MutableState selection = (MutableState) selectionHolder;
@@ -1990,7 +1997,7 @@ public abstract class QuizScreens {
             M.b_2 columnContent = j0.T_2.i(modifier);
             // Checked once and reused for every nested layout below, so all of them throw the same
             // way on a mismatched applier.
-            boolean validApplier = composer.a_3 instanceof E.d_2;
+            boolean validApplier = composer.a_3 instanceof Applier;
             if (!validApplier) {
                 E.t_2.E();
                 throw null;
@@ -2043,10 +2050,10 @@ public abstract class QuizScreens {
                     null, composer, 196992, 0, 131034);
             n.o_2.c(composer, r.T_2.a(base, 1.0F));
             composer.a0(-931372731);
-            E.k0_2 combo = state.combo;
+            MutableIntState combo = state.combo;
             // The combo line shows only from 2 upward. A count of 0 or 1 shows nothing.
-            if (combo.g() >= 2) {
-                String comboText = A.m_2.f(combo.g(), "⚡ Combo ×");
+            if (combo.getIntValue() >= 2) {
+                String comboText = A.m_2.f(combo.getIntValue(), "⚡ Combo ×");
                 y0.k_2 comboWeight = y0.k_2.o;
                 C.b1_2.b(comboText, null, highlightColor, 0L, null, comboWeight, null, 0L, null, null, 0L, 0, false, 0, 0,
                         null, null, composer, 196992, 0, 131034);
@@ -2252,37 +2259,37 @@ public abstract class QuizScreens {
             composer.a0(908739475);
             Object periodHolder = composer.P();
             E.a0_2 empty = E.l_2.a;
-            E.a0_2 policy = E.a0_2.m;
+            SnapshotMutationPolicy policy = SnapshotStateKt.structuralEqualityPolicy();
             // Period, ranking, unreachable and refresh holders are created only when the slot is
             // empty. They start at "woche", null, false and 0, and argument changes never reset
             // them.
             if (periodHolder == empty) {
-                periodHolder = E.t_2.J("woche", policy);
+                periodHolder = SnapshotStateKt.mutableStateOf("woche", policy);
                 composer.m0(periodHolder);
             }
             MutableState period = (MutableState) periodHolder;
             Object rankingHolder = A.m_2.e(composer, false, 908741232);
             if (rankingHolder == empty) {
-                rankingHolder = E.t_2.J(null, policy);
+                rankingHolder = SnapshotStateKt.mutableStateOf(null, policy);
                 composer.m0(rankingHolder);
             }
             MutableState ranking = (MutableState) rankingHolder;
             Object unreachableHolder = A.m_2.e(composer, false, 908743889);
             if (unreachableHolder == empty) {
-                unreachableHolder = E.t_2.J(Boolean.FALSE, policy);
+                unreachableHolder = SnapshotStateKt.mutableStateOf(Boolean.FALSE, policy);
                 composer.m0(unreachableHolder);
             }
             MutableState serverUnreachable = (MutableState) unreachableHolder;
             Object refreshHolder = A.m_2.e(composer, false, 908745648);
             if (refreshHolder == empty) {
-                refreshHolder = E.t_2.I(0);
+                refreshHolder = SnapshotIntStateKt.mutableIntStateOf(0);
                 composer.m0(refreshHolder);
             }
-            E.k0_2 refreshCounter = (E.k0_2) refreshHolder;
+            MutableIntState refreshCounter = (MutableIntState) refreshHolder;
             composer.t(false);
             String periodValue = (String) period.getValue();
             Boolean online = stats.online;
-            Integer refresh = refreshCounter.g();
+            Integer refresh = refreshCounter.getIntValue();
             composer.a0(908748457);
             boolean statsChanged = composer.i(stats);
             Object loaderHolder = composer.P();
@@ -2343,10 +2350,10 @@ public abstract class QuizScreens {
             // The page counter starts at 0 and is created once, so it survives recomposition of
             // this screen.
             if (pageHolder == E.l_2.a) {
-                pageHolder = E.t_2.I(0);
+                pageHolder = SnapshotIntStateKt.mutableIntStateOf(0);
                 composer.m0(pageHolder);
             }
-            E.k0_2 page = (E.k0_2) pageHolder;
+            MutableIntState page = (MutableIntState) pageHolder;
             composer.t(false);
             showSheetHeader("📘 Reisepass von " + stats.playerName, zurueck,
                     M.g_2.b(composer, -1017124353, new ScreenLambda(stats, quizData, page, state)), composer,
@@ -2397,7 +2404,7 @@ public abstract class QuizScreens {
             l0.j_2.f_2.getClass();
             l0.n_2 nodeFactory = l0.i_2.b;
             M.b_2 boxContent = j0.T_2.i(buttonModifier);
-            if (!(composer.a_3 instanceof E.d_2)) {
+            if (!(composer.a_3 instanceof Applier)) {
                 E.t_2.E();
                 throw null;
             }
@@ -2465,7 +2472,7 @@ public abstract class QuizScreens {
           E.r0_2 columnLocals = composer.p();
           l0.n_2 nodeFactory = l0.i_2.b;
           M.b_2 columnContent = j0.T_2.i(modifier);
-          boolean validApplier = composer.a_3 instanceof E.d_2;
+          boolean validApplier = composer.a_3 instanceof Applier;
           if (!validApplier)
              E.t_2.E();
 
@@ -2627,22 +2634,22 @@ public abstract class QuizScreens {
             // sentinel. Every later pass reuses the stored state, so phase, question index and
             // correct count keep their values.
             if (phaseValue == empty) {
-                phaseValue = E.t_2.J(QuizPhase.LESEN, E.a0_2.m);
+                phaseValue = SnapshotStateKt.mutableStateOf(QuizPhase.LESEN, SnapshotStateKt.structuralEqualityPolicy());
                 $composer.m0(phaseValue);
             }
             MutableState phase = (MutableState) phaseValue;
             Object questionIndexValue = A.m_2.e($composer, false, -610799292);
             if (questionIndexValue == empty) {
-                questionIndexValue = E.t_2.I(0);
+                questionIndexValue = SnapshotIntStateKt.mutableIntStateOf(0);
                 $composer.m0(questionIndexValue);
             }
-            E.k0_2 questionIndex = (E.k0_2) questionIndexValue;
+            MutableIntState questionIndex = (MutableIntState) questionIndexValue;
             Object correctCountValue = A.m_2.e($composer, false, -610797564);
             if (correctCountValue == empty) {
-                correctCountValue = E.t_2.I(0);
+                correctCountValue = SnapshotIntStateKt.mutableIntStateOf(0);
                 $composer.m0(correctCountValue);
             }
-            E.k0_2 correctCount = (E.k0_2) correctCountValue;
+            MutableIntState correctCount = (MutableIntState) correctCountValue;
             $composer.t(false);
             Integer savedStars = (Integer) model.getState().stars.get(ort.schluessel);
             float padding = 8;
@@ -2673,7 +2680,7 @@ public abstract class QuizScreens {
             l0.j_2.f_2.getClass();
             l0.n_2 nodeFactory = l0.i_2.b;
             M.b_2 columnContent = j0.T_2.i(cardModifier);
-            boolean hasApplier = $composer.a_3 instanceof E.d_2;
+            boolean hasApplier = $composer.a_3 instanceof Applier;
             // The `throw null` only runs if E.t_2.E() returns, and then it raises a
             // NullPointerException.
             if (!hasApplier) {
@@ -2798,7 +2805,7 @@ public abstract class QuizScreens {
                         throw new NoWhenBranchMatchedException();
                     }
                     $composer.a0(-611491869);
-                    int correct = correctCount.g();
+                    int correct = correctCount.getIntValue();
                     int count = questions.size();
                     Q.l_2 fillModifier = r.u_2.a(baseModifier, 1.0F);
                     $composer.a0(-611489070);
@@ -2819,8 +2826,8 @@ public abstract class QuizScreens {
                     $composer.a0(-611502725);
                     // Assumes questionIndex is a valid index into ort.fragen. An empty list or
                     // an index past the end throws here.
-                    QuestionSet question = (QuestionSet) questions.get(questionIndex.g());
-                    int index = questionIndex.g();
+                    QuestionSet question = (QuestionSet) questions.get(questionIndex.getIntValue());
+                    int index = questionIndex.getIntValue();
                     int count = questions.size();
                     Q.l_2 fillModifier = r.u_2.a(baseModifier, 1.0F);
                     $composer.a0(-611500307);
@@ -2938,9 +2945,9 @@ public abstract class QuizScreens {
             l0.j_2.f_2.getClass();
             l0.n_2 nodeFactory = l0.i_2.b;
             M.b_2 columnContent = j0.T_2.i(modifier);
-            // When the composer's a_3 is not an E.d_2, E.t_2.E() runs, and if it returns, throw
+            // When the composer's a_3 is not an Applier, E.t_2.E() runs, and if it returns, throw
             // null raises a NullPointerException, so no node is emitted.
-            if (!(composer.a_3 instanceof E.d_2)) {
+            if (!(composer.a_3 instanceof Applier)) {
                 E.t_2.E();
                 throw null;
             }
@@ -3012,7 +3019,7 @@ public abstract class QuizScreens {
             Object rememberedQuery = composer.P();
             E.a0_2 empty = E.l_2.a;
             if (rememberedQuery == empty) {
-                rememberedQuery = E.t_2.J("", E.a0_2.m);
+                rememberedQuery = SnapshotStateKt.mutableStateOf("", SnapshotStateKt.structuralEqualityPolicy());
                 composer.m0(rememberedQuery);
             }
             MutableState query = (MutableState) rememberedQuery;
@@ -3154,7 +3161,7 @@ public abstract class QuizScreens {
             l0.j_2.f_2.getClass();
             l0.n_2 nodeFactory = l0.i_2.b;
             M.b_2 rowContent = j0.T_2.i(padded);
-            boolean hasApplier = composer.a_3 instanceof E.d_2;
+            boolean hasApplier = composer.a_3 instanceof Applier;
             if (!hasApplier) {
                 E.t_2.E();
                 throw null;
@@ -3279,7 +3286,7 @@ public abstract class QuizScreens {
             l0.j_2.f_2.getClass();
             l0.n_2 nodeFactory = l0.i_2.b;
             M.b_2 columnContent = j0.T_2.i(sheet);
-            boolean hasApplier = composer.a_3 instanceof E.d_2;
+            boolean hasApplier = composer.a_3 instanceof Applier;
             if (!hasApplier) {
                 E.t_2.E();
                 throw null;
@@ -3390,7 +3397,7 @@ public abstract class QuizScreens {
             l0.j_2.f_2.getClass();
             l0.n_2 nodeFactory = l0.i_2.b;
             M.b_2 boxContent = j0.T_2.i(overlay);
-            boolean hasApplier = composer.a_3 instanceof E.d_2;
+            boolean hasApplier = composer.a_3 instanceof Applier;
             if (!hasApplier) {
                 E.t_2.E();
                 throw null;
@@ -3498,16 +3505,16 @@ public abstract class QuizScreens {
             if (rememberedOption == empty) {
                 // stats.playerName is read only while the slot still holds E.l_2.a, so it seeds
                 // optionState once. Later changes to stats.playerName do not replace the stored value.
-                rememberedOption = E.t_2.J(stats.playerName, E.a0_2.m);
+                rememberedOption = SnapshotStateKt.mutableStateOf(stats.playerName, SnapshotStateKt.structuralEqualityPolicy());
                 composer.m0(rememberedOption);
             }
             MutableState optionState = (MutableState) rememberedOption;
             Object rememberedCounter = A.m_2.e(composer, false, -1882360306);
             if (rememberedCounter == empty) {
-                rememberedCounter = E.t_2.I(0);
+                rememberedCounter = SnapshotIntStateKt.mutableIntStateOf(0);
                 composer.m0(rememberedCounter);
             }
-            E.k0_2 counter = (E.k0_2) rememberedCounter;
+            MutableIntState counter = (MutableIntState) rememberedCounter;
             composer.t(false);
             // dirty >> 3 & 0x70 moves zurueck's slot from bits 7-9 to bits 4-6, its place as the
             // second argument of showSheetHeader. For example, 256 becomes 32. The constant 0x186
@@ -3544,31 +3551,31 @@ public abstract class QuizScreens {
             composer.a0(-1738747329);
             Object rememberedQuestion = composer.P();
             E.a0_2 empty = E.l_2.a;
-            E.a0_2 policy = E.a0_2.m;
+            SnapshotMutationPolicy policy = SnapshotStateKt.structuralEqualityPolicy();
             // The question is generated only while the slot is empty, so it stays the same across
             // repeated calls. Each AnswerCheck receives questionState.
             if (rememberedQuestion == empty) {
-                rememberedQuestion = E.t_2.J(QuestionGenerator.create(), policy);
+                rememberedQuestion = SnapshotStateKt.mutableStateOf(QuestionGenerator.create(), policy);
                 composer.m0(rememberedQuestion);
             }
             MutableState questionState = (MutableState) rememberedQuestion;
             Object rememberedAttempts = A.m_2.e(composer, false, -1738745200);
             if (rememberedAttempts == empty) {
-                rememberedAttempts = E.t_2.I(0);
+                rememberedAttempts = SnapshotIntStateKt.mutableIntStateOf(0);
                 composer.m0(rememberedAttempts);
             }
-            E.k0_2 attempts = (E.k0_2) rememberedAttempts;
+            MutableIntState attempts = (MutableIntState) rememberedAttempts;
             Object rememberedLock = A.m_2.e(composer, false, -1738743378);
             if (rememberedLock == empty) {
                 // lockState starts at 0L and errorState starts with no message, so the first
                 // showing has no error line.
-                rememberedLock = E.t_2.J(0L, policy);
+                rememberedLock = SnapshotStateKt.mutableStateOf(0L, policy);
                 composer.m0(rememberedLock);
             }
             MutableState lockState = (MutableState) rememberedLock;
             Object rememberedError = A.m_2.e(composer, false, -1738741746);
             if (rememberedError == empty) {
-                rememberedError = E.t_2.J("", policy);
+                rememberedError = SnapshotStateKt.mutableStateOf("", policy);
                 composer.m0(rememberedError);
             }
             MutableState errorState = (MutableState) rememberedError;
@@ -3608,8 +3615,8 @@ public abstract class QuizScreens {
             l0.n_2 nodeFactory = l0.i_2.b;
             M.b_2 boxContent = j0.T_2.i(overlayModifier);
             // The check is done once and reused for the nested column and row. If composer.a_3 is
-            // not an E.d_2, every layout step ends by throwing.
-            boolean applierOk = composer.a_3 instanceof E.d_2;
+            // not an Applier, every layout step ends by throwing.
+            boolean applierOk = composer.a_3 instanceof Applier;
             if (!applierOk) {
                 E.t_2.E();
                 throw null;
@@ -3787,10 +3794,10 @@ public abstract class QuizScreens {
             Object rememberedStars = composer.P();
             E.a0_2 empty = E.l_2.a;
             if (rememberedStars == empty) {
-                rememberedStars = E.t_2.I(0);
+                rememberedStars = SnapshotIntStateKt.mutableIntStateOf(0);
                 composer.m0(rememberedStars);
             }
-            E.k0_2 shownStars = (E.k0_2) rememberedStars;
+            MutableIntState shownStars = (MutableIntState) rememberedStars;
             composer.t(false);
             Unit unit = Unit.INSTANCE;
             composer.a0(1659345841);
@@ -3817,7 +3824,7 @@ public abstract class QuizScreens {
             l0.j_2.f_2.getClass();
             l0.n_2 nodeFactory = l0.i_2.b;
             M.b_2 columnContent = j0.T_2.i(columnModifier);
-            boolean applierOk = composer.a_3 instanceof E.d_2;
+            boolean applierOk = composer.a_3 instanceof Applier;
             if (!applierOk) {
                 E.t_2.E();
                 throw null;
@@ -3869,11 +3876,11 @@ public abstract class QuizScreens {
             for (int star = 1; star < 4; star++) {
                 // A revealed star scales to 1.0 and an unrevealed one to 0.6. Star n counts as
                 // revealed while n <= shownStars.g(), so a value of 2 fills stars 1 and 2.
-                State starScale = m.h_2.b(star <= shownStars.g() ? 1.0F : 0.6F, m.e_2.m(0.35F, 0.0F, null, 6), "st", composer, 3120, 20);
-                String starText = star <= shownStars.g() ? "\u2b50" : "\u2606";
+                State starScale = m.h_2.b(star <= shownStars.getIntValue() ? 1.0F : 0.6F, m.e_2.m(0.35F, 0.0F, null, 6), "st", composer, 3120, 20);
+                String starText = star <= shownStars.getIntValue() ? "\u2b50" : "\u2606";
                 long starSize = a.a_2.v(52);
                 long starColor;
-                if (star <= shownStars.g()) {
+                if (star <= shownStars.getIntValue()) {
                     starColor = highlightColor;
                 } else {
                     starColor = W.q_2.b(0.3F, W.q_2.c);

@@ -5,7 +5,12 @@ import android.graphics.Paint;
 import android.graphics.Typeface;
 
 import androidx.compose.foundation.layout.FillElement;
+import androidx.compose.runtime.Applier;
+import androidx.compose.runtime.MutableIntState;
 import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.SnapshotIntStateKt;
+import androidx.compose.runtime.SnapshotMutationPolicy;
+import androidx.compose.runtime.SnapshotStateKt;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
 import java.io.BufferedReader;
@@ -188,13 +193,13 @@ public abstract class QuizScreens2 {
             DailyTasks tasks = (DailyTasks) mapValue;
             Object tabValue = A.m_2.e(composer, false, -1260863310);
             if (tabValue == empty) {
-                tabValue = E.t_2.I(0);
+                tabValue = SnapshotIntStateKt.mutableIntStateOf(0);
                 composer.m0(tabValue);
             }
-            E.k0_2 tab = (E.k0_2) tabValue;
+            MutableIntState tab = (MutableIntState) tabValue;
             Object levelValue = A.m_2.e(composer, false, -1260861114);
             if (levelValue == empty) {
-                levelValue = E.t_2.J(null, E.a0_2.m);
+                levelValue = SnapshotStateKt.mutableStateOf(null, SnapshotStateKt.structuralEqualityPolicy());
                 composer.m0(levelValue);
             }
             MutableState levelHolder = (MutableState) levelValue;
@@ -207,7 +212,7 @@ public abstract class QuizScreens2 {
             E.r0_2 columnLocals = composer.p();
             l0.n_2 nodeFactory = l0.i_2.b;
             M.b_2 columnContent = j0.T_2.i(fill);
-            if (!(composer.a_3 instanceof E.d_2)) {
+            if (!(composer.a_3 instanceof Applier)) {
                 E.t_2.E();
                 throw null;
             }
@@ -223,7 +228,7 @@ public abstract class QuizScreens2 {
                 A.m_2.o(columnKey, composer, columnKey, l0.i_2.f);
             }
             A.m_2.p(0, columnContent, new E.I0_2(composer), composer, 2058660585);
-            int selectedTab = tab.g();
+            int selectedTab = tab.getIntValue();
             C.F0_2.a(selectedTab, androidx.compose.foundation.layout.b_2.i(modifierCompanion, 0.0f, 0.0f, 0.0f, 8, 7), W.q_2.f, 0L, null, null,
                     M.g_2.b(composer, -1260848397, new ModeTabsContent(vm, tab)), composer, 1573296);
             Q.l_2 paneModifier = r.u_2.a(androidx.compose.foundation.layout.c_2.d(modifierCompanion, 1.0f), 1.0f);
@@ -273,7 +278,7 @@ public abstract class QuizScreens2 {
                     // The question shown is the one at counter; after the last answer the panel
                     // shows the round result instead.
                     List round = level.questions;
-                    Question2 question = (Question2) round.get(Math.min(level.questionIndex.g(), round.size() - 1));
+                    Question2 question = (Question2) round.get(Math.min(level.questionIndex.getIntValue(), round.size() - 1));
                     AnswerSelection answer = (AnswerSelection) level.selection.getValue();
                     composer.a0(-1260814532);
                     boolean roundChanged = composer.i(level) | composer.i(question) | composer.i(vm);
@@ -321,7 +326,7 @@ public abstract class QuizScreens2 {
         } else {
             Q.i_2 modifierCompanion = Q.i_2.b;
             E.a0_2 empty = E.l_2.a;
-            E.a0_2 policy = E.a0_2.m;
+            SnapshotMutationPolicy policy = SnapshotStateKt.structuralEqualityPolicy();
             Context context = (Context) composer.m(AndroidCompositionLocals_androidKt.b);
             composer.a0(-1489253912);
             boolean contextChanged = composer.i(context);
@@ -340,46 +345,46 @@ public abstract class QuizScreens2 {
             Random random = (Random) randomValue;
             Object runningValue = A.m_2.e(composer, false, -1489248084);
             if (runningValue == empty) {
-                runningValue = E.t_2.J(Boolean.FALSE, policy);
+                runningValue = SnapshotStateKt.mutableStateOf(Boolean.FALSE, policy);
                 composer.m0(runningValue);
             }
             MutableState running = (MutableState) runningValue;
             Object recordValue = A.m_2.e(composer, false, -1489245716);
             if (recordValue == empty) {
-                recordValue = E.t_2.J(null, policy);
+                recordValue = SnapshotStateKt.mutableStateOf(null, policy);
                 composer.m0(recordValue);
             }
             MutableState newRecord = (MutableState) recordValue;
             Object correctValue = A.m_2.e(composer, false, -1489243381);
             if (correctValue == empty) {
-                correctValue = E.t_2.I(0);
+                correctValue = SnapshotIntStateKt.mutableIntStateOf(0);
                 composer.m0(correctValue);
             }
-            E.k0_2 correct = (E.k0_2) correctValue;
+            MutableIntState correct = (MutableIntState) correctValue;
             Object secondsValue = A.m_2.e(composer, false, -1489241045);
             if (secondsValue == empty) {
-                secondsValue = E.t_2.I(60);
+                secondsValue = SnapshotIntStateKt.mutableIntStateOf(60);
                 composer.m0(secondsValue);
             }
-            E.k0_2 seconds = (E.k0_2) secondsValue;
+            MutableIntState seconds = (MutableIntState) secondsValue;
             Object questionValue = A.m_2.e(composer, false, -1489238710);
             if (questionValue == empty) {
-                questionValue = E.t_2.J(null, policy);
+                questionValue = SnapshotStateKt.mutableStateOf(null, policy);
                 composer.m0(questionValue);
             }
             MutableState question = (MutableState) questionValue;
             Object answerValue = A.m_2.e(composer, false, -1489236406);
             if (answerValue == empty) {
-                answerValue = E.t_2.J(null, policy);
+                answerValue = SnapshotStateKt.mutableStateOf(null, policy);
                 composer.m0(answerValue);
             }
             MutableState answer = (MutableState) answerValue;
             Object indexValue = A.m_2.e(composer, false, -1489234102);
             if (indexValue == empty) {
-                indexValue = E.t_2.I(0);
+                indexValue = SnapshotIntStateKt.mutableIntStateOf(0);
                 composer.m0(indexValue);
             }
-            E.k0_2 index = (E.k0_2) indexValue;
+            MutableIntState index = (MutableIntState) indexValue;
             composer.t(false);
             boolean isRunning = QuizScreens.isExpanded(running);
             Boolean runningKey = Boolean.valueOf(isRunning);
@@ -402,7 +407,7 @@ public abstract class QuizScreens2 {
             E.r0_2 columnLocals = composer.p();
             l0.n_2 nodeFactory = l0.i_2.b;
             M.b_2 columnContent = j0.T_2.i(fill);
-            if (!(composer.a_3 instanceof E.d_2)) {
+            if (!(composer.a_3 instanceof Applier)) {
                 E.t_2.E();
                 throw null;
             }
@@ -484,17 +489,17 @@ public abstract class QuizScreens2 {
             composer.U();
         } else {
             E.a0_2 empty = E.l_2.a;
-            E.a0_2 policy = E.a0_2.m;
+            SnapshotMutationPolicy policy = SnapshotStateKt.structuralEqualityPolicy();
             composer.a0(1057818741);
             Object namesValue = composer.P();
             if (namesValue == empty) {
-                namesValue = E.t_2.J(Boolean.TRUE, policy);
+                namesValue = SnapshotStateKt.mutableStateOf(Boolean.TRUE, policy);
                 composer.m0(namesValue);
             }
             MutableState names = (MutableState) namesValue;
             Object selectedValue = A.m_2.e(composer, false, 1057821011);
             if (selectedValue == empty) {
-                selectedValue = E.t_2.J(null, policy);
+                selectedValue = SnapshotStateKt.mutableStateOf(null, policy);
                 composer.m0(selectedValue);
             }
             MutableState selected = (MutableState) selectedValue;
@@ -611,7 +616,7 @@ public abstract class QuizScreens2 {
         // not restart when the callback changes.
         Object callbackValue = A.m_2.e(composer, false, -1979424987);
         if (callbackValue == empty) {
-            callbackValue = E.t_2.J(callback, E.a0_2.m);
+            callbackValue = SnapshotStateKt.mutableStateOf(callback, SnapshotStateKt.structuralEqualityPolicy());
             composer.m0(callbackValue);
         }
         MutableState callbackHolder = (MutableState) callbackValue;
@@ -663,7 +668,7 @@ public abstract class QuizScreens2 {
         E.r0_2 columnLocals = composer.p();
         l0.n_2 nodeFactory = l0.i_2.b;
         M.b_2 columnContent = j0.T_2.i(m1.c_2.B(modifier, m1.c_2.x(composer)));
-        boolean validApplier = composer.a_3 instanceof E.d_2;
+        boolean validApplier = composer.a_3 instanceof Applier;
         if (!validApplier) {
             E.t_2.E();
             throw null;
@@ -721,7 +726,7 @@ public abstract class QuizScreens2 {
                     boolean questionChanged = composer.g(question);
                     Object typedValue = composer.P();
                     if (questionChanged || typedValue == empty) {
-                        typedValue = E.t_2.J("", E.a0_2.m);
+                        typedValue = SnapshotStateKt.mutableStateOf("", SnapshotStateKt.structuralEqualityPolicy());
                         composer.m0(typedValue);
                     }
                     MutableState typed = (MutableState) typedValue;
@@ -868,7 +873,7 @@ public abstract class QuizScreens2 {
             E.r0_2 columnLocals = composer.p();
             l0.n_2 nodeFactory = l0.i_2.b;
             M.b_2 columnContent = j0.T_2.i(androidx.compose.foundation.layout.c_2.d(modifierCompanion, 1.0f));
-            if (!(composer.a_3 instanceof E.d_2)) {
+            if (!(composer.a_3 instanceof Applier)) {
                 E.t_2.E();
                 throw null;
             }
@@ -936,7 +941,7 @@ public abstract class QuizScreens2 {
             E.r0_2 columnLocals = composer.p();
             l0.n_2 nodeFactory = l0.i_2.b;
             M.b_2 columnContent = j0.T_2.i(m1.c_2.B(modifier, m1.c_2.x(composer)));
-            if (!(composer.a_3 instanceof E.d_2)) {
+            if (!(composer.a_3 instanceof Applier)) {
                 E.t_2.E();
                 throw null;
             }
@@ -1029,7 +1034,7 @@ public abstract class QuizScreens2 {
             E.r0_2 rowLocals = composer.p();
             l0.n_2 nodeFactory = l0.i_2.b;
             M.b_2 rowContent = j0.T_2.i(androidx.compose.foundation.layout.c_2.d(modifierCompanion, 1.0f));
-            if (!(composer.a_3 instanceof E.d_2)) {
+            if (!(composer.a_3 instanceof Applier)) {
                 E.t_2.E();
                 throw null;
             }
@@ -1089,7 +1094,7 @@ public abstract class QuizScreens2 {
             E.r0_2 rowLocals = composer.p();
             l0.n_2 nodeFactory = l0.i_2.b;
             M.b_2 rowContent = j0.T_2.i(cardModifier);
-            boolean validApplier = composer.a_3 instanceof E.d_2;
+            boolean validApplier = composer.a_3 instanceof Applier;
             if (!validApplier) {
                 E.t_2.E();
                 throw null;

@@ -1,5 +1,9 @@
 package app.quiz;
 
+import androidx.compose.runtime.MutableIntState;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.SnapshotIntStateKt;
+import androidx.compose.runtime.SnapshotStateKt;
 import java.util.List;
 
 /**
@@ -7,27 +11,27 @@ import java.util.List;
  * indexes into missions.
  */
 public final class QuizState {
-    public final E.k0_2 stars;
+    public final MutableIntState stars;
 
-    public final E.k0_2 totalKm;
+    public final MutableIntState totalKm;
 
-    public final E.n0 finished;
+    public final MutableState finished;
 
     public final List missions;
 
-    public final E.k0_2 currentStep;
+    public final MutableIntState currentStep;
 
-    public final E.n0 guess;
+    public final MutableState guess;
 
-    public final E.n0 submitResult;
+    public final MutableState submitResult;
 
     public QuizState(List missions) {
         this.missions = missions;
-        this.currentStep = E.t_2.I(0);
-        this.totalKm = E.t_2.I(0);
-        this.submitResult = E.t_2.J(null, E.a0_2.m);
-        this.guess = E.t_2.J(null, E.a0_2.m);
-        this.stars = E.t_2.I(0);
-        this.finished = E.t_2.J(Boolean.FALSE, E.a0_2.m);
+        this.currentStep = SnapshotIntStateKt.mutableIntStateOf(0);
+        this.totalKm = SnapshotIntStateKt.mutableIntStateOf(0);
+        this.submitResult = SnapshotStateKt.mutableStateOf(null, SnapshotStateKt.structuralEqualityPolicy());
+        this.guess = SnapshotStateKt.mutableStateOf(null, SnapshotStateKt.structuralEqualityPolicy());
+        this.stars = SnapshotIntStateKt.mutableIntStateOf(0);
+        this.finished = SnapshotStateKt.mutableStateOf(Boolean.FALSE, SnapshotStateKt.structuralEqualityPolicy());
     }
 }

@@ -1,5 +1,6 @@
 package app.quiz;
 
+import androidx.compose.runtime.MutableIntState;
 import androidx.compose.runtime.State;
 import java.util.AbstractMap;
 import java.util.Collections;
@@ -33,7 +34,7 @@ public final class QuizStateUpdater implements x1.c_2 {
                 // The selection is stored for every answer, but step counts only correct ones.
                 levelState.selection.setValue(antwort);
                 if (antwort.richtig) {
-                    E.k0_2 step = levelState.correctCount;
+                    MutableIntState step = levelState.correctCount;
                     step.setIntValue(step.getIntValue() + 1);
                 }
                 break;

@@ -1,5 +1,7 @@
 package app.quiz;
 
+import androidx.compose.runtime.Applier;
+import androidx.compose.runtime.MutableIntState;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.State;
 import java.util.Iterator;
@@ -22,9 +24,9 @@ public final class RankingScreenContent implements x1.f {
     public final MutableState selectedPeriod;
     public final MutableState ranking;
     public final MutableState serverUnreachable;
-    public final E.k0_2 retryCounter;
+    public final MutableIntState retryCounter;
 
-    public RankingScreenContent(PlayerStats stats, x1.a_2 onEnableRanking, ProgressViewModel viewModel, MutableState selectedPeriod, MutableState ranking, MutableState serverUnreachable, E.k0_2 retryCounter) {
+    public RankingScreenContent(PlayerStats stats, x1.a_2 onEnableRanking, ProgressViewModel viewModel, MutableState selectedPeriod, MutableState ranking, MutableState serverUnreachable, MutableIntState retryCounter) {
         this.stats = stats;
         this.onEnableRanking = onEnableRanking;
         this.viewModel = viewModel;
@@ -51,7 +53,7 @@ public final class RankingScreenContent implements x1.f {
             boolean rankingEnabled = stats.online;
             Q.b_2 centerHorizontally = Q.a_2.t;
             Q.i_2 baseModifier = Q.i_2.b;
-            E.d_2 applier = composer.a_3;
+            Applier applier = composer.a_3;
             // The enabled branch shows the period row and the ranking area. The disabled branch
             // shows an explanation, the best mission score and a button that calls
             // onEnableRanking.
@@ -66,7 +68,7 @@ public final class RankingScreenContent implements x1.f {
                 l0.j_2.f_2.getClass();
                 l0.n_2 nodeFactory = l0.i_2.b;
                 M.b_2 skippableContent = j0.T_2.i(baseModifier);
-                boolean validApplier = applier instanceof E.d_2;
+                boolean validApplier = applier instanceof Applier;
                 if (!validApplier) {
                     E.t_2.E();
                     throw null;
@@ -272,7 +274,7 @@ public final class RankingScreenContent implements x1.f {
                 l0.j_2.f_2.getClass();
                 l0.n_2 nodeFactory = l0.i_2.b;
                 M.b_2 skippableContent = j0.T_2.i(columnModifier);
-                if (!(applier instanceof E.d_2)) {
+                if (!(applier instanceof Applier)) {
                     E.t_2.E();
                     throw null;
                 }

@@ -1,5 +1,6 @@
 package app.quiz;
 
+import androidx.compose.runtime.MutableIntState;
 import androidx.compose.runtime.MutableState;
 import kotlin.Unit;
 import kotlin.random.Random;
@@ -7,14 +8,14 @@ import kotlin.random.Random;
 public final class ResetAction implements x1.a_2 {
     public final ProgressViewModel viewModel;
     public final Random random;
-    public final E.k0_2 correctCount;
-    public final E.k0_2 remainingSeconds;
+    public final MutableIntState correctCount;
+    public final MutableIntState remainingSeconds;
     public final MutableState answer;
     public final MutableState question;
     public final MutableState newRecord;
     public final MutableState running;
 
-    public ResetAction(ProgressViewModel viewModel, Random random, E.k0_2 correctCount, E.k0_2 remainingSeconds, MutableState answer, MutableState question, MutableState newRecord, MutableState running) {
+    public ResetAction(ProgressViewModel viewModel, Random random, MutableIntState correctCount, MutableIntState remainingSeconds, MutableState answer, MutableState question, MutableState newRecord, MutableState running) {
         this.viewModel = viewModel;
         this.random = random;
         this.correctCount = correctCount;
@@ -32,9 +33,9 @@ public final class ResetAction implements x1.a_2 {
         SoundManager.playSound(sound, "whoosh", 0.0f, 6);
         // The combo and the correct count go to 0 and the seconds to 60 before a new question is
         // picked with -1. The answer and record slots are cleared, and running is set to true last.
-        quizState.combo.h(0);
-        this.correctCount.h(0);
-        this.remainingSeconds.h(60);
+        quizState.combo.setIntValue(0);
+        this.correctCount.setIntValue(0);
+        this.remainingSeconds.setIntValue(60);
         this.answer.setValue(null);
         this.question.setValue(QuizScreens2.pickRound(this.random, -1));
         this.newRecord.setValue(null);

@@ -1,5 +1,6 @@
 package app.quiz;
 
+import androidx.compose.runtime.MutableIntState;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 
@@ -8,10 +9,10 @@ import kotlin.jvm.internal.Intrinsics;
  * as a count.
  */
 public final class ResetButton implements x1.f {
-    public final E.k0_2 count;
+    public final MutableIntState count;
     public final int kind;
 
-    public ResetButton(E.k0_2 count, int kind) {
+    public ResetButton(MutableIntState count, int kind) {
         this.kind = kind;
         this.count = count;
     }
@@ -26,7 +27,7 @@ public final class ResetButton implements x1.f {
                 int changed = ((Number) changedArg).intValue();
                 Intrinsics.checkNotNullParameter(scope, "$this$OutlinedButton");
                 if ((changed & 17) != 16 || !composer.G()) {
-                    int taps = this.count.g();
+                    int taps = this.count.getIntValue();
                     String label = "\ud83d\uddd1\ufe0f Fortschritt zurücksetzen";
                     // A count of 0 shows the first label and 1 asks again. Any other value,
                     // including 2 and negatives, shows the final warning.
@@ -49,10 +50,10 @@ public final class ResetButton implements x1.f {
                 int changed2 = ((Number) changedArg).intValue();
                 Intrinsics.checkNotNullParameter(scope2, "$this$Button");
                 if ((changed2 & 17) != 16 || !composer2.G()) {
-                    E.k0_2 countdown = this.count;
+                    MutableIntState countdown = this.count;
                     // While the count is above 0, it is shown in the waiting label. At 0 or below,
                     // the ready text appears.
-                    String label = countdown.g() > 0 ? A.m_2.f(countdown.g(), "📖 Lies erst in Ruhe … ") : "Ich bin bereit – zu den Fragen! 🚀";
+                    String label = countdown.getIntValue() > 0 ? A.m_2.f(countdown.getIntValue(), "📖 Lies erst in Ruhe … ") : "Ich bin bereit – zu den Fragen! 🚀";
                     C.b1_2.b(label, null, W.q_2.c, a.a_2.v(17), null, y0.k_2.n, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer2, 200064, 0, 131026);
                 }
                 else {

@@ -2,6 +2,8 @@ package app.quiz;
 
 import androidx.compose.foundation.layout.FillElement;
 
+import androidx.compose.runtime.Applier;
+import androidx.compose.runtime.MutableIntState;
 import androidx.compose.runtime.MutableState;
 import java.util.Collection;
 import java.util.LinkedHashMap;
@@ -31,7 +33,7 @@ public final class ScreenLambda implements x1.f {
      */
     public final Object primaryState;
     /**
-     * Holds the selected-state holder, the x1.a_2 action, the difficulty callback or the E.k0_2 tab
+     * Holds the selected-state holder, the x1.a_2 action, the difficulty callback or the MutableIntState tab
      * state, depending on the screen.
      */
     public final Object secondArg;
@@ -73,7 +75,7 @@ public final class ScreenLambda implements x1.f {
      * Screen 3: the statistics tabs. quizData may be null, which leaves the group and per-state
      * counts empty.
      */
-    public ScreenLambda(PlayerStats stats, MissionSet quizData, E.k0_2 page, ProgressViewModel session) {
+    public ScreenLambda(PlayerStats stats, MissionSet quizData, MutableIntState page, ProgressViewModel session) {
         screenIndex = 3;
         this.firstArg = stats;
         this.primaryState = quizData;
@@ -110,7 +112,7 @@ public final class ScreenLambda implements x1.f {
                         E.r0_2 boxCompositionLocals = composer2.p();
                         l0.n_2 nodeFactory = l0.i_2.b;
                         M.b_2 materialized = j0.T_2.i(m);
-                        boolean validApplier = composer2.a_3 instanceof E.d_2;
+                        boolean validApplier = composer2.a_3 instanceof Applier;
                         if (!validApplier) {
                             // If E.t_2.E() returns instead of throwing, throw null still ends this
                             // path with a NullPointerException, so no node is ever emitted under a
@@ -230,7 +232,7 @@ public final class ScreenLambda implements x1.f {
                         E.r0_2 localMap = composer3.p();
                         l0.n_2 nodeFactory2 = l0.i_2.b;
                         M.b_2 mat = j0.T_2.i(panelModifier);
-                        boolean validApplier = composer3.a_3 instanceof E.d_2;
+                        boolean validApplier = composer3.a_3 instanceof Applier;
                         if (!validApplier) {
                             E.t_2.E();
                             throw null;
@@ -369,7 +371,7 @@ public final class ScreenLambda implements x1.f {
                         E.r0_2 rowLocals = composer4.p();
                         l0.n_2 nodeFactory3 = l0.i_2.b;
                         M.b_2 rowMat = j0.T_2.i(modifier6);
-                        boolean validApplier = composer4.a_3 instanceof E.d_2;
+                        boolean validApplier = composer4.a_3 instanceof Applier;
                         if (!validApplier) {
                             E.t_2.E();
                             throw null;
@@ -552,7 +554,7 @@ public final class ScreenLambda implements x1.f {
                         E.r0_2 columnLocals = composer5.p();
                         l0.n_2 columnNodeFactory = l0.i_2.b;
                         M.b_2 columnMat2 = j0.T_2.i(modifierCompanion);
-                        if (!(composer5.a_3 instanceof E.d_2)) {
+                        if (!(composer5.a_3 instanceof Applier)) {
                             E.t_2.E();
                             throw null;
                         }
@@ -589,16 +591,16 @@ public final class ScreenLambda implements x1.f {
                         composer5.t(true);
                         composer5.t(false);
                         composer5.t(false);
-                        E.k0_2 tab = (E.k0_2) second;
+                        MutableIntState tab = (MutableIntState) second;
                         // The tab row and the body below read g() separately. Both reads must
                         // agree on the same tab, so nothing between them may write
                         // tab.
-                        int selectedTab = tab.g();
+                        int selectedTab = tab.getIntValue();
                         long tabRowColor = W.q_2.f;
                         float tabPadding = 8;
                         C.F0_2.a(selectedTab, androidx.compose.foundation.layout.b_2.h(modifierCompanion, 0.0F, tabPadding, 1), tabRowColor, 0L, null, null,
                                 M.g_2.b(composer5, -1361238121, new BadgeTabsContent(session, tab)), composer5, 1573296);
-                        int shownTab = tab.g();
+                        int shownTab = tab.getIntValue();
                         // The value from tab.g() picks the tab body. 0 shows the stats
                         // grid, 1 shows the per-state grid, and any other value shows the group
                         // progress list.

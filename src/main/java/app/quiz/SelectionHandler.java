@@ -29,7 +29,7 @@ public final class SelectionHandler implements x1.c_2 {
             case 0:
                 Difficulty stufe = (Difficulty) obj;
                 Intrinsics.checkNotNullParameter(stufe, "stufe");
-                this.state.combo.h(0);
+                this.state.combo.setIntValue(0);
                 this.selected.setValue(new LevelState(stufe, GermanStatesKt.generateQuiz(stufe, this.state.getState().dqCountries, this.state.getState().dqHighScores)));
                 break;
             case 1:

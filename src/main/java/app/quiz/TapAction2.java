@@ -1,5 +1,6 @@
 package app.quiz;
 
+import androidx.compose.runtime.MutableIntState;
 import java.util.List;
 import kotlin.Unit;
 import kotlin.coroutines.EmptyCoroutineContext;
@@ -31,7 +32,7 @@ public final class TapAction2 implements x1.a_2 {
                 QuizState round = (QuizState) target;
                 Intrinsics.checkNotNullParameter(round, "round");
                 round.guess.setValue(null);
-                int nextStep = round.currentStep.g() + 1;
+                int nextStep = round.currentStep.getIntValue() + 1;
                 List missions = round.missions;
                 // When the next index reaches the question count, the run ends instead, so index
                 // never moves past the last question.
@@ -39,13 +40,13 @@ public final class TapAction2 implements x1.a_2 {
                     round.finished.setValue(Boolean.TRUE);
                     SoundManager sound2 = viewModel.sound;
                     SoundManager.playSound(sound2, "levelup", 0.0f, 6);
-                    if (round.stars.g() > viewModel.getState().missionRecord) {
+                    if (round.stars.getIntValue() > viewModel.getState().missionRecord) {
                         viewModel.aendern((kotlin.jvm.functions.Function1) new QuizStateUpdater(1, round));
                     }
                     viewModel.pruefeAbzeichen();
                     // Submits only when sharing is on, the score is at least 1, there are exactly
                     // 8 questions and no submission exists yet.
-                    if (viewModel.getState().online && round.stars.g() >= 1 && missions.size() == 8 && ((SubmitResult) round.submitResult.getValue()) == null) {
+                    if (viewModel.getState().online && round.stars.getIntValue() >= 1 && missions.size() == 8 && ((SubmitResult) round.submitResult.getValue()) == null) {
                         String name = viewModel.getState().nickname;
                         if (name.length() == 0) {
                             // An empty name is replaced and dispatched, so the state and the
@@ -59,17 +60,17 @@ public final class TapAction2 implements x1.a_2 {
                         BuildersKt.launch(viewModel.scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new FetchBadgeTask(name, round, viewModel, null));
                     }
                 } else {
-                    round.currentStep.h(round.currentStep.g() + 1);
+                    round.currentStep.setIntValue(round.currentStep.getIntValue() + 1);
                 }
                 return unit;
             default:
-                E.k0_2 taps = (E.k0_2) target;
-                taps.h(taps.g() + 1);
+                MutableIntState taps = (MutableIntState) target;
+                taps.setIntValue(taps.getIntValue() + 1);
                 // Every third tap dispatches DispatchFunction(7) and resets the count: after 1 and
                 // 2, the count of 3 fires and returns to 0.
-                if (taps.g() >= 3) {
+                if (taps.getIntValue() >= 3) {
                     viewModel.aendern((kotlin.jvm.functions.Function1) new DispatchFunction(7));
-                    taps.h(0);
+                    taps.setIntValue(0);
                 }
                 return unit;
         }

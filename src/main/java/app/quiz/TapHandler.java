@@ -1,6 +1,7 @@
 package app.quiz;
 
 import android.graphics.Paint;
+import androidx.compose.runtime.MutableIntState;
 import androidx.compose.runtime.MutableState;
 import kotlin.Unit;
 
@@ -36,7 +37,7 @@ public final class TapHandler implements x1.a_2 {
                 return unit;
             default:
                 Paint fillPaint = QuizScreens.fillPaint;
-                ((E.k0_2) target).h(index);
+                ((MutableIntState) target).setIntValue(index);
                 SoundManager.playSound(viewModel.sound, "tap", 0.0f, 6);
                 return unit;
         }

@@ -24,7 +24,7 @@ public final class ToggleCallback implements x1.c_2 {
             case 0: {
                 PlayerStats stats = (PlayerStats) obj;
                 Intrinsics.checkNotNullParameter(stats, "it");
-                return PlayerStats.copy(stats, null, 0, null, null, 0, null, this.viewModel.combo.g(), 0, 0, null, false, false, false, false, null, null, null, null, 0, null, 0, 2097087);
+                return PlayerStats.copy(stats, null, 0, null, null, 0, null, this.viewModel.combo.getIntValue(), 0, 0, null, false, false, false, false, null, null, null, null, 0, null, 0, 2097087);
             }
             case 1: {
                 boolean enabled = (Boolean) obj;

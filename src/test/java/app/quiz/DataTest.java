@@ -4,6 +4,7 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
 import android.content.Context;
+import androidx.compose.runtime.SnapshotStateKt;
 import java.util.ArrayList;
 import java.util.List;
 import kotlin.Unit;
@@ -48,7 +49,7 @@ public class DataTest {
             return Unit.INSTANCE;
         };
         // A tiny threshold leaves the decision to the outlines, not to the capital dots.
-        CountryTapHandler handler = new CountryTapHandler(projection, false, 0.001f, karte, E.t_2.J(onTap, E.a0_2.m));
+        CountryTapHandler handler = new CountryTapHandler(projection, false, 0.001f, karte, SnapshotStateKt.mutableStateOf(onTap, SnapshotStateKt.structuralEqualityPolicy()));
         for (GermanState state : (List<GermanState>) GermanStatesKt.states) {
             float x = projection.projectX(state.capitalLon);
             float y = projection.projectY(state.capitalLat);

@@ -543,8 +543,8 @@ public class GermanyQuizTest {
         for (int i = 0; i < correct.length; i++) {
             LevelState round = new LevelState(Difficulty.FORTGESCHRITTEN, GermanStatesKt.generateQuiz(Difficulty.FORTGESCHRITTEN,
                     vm.getState().dqCountries, vm.getState().dqHighScores));
-            round.questionIndex.h(9);
-            round.correctCount.h(correct[i]);
+            round.questionIndex.setIntValue(9);
+            round.correctCount.setIntValue(correct[i]);
             new NextQuestionAction(round, vm).d();
             assertEquals(correct[i] + " right", Integer.valueOf(rating[i]), round.rating.getValue());
         }

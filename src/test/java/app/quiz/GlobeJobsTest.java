@@ -36,7 +36,7 @@ public class GlobeJobsTest {
         // The home location is static (one per process); a test that moves it must not move it for the next one.
         LocationHelper.latitude = 51.16d;
         LocationHelper.longitude = 10.45d;
-        LocationHelper.refreshCount.h(0);
+        LocationHelper.refreshCount.setIntValue(0);
     }
 
     // ---- what the user does ----
@@ -200,11 +200,11 @@ public class GlobeJobsTest {
         Shadows.shadowOf(manager).setProviderEnabled("network", true);
         Shadows.shadowOf(manager).setLastKnownLocation("network", fix);
         String permission = "android.permission.ACCESS_COARSE_LOCATION";
-        int count = LocationHelper.refreshCount.g();
+        int count = LocationHelper.refreshCount.getIntValue();
 
         // Refused: nothing is read or saved.
         activity.onRequestPermissionsResult(1, new String[]{permission}, new int[]{-1});
-        assertEquals(count, LocationHelper.refreshCount.g());
+        assertEquals(count, LocationHelper.refreshCount.getIntValue());
         assertFalse(LocationHelper.preferences.contains("lat"));
         assertEquals(51.16d, LocationHelper.latitude, 0d);
 
@@ -319,13 +319,13 @@ public class GlobeJobsTest {
         String permission = "android.permission.ACCESS_COARSE_LOCATION";
         Shadows.shadowOf(activity.getApplication()).grantPermissions(permission);
         activity.onRequestPermissionsResult(1, new String[]{permission}, new int[]{0});
-        assertEquals(0, LocationHelper.refreshCount.g());
+        assertEquals(0, LocationHelper.refreshCount.getIntValue());
         Location fix = new Location("network");
         fix.setLatitude(53.5511d);
         fix.setLongitude(9.9937d);
         Shadows.shadowOf(manager).simulateLocation(fix);
         host.advance(100);
-        assertEquals(1, LocationHelper.refreshCount.g());
+        assertEquals(1, LocationHelper.refreshCount.getIntValue());
         assertEquals(53.55f, LocationHelper.preferences.getFloat("lat", 0f), 0f);
         Location later = new Location("network");
         later.setLatitude(40d);
@@ -333,7 +333,7 @@ public class GlobeJobsTest {
         Shadows.shadowOf(manager).simulateLocation(later);
         host.advance(100);
         assertEquals(53.55d, LocationHelper.latitude, 1e-9);
-        assertEquals(1, LocationHelper.refreshCount.g());
+        assertEquals(1, LocationHelper.refreshCount.getIntValue());
     }
 
     // ---- helpers: what the user sees, found in the host's tree ----

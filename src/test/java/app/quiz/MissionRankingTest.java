@@ -81,7 +81,7 @@ public class MissionRankingTest {
             assertEquals(Math.max(-80, Math.min(80, target.lat)), camera.latitude, 1e-6);
             assertEquals(target.lon, AboutScreen.normalizeDegrees(camera.longitude), 1e-6);
             host.touch(300, 1500);
-            assertEquals(3 * (i + 1), round.stars.g());
+            assertEquals(3 * (i + 1), round.stars.getIntValue());
             host.tap(i < 7 ? "Nächstes Ziel ➜" : "Ergebnis 🏁");
         }
         screen = host.screen();
@@ -160,8 +160,8 @@ public class MissionRankingTest {
             assertEquals(expected[i], hint.stars);
             host.tap(i < 3 ? "Nächstes Ziel ➜" : "Ergebnis 🏁");
         }
-        assertEquals(6, round.stars.g());
-        assertEquals(1480, round.totalKm.g(), 8);
+        assertEquals(6, round.stars.getIntValue());
+        assertEquals(1480, round.totalKm.getIntValue(), 8);
         assertTrue(host.screen(), host.screen().contains("Du hast 6 von 12 Sternen gesammelt."));
     }
 
@@ -240,7 +240,7 @@ public class MissionRankingTest {
             host.tap("Tippen zum Weitermachen");
         }
         QuizState round = activity.vm.getKartenRunde();
-        MissionTarget target = (MissionTarget) round.missions.get(round.currentStep.g());
+        MissionTarget target = (MissionTarget) round.missions.get(round.currentStep.getIntValue());
         MapCamera camera = (MapCamera) Launcher.field(Launcher.globe(host), "mapCamera");
         camera.animateTo(target.lat + 2, target.lon, 1.22f);
         host.advance(2000);
