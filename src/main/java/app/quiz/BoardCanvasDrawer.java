@@ -92,8 +92,8 @@ public final class BoardCanvasDrawer implements x1.c_2 {
         // see labels drawn in this pass.
         labelBoxes.clear();
         MissionSet data = globe.dataSet;
-        // Only the first highlight entries are drawn. ranks, weights, sizes and offsets are read
-        // in parallel, so each must hold at least highlight items.
+        // Only the first markerCount entries are drawn. markerPoints, markerX, markerY and markerFade are
+        // read in parallel, so each must hold at least markerCount items.
         int count = globe.markerCount;
         for (int i = 0; i < count; i++) {
             int point = globe.markerPoints[i];
@@ -101,9 +101,9 @@ public final class BoardCanvasDrawer implements x1.c_2 {
             float y = globe.markerY[i];
             float fade = globe.markerFade[i];
             List regions = MissionCatalog.regions;
-            // Ranks below regions.size() are built-in regions. Higher ranks index the dataSet
-            // arrays shifted by the region count. For example, with 16 regions, rank 20 reads
-            // types[4] and names[4]. dataSet must be non-null whenever such a rank appears.
+            // Points below regions.size() are built-in regions. Higher points index the dataSet
+            // arrays shifted by the region count. For example, with 16 regions, point 20 reads
+            // types[4] and names[4]. dataSet must be non-null whenever such a point appears.
             boolean isRegion = point < regions.size();
             long color;
             String symbol;
@@ -132,7 +132,7 @@ public final class BoardCanvasDrawer implements x1.c_2 {
             if (isRegion && stars == null) {
                 pulseFactor = 1.0f + (((float) Math.sin((phase * 3.0f) + point)) * 0.08f);
             }
-            // offsets[i] scales every alpha of this entry. At 1.0 the outline gets 255, the fill
+            // markerFade[i] scales every alpha of this entry. At 1.0 the outline gets 255, the fill
             // 234 and the halo 89.
             int alpha = (int) (fade * 255);
             Paint fill = globe.fillPaint;

@@ -111,7 +111,7 @@ public final class CountryTapHandler implements x1.c_2 {
                             }
                         }
                     }
-                    // The first state in lazyTasks order that contains the point wins. If no state
+                    // The first state in statesBySize order that contains the point wins. If no state
                     // contains it, no callback is made.
                     if (inside) {
                         found = element;

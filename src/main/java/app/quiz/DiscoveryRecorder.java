@@ -47,7 +47,7 @@ public final class DiscoveryRecorder implements x1.a_2 {
                 Integer index = this.index;
                 if (index != null) {
                     int it = index;
-                    // Daily progress counts only when this entry's flag equals the reward of
+                    // Daily progress counts only when this entry's flag equals the stateIndex of
                     // today's task and the task is not yet marked done for today. Reaching 5
                     // awards a badge and 100 XP.
                     if (datum.states[it] == dailyTask.stateIndex && !Intrinsics.areEqual(explorer.getState().dailyDone, todayIso)) {

@@ -1,10 +1,10 @@
 package app.quiz
 
-import androidx.compose.runtime.MutableIntState
-import androidx.compose.runtime.MutableFloatState
-import androidx.compose.runtime.MutableState
 import android.opengl.GLSurfaceView
 import android.opengl.Matrix
+import androidx.compose.runtime.MutableFloatState
+import androidx.compose.runtime.MutableIntState
+import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.withFrameNanos
 import kotlinx.coroutines.CoroutineScope
 import kotlin.coroutines.Continuation

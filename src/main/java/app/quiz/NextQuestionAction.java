@@ -24,7 +24,7 @@ public final class NextQuestionAction extends y1.g_2 implements x1.a_2 {
         // shown.
         dqRundeZustand.selection.setValue(null);
         MutableIntState counter = dqRundeZustand.questionIndex;
-        // The counter advances while another badge entry follows. On the last one, the round is
+        // The question index advances while another question follows. On the last one, the round is
         // finished instead.
         if (counter.getIntValue() + 1 < dqRundeZustand.questions.size()) {
             counter.setIntValue(counter.getIntValue() + 1);
@@ -48,7 +48,7 @@ public final class NextQuestionAction extends y1.g_2 implements x1.a_2 {
             progressViewModel.xpAnzeigen((schwierigkeit.ordinal() + 1) * (rating * 10) + 10, rating == 3 ? "Perfekte Runde!" : "Runde geschafft");
             SoundManager.playSound(progressViewModel.sound, "levelup", 0.0f, 6);
             progressViewModel.pruefeAbzeichen();
-            // Setting the dialog value last shows the rating after all progress updates are made.
+            // Setting the rating last shows it after all progress updates are made.
             dqRundeZustand.rating.setValue(Integer.valueOf(rating));
         }
         return kotlin.Unit.INSTANCE;

@@ -1,7 +1,7 @@
 package app.quiz
 
-import androidx.compose.runtime.MutableIntState
 import android.content.Context
+import androidx.compose.runtime.MutableIntState
 import androidx.compose.runtime.getValue
 import androidx.compose.runtime.mutableIntStateOf
 import androidx.compose.runtime.mutableStateListOf

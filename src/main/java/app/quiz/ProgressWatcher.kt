@@ -1,11 +1,11 @@
 package app.quiz
 
-import kotlin.jvm.internal.Ref
 import androidx.compose.runtime.MutableFloatState
 import androidx.compose.runtime.withFrameNanos
 import kotlinx.coroutines.CoroutineScope
 import kotlin.coroutines.Continuation
 import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
+import kotlin.jvm.internal.Ref
 
 /** Java starts it as a suspend block: j(scope, continuation); the completion passed in is unused. */
 class ProgressWatcher(

@@ -163,7 +163,7 @@ public final class QuizScreenLambda implements x1.f {
                         return Unit.INSTANCE;
                     }
                     LevelState levelState = (LevelState) state;
-                    // A non-null dialog value counts as an open dialog, whatever its number.
+                    // A non-null rating counts as an open dialog, whatever its number.
                     boolean dialogOpen = ((Integer) levelState.rating.getValue()) != null;
                     boolean hasAnswered = pendingAnswer != null;
                     Question2 current = (Question2) question;
@@ -252,13 +252,13 @@ public final class QuizScreenLambda implements x1.f {
                     composer.a0(1548315610);
                     MutableIntState step = levelState.correctCount;
                     ProgressViewModel quiz = (ProgressViewModel) onAnswer;
-                    List badges = levelState.questions;
+                    List questions = levelState.questions;
 
-                    // While the dialog value is non-null the panel shows only the progress pane.
+                    // While the rating is non-null the panel shows only the progress pane.
                     // The header, bar and answer card are skipped.
                     if (dialog != null) {
                         int stepValue = step.getIntValue();
-                        int size = badges.size();
+                        int size = questions.size();
                         int dialogValue = dialog;
                         composer.a0(1548318536);
                         // A non-short-circuit | is used, so composer.i runs for both quiz and
@@ -310,10 +310,10 @@ public final class QuizScreenLambda implements x1.f {
                         }
                         A.m_2.p(0, rowContent, new E.I0_2(composer), composer, 2058660585);
                         String prompt = levelState.level.prompt;
-                        MutableIntState counter = levelState.questionIndex;
-                        // The counter is zero-based and is shown one-based. For example, counter 0
-                        // with 10 badges gives "<prompt> Frage 1 von 10".
-                        String header = prompt + " Frage " + (counter.getIntValue() + 1) + " von " + badges.size();
+                        MutableIntState questionIndex = levelState.questionIndex;
+                        // The question index is zero-based and is shown one-based. For example, index 0
+                        // with 10 questions gives "<prompt> Frage 1 von 10".
+                        String header = prompt + " Frage " + (questionIndex.getIntValue() + 1) + " von " + questions.size();
                         y0.k_2 bold = y0.k_2.n;
                         C.b1_2.b(header, null, accent, 0L, null, bold, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 196992, 0, 131034);
                         n.o_2.c(composer, r.T_2.a(modifier, 1.0F));
@@ -345,7 +345,7 @@ public final class QuizScreenLambda implements x1.f {
                         x1.a_2 progress = (x1.a_2) progressSlot;
                         composer.t(false);
                         C.V_2.b(progress, barModifier, accent, trackColor, 0, composer, 3456);
-                        composer.Y(1548350313, counter.getIntValue());
+                        composer.Y(1548350313, questionIndex.getIntValue());
                         Q.l_2 cardModifier = r.u_2.a(modifier, 1.0F);
                         composer.a0(1548352160);
                         boolean selectChanged = composer.i(levelState);

@@ -275,7 +275,7 @@ public abstract class QuizScreens2 {
                     composer.t(false);
                     LevelPane(vm, tasks, (x1.c_2) onLevel, composer, dirty & 14 | 64);
                 } else {
-                    // The question shown is the one at counter; after the last answer the panel
+                    // The question shown is the one at questionIndex; after the last answer the panel
                     // shows the round result instead.
                     List round = level.questions;
                     Question2 question = (Question2) round.get(Math.min(level.questionIndex.getIntValue(), round.size() - 1));

@@ -1,7 +1,7 @@
 package app.quiz
 
-import androidx.compose.runtime.MutableState
 import android.content.Context
+import androidx.compose.runtime.MutableState
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
